@@ -1,0 +1,242 @@
+package alertdialog;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import B3.Unit;
+
+import F.MaterialTheme;
+import F.SurfaceKt;
+
+import G0.Dp;
+
+import H.Applier;
+import H.ComposablesKt;
+import H.Composer;
+import H.ComposerKt;
+import H.CompositionLocalMap;
+import H.SkippableUpdater;
+import H.Updater;
+
+import O3.Function0;
+import O3.Function1;
+import O3.Function2;
+import O3.Function3;
+
+import P.ComposableLambdaKt;
+
+import P3.Intrinsics;
+import P3.Lambda;
+
+import T.Alignment;
+import T.Modifier;
+
+import W.ClipKt;
+
+import Z.u0_2;
+
+import m0.LayoutKt;
+import m0.MeasurePolicy;
+
+import o0.ComposeUiNode;
+
+import r.BoxScope;
+
+import w.RoundedCornerShapeKt;
+
+/**
+ * Outer dialog layout: a box holding the surface with DialogTextContent. When an icon is given, it
+ * also holds a 72 dp round badge over the surface's top edge.
+ */
+final class DialogLayout extends Lambda implements Function2 {
+
+    final Function2    icon;
+    final String       title;
+    final ContentSlot message;
+    final Function3    buttons;
+    final SmartButton  button3;
+    final Function1    onDismissRequest;
+    final SmartButton  button2;
+    final SmartButton  button1;
+
+    /**
+     * Same argument order as DialogTextContent, including button3 before the callback. All values
+     * are forwarded unchanged.
+     */
+    DialogLayout(final Function2                                     function2,
+                 final String                                        s,
+                 final ContentSlot                                   contentSlot,
+                 final Function3                                     function3,
+                 final SmartButton                                   smartButton,
+                 final Function1                                     intCallback,
+                 final SmartButton                                   smartButton2,
+                 final SmartButton                                   smartButton3)
+    {
+        super(2);
+        icon = function2;
+        title = s;
+        message = contentSlot;
+        buttons = function3;
+        button3 = smartButton;
+        onDismissRequest = intCallback;
+        button2 = smartButton2;
+        button1 = smartButton3;
+    }
+
+    public final void render(final Composer composer,
+                             final int      i)
+    {
+        // Same skip rule as DialogTextContent: mask 11 must leave exactly bit 1 set and
+        // composer.C() must return true.
+        if ((i & 11) == 2 && composer.C()) {
+            composer.f();
+            return ;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(621003657,
+                                       i,
+                                       -1,
+                                       "com.norrifen.smartalert.SmartAlertDialog.<anonymous>.<anonymous> (SmartAlertDialog.kt:211)");
+        }
+        final Function2   function2 = icon;
+        final String      str = title;
+        final ContentSlot contentSlot = message;
+        final Function3   function3 = buttons;
+        final SmartButton smartButton = button3;
+        final Function1   intCallback = onDismissRequest;
+        final SmartButton smartButton2 = button2;
+        final SmartButton smartButton3 = button1;
+        composer.h(733328855);
+        Modifier.Companion companion = Modifier.Companion;
+        MeasurePolicy g = BoxKt.g(
+                Alignment.Companion.k(),
+                false,
+                composer,
+                0);
+        composer.h(-1323940314);
+        int a2 = ComposablesKt.a(composer, 0);
+        CompositionLocalMap s = composer.s();
+        ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+        Function0 a3 = companion2.a();
+        Function3 c = LayoutKt.a(companion);
+        if (!(composer.L() instanceof Applier)) {
+            ComposablesKt.b();
+        }
+        composer.B();
+        if (composer.q()) {
+            composer.R(a3);
+        } else {
+            composer.u();
+        }
+        Composer a4 = Updater.a(composer);
+        Updater.b(a4, g, companion2.c());
+        Updater.b(a4, s, companion2.e());
+        Function2 b = companion2.b();
+        if (a4.q() || !Intrinsics.b(a4.j(), Integer.valueOf(a2))) {
+            a4.A(Integer.valueOf(a2));
+            a4.z(Integer.valueOf(a2), b);
+        }
+        c.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        composer.h(2058660585);
+        BoxScope aVar = BoxScopeInstance.INSTANCE;
+        // With an icon, the surface is pushed down so the icon badge can overlap its top edge
+        Modifier m = function2 == null ? companion : PaddingKt.m(companion, 0.0f, Dp.f(36), 0.0f, 0.0f, 13, (Object) null);
+        MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+        // The lambda key -1463318520 is the same number DialogTextContent passes to its trace
+        // start. The surface colour expression is repeated for the badge, so both always get the
+        // same colour.
+        SurfaceKt.a(m, materialTheme.b(composer, MaterialTheme.b).c(), u0_2.g(materialTheme.a(composer, MaterialTheme.b).a(), x3.c_2.b(materialTheme.a(composer, MaterialTheme.b), composer, 0)), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.b(composer, -1463318520, true, new DialogTextContent(function2, str, contentSlot, function3, smartButton, intCallback, smartButton2, smartButton3)), composer, 12582912, 120);
+        // The badge is emitted after the surface so it draws on top of it. Moving this block
+        // before the surface would cover the badge's lower half.
+        composer.h(92688183);
+        if (function2 != null) {
+            Modifier a5 = aVar.a(companion, Alignment.Companion.j());
+            // One size value feeds both the badge and the inner clipped box, so they cannot drift
+            // apart.
+            float size = 72;
+            Modifier badge = BackgroundKt.c(SizeKt.l(a5, Dp.f(size)), u0_2.g(materialTheme.a(composer, MaterialTheme.b).a(), x3.c_2.b(materialTheme.a(composer, MaterialTheme.b), composer, 0)), RoundedCornerShapeKt.a(50));
+            composer.h(733328855);
+            MeasurePolicy g2 = BoxKt.g(Alignment.Companion.k(), false, composer, 0);
+            composer.h(-1323940314);
+            int a6 = ComposablesKt.a(composer, 0);
+            CompositionLocalMap s2 = composer.s();
+            Function0 a7 = companion2.a();
+            Function3 c2 = LayoutKt.a(badge);
+            if (!(composer.L() instanceof Applier)) {
+                ComposablesKt.b();
+            }
+            composer.B();
+            if (composer.q()) {
+                composer.R(a7);
+            } else {
+                composer.u();
+            }
+            Composer a8 = Updater.a(composer);
+            Updater.b(a8, g2, companion2.c());
+            Updater.b(a8, s2, companion2.e());
+            Function2 b2 = companion2.b();
+            if (a8.q() || !Intrinsics.b(a8.j(), Integer.valueOf(a6))) {
+                a8.A(Integer.valueOf(a6));
+                a8.z(Integer.valueOf(a6), b2);
+            }
+            c2.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            composer.h(2058660585);
+            // The icon sits in a second, clipped box with 8 dp padding rather than directly on the
+            // badge.
+            Modifier clipped = ClipKt.a(SizeKt.l(PaddingKt.i(companion, Dp.f(8)), Dp.f(size)), RoundedCornerShapeKt.f());
+            composer.h(733328855);
+            MeasurePolicy g3 = BoxKt.g(Alignment.Companion.k(), false, composer, 0);
+            composer.h(-1323940314);
+            int a9 = ComposablesKt.a(composer, 0);
+            CompositionLocalMap s3 = composer.s();
+            Function0 a10 = companion2.a();
+            Function3 c3 = LayoutKt.a(clipped);
+            if (!(composer.L() instanceof Applier)) {
+                ComposablesKt.b();
+            }
+            composer.B();
+            if (composer.q()) {
+                composer.R(a10);
+            } else {
+                composer.u();
+            }
+            Composer a11 = Updater.a(composer);
+            Updater.b(a11, g3, companion2.c());
+            Updater.b(a11, s3, companion2.e());
+            Function2 b3 = companion2.b();
+            if (a11.q() || !Intrinsics.b(a11.j(), Integer.valueOf(a9))) {
+                a11.A(Integer.valueOf(a9));
+                a11.z(Integer.valueOf(a9), b3);
+            }
+            c3.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            composer.h(2058660585);
+            // The icon receives flag 0, so none of the caller's change bits reach it.
+            function2.invoke(composer, 0);
+            composer.H();
+            composer.I();
+            composer.H();
+            composer.H();
+            composer.H();
+            composer.I();
+            composer.H();
+            composer.H();
+        }
+        composer.H();
+        composer.H();
+        composer.I();
+        composer.H();
+        composer.H();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object object) {
+        this.render((Composer) composer, ((Number) object).intValue());
+        return Unit.INSTANCE;
+    }
+}

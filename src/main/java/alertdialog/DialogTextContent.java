@@ -1,0 +1,272 @@
+package alertdialog;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import B3.Unit;
+
+import F.MaterialTheme;
+import F.TextKt;
+
+import F0.TextAlign;
+
+import G0.Dp;
+
+import H.Applier;
+import H.ComposablesKt;
+import H.Composer;
+import H.ComposerKt;
+import H.CompositionLocalMap;
+import H.SkippableUpdater;
+import H.Updater;
+
+import O3.Function0;
+import O3.Function1;
+import O3.Function2;
+import O3.Function3;
+
+import P3.Intrinsics;
+import P3.Lambda;
+
+import T.Alignment;
+import T.Modifier;
+
+import m0.LayoutKt;
+import m0.MeasurePolicy;
+
+import o.ScrollKt;
+
+import o0.ComposeUiNode;
+
+import r.Arrangement;
+import r.ColumnKt;
+import r.ColumnScope;
+import r.ColumnScopeInstance;
+import r.RowKt;
+import r.RowScope;
+import r.RowScopeInstance;
+import r.SpacerKt;
+
+import u0.TextStyle;
+
+import z0.FontWeight;
+
+/**
+ * Body of the dialog surface, top to bottom: an icon spacer, the title, the caller's content in a
+ * scrollable column, the optional message slot and a row of up to three buttons. Each render reads
+ * the values captured at construction.
+ */
+final class DialogTextContent extends Lambda implements Function2 {
+
+    final Function2 icon;
+    final String title;
+    final ContentSlot message;
+    final Function3 buttons;
+    final SmartButton button3;
+    final Function1 onDismissRequest;
+    final SmartButton button2;
+    final SmartButton button1;
+
+    /**
+     * The argument order is icon, title, message, content, button3, dismiss callback, button2,
+     * button1. The third button comes before the callback, so a swapped call site still compiles.
+     */
+    DialogTextContent(Function2 function2, String s, ContentSlot contentSlot, Function3 function3, SmartButton smartButton, Function1 intCallback, SmartButton smartButton2, SmartButton smartButton3) {
+        super(2);
+        icon = function2;
+        title = s;
+        message = contentSlot;
+        buttons = function3;
+        button3 = smartButton;
+        onDismissRequest = intCallback;
+        button2 = smartButton2;
+        button1 = smartButton3;
+    }
+
+    public final void render(Composer composer, int i) {
+        // Mask 11 keeps bits 0, 1 and 3. The early return happens only when bit 1 alone is set
+        // among those and composer.C() returns true. Any other pattern re-emits the whole body.
+        if ((i & 11) == 2 && composer.C()) {
+            composer.f();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
+                    -1463318520,
+                    i,
+                    -1,
+                    "com.norrifen.smartalert.SmartAlertDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SmartAlertDialog.kt:221)");
+        }
+        final Function2 function2 = icon;
+        final String str = title;
+        final ContentSlot contentSlot = message;
+        final Function3 function3 = buttons;
+        final SmartButton smartButton = button3;
+        final Function1 intCallback = onDismissRequest;
+        final SmartButton smartButton2 = button2;
+        final SmartButton smartButton3 = button1;
+
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier l = PaddingKt.i(companion, Dp.f(16));
+        composer.h(-483455358);
+        MeasurePolicy a2 = ColumnKt.a(Arrangement.INSTANCE.e(), Alignment.Companion.h(), composer, 0);
+        composer.h(-1323940314);
+        int a3 = ComposablesKt.a(composer, 0);
+        CompositionLocalMap s = composer.s();
+        ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+        Function0 a4 = companion2.a();
+        Function3 c = LayoutKt.a(l);
+        if (!(composer.L() instanceof Applier)) {
+            ComposablesKt.b();
+        }
+        composer.B();
+        if (composer.q()) {
+            composer.R(a4);
+        } else {
+            composer.u();
+        }
+        Composer a5 = Updater.a(composer);
+        Updater.b(a5, a2, companion2.c());
+        Updater.b(a5, s, companion2.e());
+        Function2 b = companion2.b();
+        if (a5.q() || !Intrinsics.b(a5.j(), Integer.valueOf(a3))) {
+            a5.A(Integer.valueOf(a3));
+            a5.z(Integer.valueOf(a3), b);
+        }
+        c.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        composer.h(2058660585);
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+        composer.h(-817639916);
+        if (function2 != null) {
+            // Leaves room for the icon badge that overlaps the top edge
+            SpacerKt.a(SizeKt.i(companion, Dp.f(20)), composer, 6);
+        }
+        composer.H();
+        composer.h(-817639758);
+        // Only null removes the title. An empty string still emits a centred bold text element.
+        if (str != null) {
+            TextStyle matchParent = MaterialTheme.INSTANCE.c(composer, MaterialTheme.b).m();
+            int textAlign = TextAlign.Companion.a();
+            TextKt.b(str, SizeKt.h(companion, 0.0f, 1, (Object) null), 0L, 0L, null, FontWeight.Companion.a(), null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 1, 0, null, matchParent, composer, 196656, 3072, 56796);
+        }
+        composer.H();
+        composer.h(-817639254);
+        // The 16 dp header gap appears only with an icon or a title. Without either, the content
+        // starts directly below the column's own 16 dp padding.
+        if (function2 != null || str != null) {
+            SpacerKt.a(SizeKt.i(companion, Dp.f(16)), composer, 6);
+        }
+        composer.H();
+        // Scrollable body that takes the remaining height of the column
+        Modifier a6 = columnScope.a(ScrollKt.d(companion, ScrollKt.a(0, composer, 0, 1), false, null, false, 14, (Object) null), 1.0f, false);
+        composer.h(-483455358);
+        MeasurePolicy a7 = ColumnKt.a(Arrangement.INSTANCE.e(), Alignment.Companion.h(), composer, 0);
+        composer.h(-1323940314);
+        int a8 = ComposablesKt.a(composer, 0);
+        CompositionLocalMap s2 = composer.s();
+        Function0 a9 = companion2.a();
+        Function3 c2 = LayoutKt.a(a6);
+        if (!(composer.L() instanceof Applier)) {
+            ComposablesKt.b();
+        }
+        composer.B();
+        if (composer.q()) {
+            composer.R(a9);
+        } else {
+            composer.u();
+        }
+        Composer a10 = Updater.a(composer);
+        Updater.b(a10, a7, companion2.c());
+        Updater.b(a10, s2, companion2.e());
+        Function2 b2 = companion2.b();
+        if (a10.q() || !Intrinsics.b(a10.j(), Integer.valueOf(a8))) {
+            a10.A(Integer.valueOf(a8));
+            a10.z(Integer.valueOf(a8), b2);
+        }
+        c2.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        composer.h(2058660585);
+        function3.invoke(columnScope, composer, 6);
+        composer.H();
+        composer.I();
+        composer.H();
+        composer.H();
+        // This 16 dp gap always follows the content, whether or not a message slot is present.
+        SpacerKt.a(SizeKt.i(companion, Dp.f(16)), composer, 6);
+        composer.h(-817638628);
+        // The message slot brings its own trailing 16 dp gap. The button row therefore always sits
+        // 16 dp below whichever block is last.
+        if (contentSlot != null) {
+            contentSlot.render(composer, 0);
+            SpacerKt.a(SizeKt.i(companion, Dp.f(16)), composer, 6);
+        }
+        composer.H();
+        Modifier f3 = SizeKt.h(companion, 0.0f, 1, (Object) null);
+        composer.h(693286680);
+        MeasurePolicy a11 = RowKt.a(Arrangement.INSTANCE.d(), Alignment.Companion.i(), composer, 0);
+        composer.h(-1323940314);
+        int a12 = ComposablesKt.a(composer, 0);
+        CompositionLocalMap s3 = composer.s();
+        Function0 a13 = companion2.a();
+        Function3 c3 = LayoutKt.a(f3);
+        if (!(composer.L() instanceof Applier)) {
+            ComposablesKt.b();
+        }
+        composer.B();
+        if (composer.q()) {
+            composer.R(a13);
+        } else {
+            composer.u();
+        }
+        Composer a14 = Updater.a(composer);
+        Updater.b(a14, a11, companion2.c());
+        Updater.b(a14, s3, companion2.e());
+        Function2 b3 = companion2.b();
+        if (a14.q() || !Intrinsics.b(a14.j(), Integer.valueOf(a12))) {
+            a14.A(Integer.valueOf(a12));
+            a14.z(Integer.valueOf(a12), b3);
+        }
+        c3.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        composer.h(2058660585);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        composer.h(1468564691);
+        // Row order is button3 at the start, then the weighted spacer, then button2 and button1 at
+        // the end. Each button passes its slot number (3, 2 or 1), and that number is later handed
+        // to the dismiss callback.
+        if (smartButton != null) {
+            smartButton.display(3, intCallback, composer, 6);
+            Unit unit = Unit.INSTANCE;
+        }
+        composer.H();
+        // Pushes the remaining buttons to the end of the row
+        SpacerKt.a(RowScope.b(rowScope, companion, 1.0f, false, 2, (Object) null), composer, 0);
+        composer.h(1468565045);
+        if (smartButton2 != null) {
+            smartButton2.display(2, intCallback, composer, 6);
+            Unit unit2 = Unit.INSTANCE;
+        }
+        composer.H();
+        composer.h(-817637584);
+        if (smartButton3 != null) {
+            smartButton3.display(1, intCallback, composer, 6);
+            Unit unit3 = Unit.INSTANCE;
+        }
+        composer.H();
+        composer.H();
+        composer.I();
+        composer.H();
+        composer.H();
+        composer.H();
+        composer.I();
+        composer.H();
+        composer.H();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object object) {
+        render((Composer) composer, ((Number) object).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package alertdialog;
+
+import B3.v_2;
+
+import O3.l_2;
+
+import P3.o_2;
+
+/**
+ * invoke ignores its argument, so this is a no-op. l throws on null or non-Boolean input.
+ */
+final class Lambda11BooleanCallback extends o_2 implements l_2 {
+    public static final Lambda11BooleanCallback INSTANCE = new Lambda11BooleanCallback();
+
+    Lambda11BooleanCallback() {
+        super(1);
+    }
+
+    public final void invoke(boolean it) {
+    }
+
+    @Override
+    public Object l(Object obj) {
+        invoke(((Boolean) obj).booleanValue());
+        return v_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package alertdialog;
+
+import B3.v_2;
+
+import O3.l_2;
+
+import P3.o_2;
+
+final class Lambda11IntCallback extends o_2 implements l_2 {
+    public static final Lambda11IntCallback INSTANCE = new Lambda11IntCallback();
+
+    Lambda11IntCallback() {
+        super(1);
+    }
+
+    public final void invoke(int it) {
+    }
+
+    @Override
+    public Object l(Object obj) {
+        // Any Number is accepted and truncated by intValue, so 2.9 becomes 2. A null argument
+        // throws.
+        invoke(((Number) obj).intValue());
+        return v_2.a;
+    }
+}

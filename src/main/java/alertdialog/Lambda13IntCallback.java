@@ -1,0 +1,28 @@
+package alertdialog;
+
+import B3.v_2;
+
+import O3.l_2;
+
+import P3.o_2;
+
+/**
+ * This callback does nothing with its input. l casts to Number, so null or non-numeric input
+ * throws.
+ */
+final class Lambda13IntCallback extends o_2 implements l_2 {
+    public static final Lambda13IntCallback INSTANCE = new Lambda13IntCallback();
+
+    Lambda13IntCallback() {
+        super(1);
+    }
+
+    public final void invoke(int it) {
+    }
+
+    @Override
+    public Object l(Object obj) {
+        invoke(((Number) obj).intValue());
+        return v_2.a;
+    }
+}

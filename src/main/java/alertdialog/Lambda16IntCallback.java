@@ -1,0 +1,27 @@
+package alertdialog;
+
+import B3.v_2;
+
+import O3.l_2;
+
+import P3.o_2;
+
+/**
+ * Every int it gets is ignored, and l throws NullPointerException when passed null.
+ */
+final class Lambda16IntCallback extends o_2 implements l_2 {
+    public static final Lambda16IntCallback INSTANCE = new Lambda16IntCallback();
+
+    Lambda16IntCallback() {
+        super(1);
+    }
+
+    public final void invoke(int it) {
+    }
+
+    @Override
+    public Object l(Object obj) {
+        invoke(((Number) obj).intValue());
+        return v_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package alertdialog;
+
+import B3.Unit;
+
+import O3.Function0;
+
+import P3.Lambda;
+
+/**
+ * Default click action for SmartButton. It does nothing and returns Unit.
+ */
+final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    NoOpAction() { super(0); }
+
+    public final void run() {}
+
+    @Override
+    public Object invoke() {
+        run();
+        return Unit.INSTANCE;
+    }
+}

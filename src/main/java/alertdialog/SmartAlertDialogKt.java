@@ -1,0 +1,2284 @@
+package alertdialog;
+
+import F.U_2;
+import F.u0_2;
+import F.z0_2;
+
+import G0.h_2;
+
+import H.E0_2;
+import H.O0_2;
+import H.Q0_2;
+import H.o_2;
+import H.u1_2;
+import H.w_2;
+
+import O3.l_2;
+import O3.p_2;
+import O3.q_2;
+
+import P3.n_2;
+
+import T.i_2;
+
+import Z.s0_2;
+
+import m0.D_2;
+import m0.v_2;
+
+import o0.g_2;
+
+import r.E_2;
+import r.F_2;
+import r.H_2;
+
+/**
+ * Dialog functions built on SmartAlertDialog. Each variant resolves titleRes to a String (0 means
+ * none), picks a header and content, and remaps its $changed slots to SmartAlertDialog's parameter
+ * order. The trailing ints carry three bits per parameter in $changed/$changed1 and one default
+ * bit per parameter in $default.
+ */
+public abstract class SmartAlertDialogKt {
+   /**
+    * The base dialog. $changed holds the slots for modifier through negativeButton, and $changed1
+    * those for neutralButton, showDividers and content. Bit i of $default marks parameter i as
+    * defaulted (0 modifier … 12 content). Defaults are: both dismiss flags false, header, message,
+    * icon and buttons null, and showDividers true.
+    */
+   public static final void SmartAlertDialog(i_2 modifier, boolean visible, final l_2 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, p_2 header, String message, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, boolean showDividers, final q_2 content, H.l_2 $composer, int $changed, int $changed1, int $default) {
+      int $dirty = $changed;
+      int $dirty1 = $changed1;
+      n_2.g(onDismissRequest, "onDismissRequest");
+      n_2.g(content, "content");
+      H.l_2 composer = $composer.x(5980685);
+      int modifierDefault = $default & 1;
+      if (modifierDefault != 0) {
+         // Slot 0 gets 6 when modifier is defaulted. Otherwise, and only when the caller left the
+         // slot at 0, composer.M(modifier) fills in 4 (true) or 2 (false). A nonzero slot supplied
+         // by the caller is kept untouched.
+         $dirty = $changed | 6;
+      } else if (($changed & 14) == 0) {
+         $dirty = (composer.M(modifier) ? 4 : 2) | $changed;
+      }
+
+      // Every later parameter repeats this rule one slot higher: parameter i gets 6 << 3i when bit
+      // i of $default is set. For example, negativeButton (i = 9) gets 805306368 and is masked
+      // with 1879048192.
+      if (($default & 2) != 0) {
+         $dirty |= 48;
+      } else if (($changed & 112) == 0) {
+         $dirty |= composer.c(visible) ? 32 : 16;
+      }
+
+      if (($default & 4) != 0) {
+         $dirty |= 384;
+      } else if (($changed & 896) == 0) {
+         $dirty |= composer.o(onDismissRequest) ? 256 : 128;
+      }
+
+      int backPressDefault = $default & 8;
+      if (backPressDefault != 0) {
+         $dirty |= 3072;
+      } else if (($changed & 7168) == 0) {
+         $dirty |= composer.c(dismissOnBackPress) ? 2048 : 1024;
+      }
+
+      int clickOutsideDefault = $default & 16;
+      if (clickOutsideDefault != 0) {
+         $dirty |= 24576;
+      } else if (($changed & 57344) == 0) {
+         $dirty |= composer.c(dismissOnClickOutside) ? 16384 : 8192;
+      }
+
+      int headerDefault = $default & 32;
+      if (headerDefault != 0) {
+         $dirty |= 196608;
+      } else if (($changed & 458752) == 0) {
+         $dirty |= composer.o(header) ? 131072 : 65536;
+      }
+
+      int messageDefault = $default & 64;
+      if (messageDefault != 0) {
+         $dirty |= 1572864;
+      } else if (($changed & 3670016) == 0) {
+         $dirty |= composer.M(message) ? 1048576 : 524288;
+      }
+
+      int iconDefault = $default & 128;
+      if (iconDefault != 0) {
+         $dirty |= 12582912;
+      } else if (($changed & 29360128) == 0) {
+         $dirty |= composer.M(icon) ? 8388608 : 4194304;
+      }
+
+      int positiveDefault = $default & 256;
+      if (positiveDefault != 0) {
+         $dirty |= 100663296;
+      } else if (($changed & 234881024) == 0) {
+         $dirty |= composer.M(positiveButton) ? 67108864 : 33554432;
+      }
+
+      int negativeDefault = $default & 512;
+      if (negativeDefault != 0) {
+         $dirty |= 805306368;
+      } else if (($changed & 1879048192) == 0) {
+         $dirty |= composer.M(negativeButton) ? 536870912 : 268435456;
+      }
+
+      int neutralDefault = $default & 1024;
+      if (neutralDefault != 0) {
+         // $dirty has room for only ten slots (bits 1..30), so neutralButton starts over at slot 0
+         // of $dirty1 with the same values: 6 when defaulted, otherwise 4 or 2.
+         $dirty1 = $changed1 | 6;
+      } else if (($changed1 & 14) == 0) {
+         $dirty1 = $changed1 | (composer.M(neutralButton) ? 4 : 2);
+      }
+
+      int dividersDefault = $default & 2048;
+      if (dividersDefault != 0) {
+         $dirty1 |= 48;
+      } else if (($changed1 & 112) == 0) {
+         $dirty1 |= composer.c(showDividers) ? 32 : 16;
+      }
+
+      if (($default & 4096) != 0) {
+         $dirty1 |= 384;
+      } else if (($changed1 & 896) == 0) {
+         $dirty1 |= composer.o(content) ? 256 : 128;
+      }
+
+      i_2 currentModifier;
+      p_2 currentHeader;
+      String currentMessage;
+      SmartAlertIcon currentIcon;
+      SmartButton currentPositive;
+      SmartButton currentNegative;
+      SmartButton currentNeutral;
+      // Skip test for the ten slots of $dirty. Each parameter owns three bits starting at bit 1
+      // (modifier bits 1..3, visible bits 4..6, and so on), and bit 0 belongs to no slot.
+      // 1533916891 keeps bit 0 plus the low and high bit of every slot, and 306783378 wants bit 0
+      // clear with only the low bit set. Within a slot, 2 passes and 6 passes (6 & 10 = 2), while
+      // 4 or 0 fail, so one true check above forces the whole body. The $dirty1 test with 731 and
+      // 146 applies the same rule to neutralButton, showDividers and content.
+      if ((1533916891 & $dirty) == 306783378 && ($dirty1 & 731) == 146 && composer.C()) {
+         composer.f();
+         currentModifier = modifier;
+         currentHeader = header;
+         currentMessage = message;
+         currentIcon = icon;
+         currentPositive = positiveButton;
+         currentNegative = negativeButton;
+         currentNeutral = neutralButton;
+      } else {
+         // Applies the defaults: modifier falls back to i_2.a_5, both dismiss flags to false,
+         // optional parts to null, and showDividers to true.
+         if (modifierDefault != 0) {
+            currentModifier = i_2.a_5;
+         } else {
+            currentModifier = modifier;
+         }
+
+         if (backPressDefault != 0) {
+            dismissOnBackPress = false;
+         }
+
+         if (clickOutsideDefault != 0) {
+            dismissOnClickOutside = false;
+         }
+
+         if (headerDefault != 0) {
+            currentHeader = null;
+         } else {
+            currentHeader = header;
+         }
+
+         if (messageDefault != 0) {
+            currentMessage = null;
+         } else {
+            currentMessage = message;
+         }
+
+         if (iconDefault != 0) {
+            currentIcon = null;
+         } else {
+            currentIcon = icon;
+         }
+
+         if (positiveDefault != 0) {
+            currentPositive = null;
+         } else {
+            currentPositive = positiveButton;
+         }
+
+         if (negativeDefault != 0) {
+            currentNegative = null;
+         } else {
+            currentNegative = negativeButton;
+         }
+
+         if (neutralDefault != 0) {
+            currentNeutral = null;
+         } else {
+            currentNeutral = neutralButton;
+         }
+
+         if (dividersDefault != 0) {
+            showDividers = true;
+         }
+
+         if (o_2.G()) {
+            o_2.S(5980685, $dirty, $dirty1, "com.norrifen.smartalert.SmartAlertDialog (SmartAlertDialog.kt:192)");
+         }
+
+         // With visible false nothing below is emitted, but the restart scope is still registered
+         // at the end of the function.
+         if (visible) {
+            i_2 dialogModifier = androidx.compose.foundation.layout.o_2.h(currentModifier, 0.0F, 1, null);
+            androidx.compose.ui.window.g_2 properties = new androidx.compose.ui.window.g_2(dismissOnBackPress, dismissOnClickOutside, null, showDividers, false, 20, null);
+            composer.h(1181690715);
+            // 256 is the value 4 in slot 2 (4 << 6), which is set only when the check on
+            // onDismissRequest returned true. In that case, or when composer.j() returns
+            // H.l_2.a.a(), a new DismissRequest is built and stored. Otherwise the stored one is
+            // reused and keeps calling the onDismissRequest it captured when it was built.
+            boolean dismissChanged = ($dirty & 896) == 256;
+            Object remembered = composer.j();
+            if (dismissChanged || remembered == H.l_2.a.a()) {
+               final class DismissRequest extends P3.o_2 implements O3.a_2 {
+                  DismissRequest() {
+                     super(0);
+                  }
+
+                  public final void invoke() {
+                     // This wrapper always passes 0 to onDismissRequest; the lambda's own result
+                     // is dropped, and d() returns B3.v_2.a.
+                     onDismissRequest.l(0);
+                  }
+
+                  @Override
+                  public Object d() {
+                     invoke();
+                     return B3.v_2.a;
+                  }
+               }
+               remembered = new DismissRequest();
+               composer.A(remembered);
+            }
+
+            O3.a_2 handleDismiss = (O3.a_2) remembered;
+            composer.H();
+            // Local classes can capture only effectively final variables, and the current* locals
+            // are assigned in several branches, so they are copied into finals first.
+            final p_2 dialogHeader = currentHeader;
+            final String dialogMessage = currentMessage;
+            final SmartAlertIcon dialogIcon = currentIcon;
+            final SmartButton dialogNeutral = currentNeutral;
+            final SmartButton dialogNegative = currentNegative;
+            final SmartButton dialogPositive = currentPositive;
+            final class DialogSurface extends P3.o_2 implements p_2 {
+               DialogSurface() {
+                  super(2);
+               }
+
+               public final void invoke(H.l_2 $composer, int $changed) {
+                  // 11 keeps bit 0 plus the low and high bits of slot 0; the surface skips only
+                  // with bit 0 clear and 2 or 6 in that slot.
+                  if (($changed & 11) == 2 && $composer.C()) {
+                     $composer.f();
+                  } else {
+                     if (o_2.G()) {
+                        o_2.S(-712718546, $changed, -1, "com.norrifen.smartalert.SmartAlertDialog.<anonymous> (SmartAlertDialog.kt:205)");
+                     }
+
+                     // DialogLayout receives onDismissRequest directly, plus the header, message,
+                     // icon and buttons as resolved after defaults.
+                     u0_2.a(androidx.compose.foundation.layout.o_2.r(androidx.compose.foundation.layout.o_2.v(i_2.a_5, null, false, 3, null), null, false, 3, null), null, s0_2.b.d(), 0L, 0.0F, 0.0F, null, P.c_2.b($composer, 621003657, true, new DialogLayout(dialogHeader, dialogMessage, dialogIcon, content, dialogNeutral, onDismissRequest, dialogNegative, dialogPositive)), $composer, 12583302, 122);
+                     if (o_2.G()) {
+                        o_2.R();
+                     }
+                  }
+               }
+
+               @Override
+               public Object i(Object p1, Object p2) {
+                  invoke((H.l_2) p1, ((Number) p2).intValue());
+                  return B3.v_2.a;
+               }
+            }
+            // handleDismiss is the remembered wrapper, not onDismissRequest itself, so it keeps
+            // its identity across passes while slot 2 does not hold 4.
+            F.h_2.a(handleDismiss, dialogModifier, properties, P.c_2.b(composer, -712718546, true, new DialogSurface()), composer, 3072, 0);
+         }
+
+         if (o_2.G()) {
+            o_2.R();
+         }
+      }
+
+      // composer.O() may return null; only a non-null scope gets a restart lambda.
+      O0_2 scope = composer.O();
+      if (scope != null) {
+         // Same reason as the copies above: the restart class needs final captures of the resolved
+         // values.
+         final i_2 restartModifier = currentModifier;
+         final boolean restartBackPress = dismissOnBackPress;
+         final boolean restartClickOutside = dismissOnClickOutside;
+         final p_2 restartHeader = currentHeader;
+         final String restartMessage = currentMessage;
+         final SmartAlertIcon restartIcon = currentIcon;
+         final SmartButton restartPositive = currentPositive;
+         final SmartButton restartNegative = currentNegative;
+         final SmartButton restartNeutral = currentNeutral;
+         final boolean restartDividers = showDividers;
+         final class SmartAlertRestart extends P3.o_2 implements p_2 {
+            SmartAlertRestart() {
+               super(2);
+            }
+
+            public final void invoke(H.l_2 $composer, int $force) {
+               // Restarts with the resolved values but the original $default, so defaulted
+               // parameters are substituted again. $changed | 1 sets bit 0, which every skip test
+               // requires to be clear.
+               SmartAlertDialogKt.SmartAlertDialog(restartModifier, visible, onDismissRequest, restartBackPress, restartClickOutside, restartHeader, restartMessage, restartIcon, restartPositive, restartNegative, restartNeutral, restartDividers, content, $composer, E0_2.a($changed | 1), E0_2.a($changed1), $default);
+            }
+
+            @Override
+            public Object i(Object p1, Object p2) {
+               invoke((H.l_2) p1, ((Number) p2).intValue());
+               return B3.v_2.a;
+            }
+         }
+         scope.a(new SmartAlertRestart());
+      }
+
+   }
+
+   /**
+    * Warning variant. The title String goes into SmartAlertDialog's message parameter, and
+    * messageRes is shown as the content. messageRes has no default substitute.
+    */
+   public static final void WarningAlertDialog(boolean visible, final l_2 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, int messageRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, H.l_2 $composer, int $changed, int $default) {
+      int $dirty = $changed;
+      n_2.g(onDismissRequest, "onDismissRequest");
+      H.l_2 composer = $composer.x(-154527907);
+      if (($default & 1) != 0) {
+         $dirty = $changed | 6;
+      } else if (($changed & 14) == 0) {
+         $dirty = (composer.c(visible) ? 4 : 2) | $changed;
+      }
+
+      if (($default & 2) != 0) {
+         $dirty |= 48;
+      } else if (($changed & 112) == 0) {
+         $dirty |= composer.o(onDismissRequest) ? 32 : 16;
+      }
+
+      int backPressDefault = $default & 4;
+      if (backPressDefault != 0) {
+         $dirty |= 384;
+      } else if (($changed & 896) == 0) {
+         $dirty |= composer.c(dismissOnBackPress) ? 256 : 128;
+      }
+
+      int clickOutsideDefault = $default & 8;
+      if (clickOutsideDefault != 0) {
+         $dirty |= 3072;
+      } else if (($changed & 7168) == 0) {
+         $dirty |= composer.c(dismissOnClickOutside) ? 2048 : 1024;
+      }
+
+      if (($default & 16) != 0) {
+         $dirty |= 24576;
+      } else if (($changed & 57344) == 0) {
+         $dirty |= composer.l(titleRes) ? 16384 : 8192;
+      }
+
+      if (($default & 32) != 0) {
+         $dirty |= 196608;
+      } else if (($changed & 458752) == 0) {
+         $dirty |= composer.l(messageRes) ? 131072 : 65536;
+      }
+
+      int iconDefault = $default & 64;
+      SmartAlertIcon currentIcon = icon;
+      if (iconDefault != 0) {
+         $dirty |= 1572864;
+      } else if (($changed & 3670016) == 0) {
+         $dirty |= composer.M(icon) ? 1048576 : 524288;
+      }
+
+      int positiveDefault = $default & 128;
+      if (positiveDefault != 0) {
+         $dirty |= 12582912;
+      } else if (($changed & 29360128) == 0) {
+         $dirty |= composer.M(positiveButton) ? 8388608 : 4194304;
+      }
+
+      int negativeDefault = $default & 256;
+      if (negativeDefault != 0) {
+         $dirty |= 100663296;
+      } else if (($changed & 234881024) == 0) {
+         $dirty |= composer.M(negativeButton) ? 67108864 : 33554432;
+      }
+
+      int neutralDefault = $default & 512;
+      if (neutralDefault != 0) {
+         $dirty |= 805306368;
+      } else if (($changed & 1879048192) == 0) {
+         $dirty |= composer.M(neutralButton) ? 536870912 : 268435456;
+      }
+
+      SmartButton currentPositive;
+      SmartButton currentNegative;
+      SmartButton currentNeutral;
+      if ((1533916891 & $dirty) == 306783378 && composer.C()) {
+         composer.f();
+         currentPositive = positiveButton;
+         currentNegative = negativeButton;
+         currentNeutral = neutralButton;
+      } else {
+         if (backPressDefault != 0) {
+            dismissOnBackPress = false;
+         }
+
+         if (clickOutsideDefault != 0) {
+            dismissOnClickOutside = false;
+         }
+
+         if (iconDefault != 0) {
+            currentIcon = null;
+         }
+
+         if (positiveDefault != 0) {
+            currentPositive = null;
+         } else {
+            currentPositive = positiveButton;
+         }
+
+         if (negativeDefault != 0) {
+            currentNegative = null;
+         } else {
+            currentNegative = negativeButton;
+         }
+
+         if (neutralDefault != 0) {
+            currentNeutral = null;
+         } else {
+            currentNeutral = neutralButton;
+         }
+
+         if (o_2.G()) {
+            o_2.S(-154527907, $dirty, -1, "com.norrifen.smartalert.WarningAlertDialog (SmartAlertDialog.kt:482)");
+         }
+
+         composer.h(-1625788546);
+         // $dirty >> 12 & 14 moves titleRes's slot (slot 4, bits 13..15) down to slot 0 for the
+         // one-argument lookup. A titleRes of 0 means no title: the lookup is skipped and null
+         // goes to SmartAlertDialog. The lookup is bracketed by composer.h(-1625788546) and
+         // composer.H() because it runs only for some values.
+         String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
+         composer.H();
+         p_2 header = SmartAlertLambdas.INSTANCE.warningHeader();
+         final class WarningMessageContent extends P3.o_2 implements q_2 {
+            WarningMessageContent() {
+               super(3);
+            }
+
+            public final void invoke(r.e_2 $this$SmartAlertDialog, H.l_2 $composer, int $changed) {
+               n_2.g($this$SmartAlertDialog, "$this$SmartAlertDialog");
+               // 81 keeps bit 0 plus the low and high bits of the slot at bits 4..6, and 16 is 2
+               // in that slot. The receiver's slot (bits 1..3) is not tested, and the body never
+               // reads the receiver.
+               if (($changed & 81) == 16 && $composer.C()) {
+                  $composer.f();
+               } else {
+                  if (o_2.G()) {
+                     o_2.S(295456622, $changed, -1, "com.norrifen.smartalert.WarningAlertDialog.<anonymous> (SmartAlertDialog.kt:497)");
+                  }
+
+                  SmartAlertDialogKt.MessageText(messageRes, $composer, 0);
+                  if (o_2.G()) {
+                     o_2.R();
+                  }
+               }
+            }
+
+            @Override
+            public Object h(Object p1, Object p2, Object p3) {
+               invoke((r.e_2) p1, (H.l_2) p2, ((Number) p3).intValue());
+               return B3.v_2.a;
+            }
+         }
+         P.a_2 messageContent = P.c_2.b(composer, 295456622, true, new WarningMessageContent());
+         int shifted = $dirty << 3;
+         // $dirty << 3 moves each slot up one place, because SmartAlertDialog has modifier at slot
+         // 0. visible (bits 1..3) lands on bits 4..6 (mask 112), and icon and the three buttons
+         // follow. titleRes and messageRes are not forwarded: title is a resolved String passed as
+         // the message parameter, whose slot is left 0 so the callee checks it. Slot 5 gets 196608
+         // (6 << 15) for the header. neutralButton (bits 28..30) moves to $dirty1 slot 0 by >> 27
+         // & 14, and 384 (6 << 6) fixes the content slot. 2049 sets default bits 0 and 11, so in
+         // the callee modifier becomes i_2.a_5 and showDividers becomes true regardless of the
+         // false passed here.
+         SmartAlertDialog(null, visible, onDismissRequest, dismissOnBackPress, dismissOnClickOutside, header, title, currentIcon, currentPositive, currentNegative, currentNeutral, false, messageContent, composer, shifted & 112 | 196608 | shifted & 896 | shifted & 7168 | 57344 & shifted | shifted & 29360128 | shifted & 234881024 | shifted & 1879048192, $dirty >> 27 & 14 | 384, 2049);
+         if (o_2.G()) {
+            o_2.R();
+         }
+      }
+
+      O0_2 scope = composer.O();
+      if (scope != null) {
+         final boolean restartBackPress = dismissOnBackPress;
+         final boolean restartClickOutside = dismissOnClickOutside;
+         final SmartAlertIcon restartIcon = currentIcon;
+         final SmartButton restartPositive = currentPositive;
+         final SmartButton restartNegative = currentNegative;
+         final SmartButton restartNeutral = currentNeutral;
+         final class WarningRestart extends P3.o_2 implements p_2 {
+            WarningRestart() {
+               super(2);
+            }
+
+            public final void invoke(H.l_2 $composer, int $force) {
+               // titleRes and messageRes are passed back as received; this function has no
+               // substitute for either.
+               SmartAlertDialogKt.WarningAlertDialog(visible, onDismissRequest, restartBackPress, restartClickOutside, titleRes, messageRes, restartIcon, restartPositive, restartNegative, restartNeutral, $composer, E0_2.a($changed | 1), $default);
+            }
+
+            @Override
+            public Object i(Object p1, Object p2) {
+               invoke((H.l_2) p1, ((Number) p2).intValue());
+               return B3.v_2.a;
+            }
+         }
+         scope.a(new WarningRestart());
+      }
+
+   }
+
+   /**
+    * Warning variant with caller content instead of a message resource.
+    */
+   public static final void WarningContentAlertDialog(boolean visible, final l_2 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, q_2 content, H.l_2 $composer, int $changed, int $default) {
+      int $dirty = $changed;
+      n_2.g(onDismissRequest, "onDismissRequest");
+      n_2.g(content, "content");
+      H.l_2 composer = $composer.x(-729086227);
+      if (($default & 1) != 0) {
+         $dirty = $changed | 6;
+      } else if (($changed & 14) == 0) {
+         $dirty = (composer.c(visible) ? 4 : 2) | $changed;
+      }
+
+      if (($default & 2) != 0) {
+         $dirty |= 48;
+      } else if (($changed & 112) == 0) {
+         $dirty |= composer.o(onDismissRequest) ? 32 : 16;
+      }
+
+      int backPressDefault = $default & 4;
+      if (backPressDefault != 0) {
+         $dirty |= 384;
+      } else if (($changed & 896) == 0) {
+         $dirty |= composer.c(dismissOnBackPress) ? 256 : 128;
+      }
+
+      int clickOutsideDefault = $default & 8;
+      if (clickOutsideDefault != 0) {
+         $dirty |= 3072;
+      } else if (($changed & 7168) == 0) {
+         $dirty |= composer.c(dismissOnClickOutside) ? 2048 : 1024;
+      }
+
+      if (($default & 16) != 0) {
+         $dirty |= 24576;
+      } else if (($changed & 57344) == 0) {
+         $dirty |= composer.l(titleRes) ? 16384 : 8192;
+      }
+
+      int iconDefault = $default & 32;
+      SmartAlertIcon currentIcon = icon;
+      if (iconDefault != 0) {
+         $dirty |= 196608;
+      } else if (($changed & 458752) == 0) {
+         $dirty |= composer.M(icon) ? 131072 : 65536;
+      }
+
+      int positiveDefault = $default & 64;
+      SmartButton currentPositive = positiveButton;
+      if (positiveDefault != 0) {
+         $dirty |= 1572864;
+      } else if (($changed & 3670016) == 0) {
+         $dirty |= composer.M(positiveButton) ? 1048576 : 524288;
+      }
+
+      int negativeDefault = $default & 128;
+      if (negativeDefault != 0) {
+         $dirty |= 12582912;
+      } else if (($changed & 29360128) == 0) {
+         $dirty |= composer.M(negativeButton) ? 8388608 : 4194304;
+      }
+
+      int neutralDefault = $default & 256;
+      if (neutralDefault != 0) {
+         $dirty |= 100663296;
+      } else if (($changed & 234881024) == 0) {
+         $dirty |= composer.M(neutralButton) ? 67108864 : 33554432;
+      }
+
+      if (($default & 512) != 0) {
+         $dirty |= 805306368;
+      } else if (($changed & 1879048192) == 0) {
+         $dirty |= composer.o(content) ? 536870912 : 268435456;
+      }
+
+      SmartButton currentNegative;
+      SmartButton currentNeutral;
+      if ((1533916891 & $dirty) == 306783378 && composer.C()) {
+         composer.f();
+         currentNegative = negativeButton;
+         currentNeutral = neutralButton;
+      } else {
+         if (backPressDefault != 0) {
+            dismissOnBackPress = false;
+         }
+
+         if (clickOutsideDefault != 0) {
+            dismissOnClickOutside = false;
+         }
+
+         if (iconDefault != 0) {
+            currentIcon = null;
+         }
+
+         if (positiveDefault != 0) {
+            currentPositive = null;
+         }
+
+         if (negativeDefault != 0) {
+            currentNegative = null;
+         } else {
+            currentNegative = negativeButton;
+         }
+
+         if (neutralDefault != 0) {
+            currentNeutral = null;
+         } else {
+            currentNeutral = neutralButton;
+         }
+
+         if (o_2.G()) {
+            o_2.S(-729086227, $dirty, -1, "com.norrifen.smartalert.WarningAlertDialog (SmartAlertDialog.kt:530)");
+         }
+
+         composer.h(-1625787221);
+         // Same title rule as WarningAlertDialog: 0 skips the lookup and passes null.
+         String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
+         composer.H();
+         p_2 header = SmartAlertLambdas.INSTANCE.warningContentHeader();
+         int shifted = $dirty << 3;
+         int shiftedTwice = $dirty << 6;
+         // Here the callee's header and message slots (5 and 6) sit between clickOutside and icon,
+         // so icon (slot 5) and the buttons move two places with << 6; icon reaches slot 7 (mask
+         // 29360128). neutralButton (slot 8, bits 25..27) goes to $dirty1 slot 0 by >> 24 & 14,
+         // and content (slot 9) goes to slot 2 by >> 21 & 896. 2049 applies as in
+         // WarningAlertDialog, so showDividers ends up true.
+         SmartAlertDialog(null, visible, onDismissRequest, dismissOnBackPress, dismissOnClickOutside, header, title, currentIcon, currentPositive, currentNegative, currentNeutral, false, content, composer, shifted & 57344 | (shifted & 112 | 196608 | shifted & 896 | shifted & 7168) | shiftedTwice & 29360128 | shiftedTwice & 234881024 | shiftedTwice & 1879048192, $dirty >> 24 & 14 | $dirty >> 21 & 896, 2049);
+         if (o_2.G()) {
+            o_2.R();
+         }
+      }
+
+      O0_2 scope = composer.O();
+      if (scope != null) {
+         final boolean restartBackPress = dismissOnBackPress;
+         final boolean restartClickOutside = dismissOnClickOutside;
+         final SmartAlertIcon restartIcon = currentIcon;
+         final SmartButton restartPositive = currentPositive;
+         final SmartButton restartNegative = currentNegative;
+         final SmartButton restartNeutral = currentNeutral;
+         final class WarningContentRestart extends P3.o_2 implements p_2 {
+            WarningContentRestart() {
+               super(2);
+            }
+
+            public final void invoke(H.l_2 $composer, int $force) {
+               SmartAlertDialogKt.WarningContentAlertDialog(visible, onDismissRequest, restartBackPress, restartClickOutside, titleRes, restartIcon, restartPositive, restartNegative, restartNeutral, content, $composer, E0_2.a($changed | 1), $default);
+            }
+
+            @Override
+            public Object i(Object p1, Object p2) {
+               invoke((H.l_2) p1, ((Number) p2).intValue());
+               return B3.v_2.a;
+            }
+         }
+         scope.a(new WarningContentRestart());
+      }
+
+   }
+
+   /**
+    * Error variant with caller content; it uses the same argument mapping as
+    * WarningContentAlertDialog.
+    */
+   public static final void ErrorAlertDialog(boolean visible, final l_2 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, q_2 content, H.l_2 $composer, int $changed, int $default) {
+      int $dirty = $changed;
+      n_2.g(onDismissRequest, "onDismissRequest");
+      n_2.g(content, "content");
+      H.l_2 composer = $composer.x(803097049);
+      if (($default & 1) != 0) {
+         $dirty = $changed | 6;
+      } else if (($changed & 14) == 0) {
+         $dirty = (composer.c(visible) ? 4 : 2) | $changed;
+      }
+
+      if (($default & 2) != 0) {
+         $dirty |= 48;
+      } else if (($changed & 112) == 0) {
+         $dirty |= composer.o(onDismissRequest) ? 32 : 16;
+      }
+
+      int backPressDefault = $default & 4;
+      if (backPressDefault != 0) {
+         $dirty |= 384;
+      } else if (($changed & 896) == 0) {
+         $dirty |= composer.c(dismissOnBackPress) ? 256 : 128;
+      }
+
+      int clickOutsideDefault = $default & 8;
+      if (clickOutsideDefault != 0) {
+         $dirty |= 3072;
+      } else if (($changed & 7168) == 0) {
+         $dirty |= composer.c(dismissOnClickOutside) ? 2048 : 1024;
+      }
+
+      if (($default & 16) != 0) {
+         $dirty |= 24576;
+      } else if (($changed & 57344) == 0) {
+         $dirty |= composer.l(titleRes) ? 16384 : 8192;
+      }
+
+      int iconDefault = $default & 32;
+      SmartAlertIcon currentIcon = icon;
+      if (iconDefault != 0) {
+         $dirty |= 196608;
+      } else if (($changed & 458752) == 0) {
+         $dirty |= composer.M(icon) ? 131072 : 65536;
+      }
+
+      int positiveDefault = $default & 64;
+      SmartButton currentPositive = positiveButton;
+      if (positiveDefault != 0) {
+         $dirty |= 1572864;
+      } else if (($changed & 3670016) == 0) {
+         $dirty |= composer.M(positiveButton) ? 1048576 : 524288;
+      }
+
+      int negativeDefault = $default & 128;
+      if (negativeDefault != 0) {
+         $dirty |= 12582912;
+      } else if (($changed & 29360128) == 0) {
+         $dirty |= composer.M(negativeButton) ? 8388608 : 4194304;
+      }
+
+      int neutralDefault = $default & 256;
+      if (neutralDefault != 0) {
+         $dirty |= 100663296;
+      } else if (($changed & 234881024) == 0) {
+         $dirty |= composer.M(neutralButton) ? 67108864 : 33554432;
+      }
+
+      if (($default & 512) != 0) {
+         $dirty |= 805306368;
+      } else if (($changed & 1879048192) == 0) {
+         $dirty |= composer.o(content) ? 536870912 : 268435456;
+      }
+
+      SmartButton currentNegative;
+      SmartButton currentNeutral;
+      if ((1533916891 & $dirty) == 306783378 && composer.C()) {
+         composer.f();
+         currentNegative = negativeButton;
+         currentNeutral = neutralButton;
+      } else {
+         if (backPressDefault != 0) {
+            dismissOnBackPress = false;
+         }
+
+         if (clickOutsideDefault != 0) {
+            dismissOnClickOutside = false;
+         }
+
+         if (iconDefault != 0) {
+            currentIcon = null;
+         }
+
+         if (positiveDefault != 0) {
+            currentPositive = null;
+         }
+
+         if (negativeDefault != 0) {
+            currentNegative = null;
+         } else {
+            currentNegative = negativeButton;
+         }
+
+         if (neutralDefault != 0) {
+            currentNeutral = null;
+         } else {
+            currentNeutral = neutralButton;
+         }
+
+         if (o_2.G()) {
+            o_2.S(803097049, $dirty, -1, "com.norrifen.smartalert.ErrorAlertDialog (SmartAlertDialog.kt:623)");
+         }
+
+         composer.h(-1175373907);
+         // Same title rule: titleRes 0 gives a null title, and the slot shift is >> 12 & 14.
+         String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
+         composer.H();
+         p_2 header = SmartAlertLambdas.INSTANCE.errorHeader();
+         int shifted = $dirty << 3;
+         int shiftedTwice = $dirty << 6;
+         // Same slot mapping and default bits as WarningContentAlertDialog; only the header and
+         // the group key differ.
+         SmartAlertDialog(null, visible, onDismissRequest, dismissOnBackPress, dismissOnClickOutside, header, title, currentIcon, currentPositive, currentNegative, currentNeutral, false, content, composer, shifted & 57344 | (shifted & 112 | 196608 | shifted & 896 | shifted & 7168) | shiftedTwice & 29360128 | shiftedTwice & 234881024 | shiftedTwice & 1879048192, $dirty >> 24 & 14 | $dirty >> 21 & 896, 2049);
+         if (o_2.G()) {
+            o_2.R();
+         }
+      }
+
+      O0_2 scope = composer.O();
+      if (scope != null) {
+         final boolean restartBackPress = dismissOnBackPress;
+         final boolean restartClickOutside = dismissOnClickOutside;
+         final SmartAlertIcon restartIcon = currentIcon;
+         final SmartButton restartPositive = currentPositive;
+         final SmartButton restartNegative = currentNegative;
+         final SmartButton restartNeutral = currentNeutral;
+         final class ErrorRestart extends P3.o_2 implements p_2 {
+            ErrorRestart() {
+               super(2);
+            }
+
+            public final void invoke(H.l_2 $composer, int $force) {
+               SmartAlertDialogKt.ErrorAlertDialog(visible, onDismissRequest, restartBackPress, restartClickOutside, titleRes, restartIcon, restartPositive, restartNegative, restartNeutral, content, $composer, E0_2.a($changed | 1), $default);
+            }
+
+            @Override
+            public Object i(Object p1, Object p2) {
+               invoke((H.l_2) p1, ((Number) p2).intValue());
+               return B3.v_2.a;
+            }
+         }
+         scope.a(new ErrorRestart());
+      }
+
+   }
+
+   /**
+    * Success variant. It takes no icon parameter, and the dialog always gets a null icon.
+    */
+   public static final void SuccessAlertDialog(boolean visible, final l_2 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, q_2 content, H.l_2 $composer, int $changed, int $default) {
+      int $dirty = $changed;
+      n_2.g(onDismissRequest, "onDismissRequest");
+      n_2.g(content, "content");
+      H.l_2 composer = $composer.x(182815742);
+      if (($default & 1) != 0) {
+         $dirty = $changed | 6;
+      } else if (($changed & 14) == 0) {
+         $dirty = (composer.c(visible) ? 4 : 2) | $changed;
+      }
+
+      if (($default & 2) != 0) {
+         $dirty |= 48;
+      } else if (($changed & 112) == 0) {
+         $dirty |= composer.o(onDismissRequest) ? 32 : 16;
+      }
+
+      int backPressDefault = $default & 4;
+      if (backPressDefault != 0) {
+         $dirty |= 384;
+      } else if (($changed & 896) == 0) {
+         $dirty |= composer.c(dismissOnBackPress) ? 256 : 128;
+      }
+
+      int clickOutsideDefault = $default & 8;
+      if (clickOutsideDefault != 0) {
+         $dirty |= 3072;
+      } else if (($changed & 7168) == 0) {
+         $dirty |= composer.c(dismissOnClickOutside) ? 2048 : 1024;
+      }
+
+      if (($default & 16) != 0) {
+         $dirty |= 24576;
+      } else if (($changed & 57344) == 0) {
+         $dirty |= composer.l(titleRes) ? 16384 : 8192;
+      }
+
+      int positiveDefault = $default & 32;
+      SmartButton currentPositive = positiveButton;
+      if (positiveDefault != 0) {
+         $dirty |= 196608;
+      } else if (($changed & 458752) == 0) {
+         $dirty |= composer.M(positiveButton) ? 131072 : 65536;
+      }
+
+      int negativeDefault = $default & 64;
+      SmartButton currentNegative = negativeButton;
+      if (negativeDefault != 0) {
+         $dirty |= 1572864;
+      } else if (($changed & 3670016) == 0) {
+         $dirty |= composer.M(negativeButton) ? 1048576 : 524288;
+      }
+
+      int neutralDefault = $default & 128;
+      if (neutralDefault != 0) {
+         $dirty |= 12582912;
+      } else if (($changed & 29360128) == 0) {
+         $dirty |= composer.M(neutralButton) ? 8388608 : 4194304;
+      }
+
+      if (($default & 256) != 0) {
+         $dirty |= 100663296;
+      } else if (($changed & 234881024) == 0) {
+         $dirty |= composer.o(content) ? 67108864 : 33554432;
+      }
+
+      SmartButton currentNeutral;
+      // Nine slots here, so the mask and pattern stop at bit 27. 191739611 and 38347922 are the
+      // ten-slot values with bits 28 and 30 removed.
+      if ((191739611 & $dirty) == 38347922 && composer.C()) {
+         composer.f();
+         currentNeutral = neutralButton;
+      } else {
+         if (backPressDefault != 0) {
+            dismissOnBackPress = false;
+         }
+
+         if (clickOutsideDefault != 0) {
+            dismissOnClickOutside = false;
+         }
+
+         if (positiveDefault != 0) {
+            currentPositive = null;
+         }
+
+         if (negativeDefault != 0) {
+            currentNegative = null;
+         }
+
+         if (neutralDefault != 0) {
+            currentNeutral = null;
+         } else {
+            currentNeutral = neutralButton;
+         }
+
+         if (o_2.G()) {
+            o_2.S(182815742, $dirty, -1, "com.norrifen.smartalert.SuccessAlertDialog (SmartAlertDialog.kt:439)");
+         }
+
+         composer.h(-2002282342);
+         // Same title rule: titleRes 0 gives a null title.
+         String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
+         composer.H();
+         p_2 header = SmartAlertLambdas.INSTANCE.successHeader();
+         int shifted = $dirty << 3;
+         int shiftedThrice = $dirty << 9;
+         // There is no icon here. null is passed, and 2177 (bits 0, 7 and 11) also marks icon as
+         // defaulted in the callee. positiveButton and negativeButton (slots 5 and 6) move three
+         // places with << 9 to slots 8 and 9. neutralButton (slot 7) goes to $dirty1 slot 0 by >>
+         // 21 & 14, and content (slot 8) to slot 2 by >> 18 & 896.
+         SmartAlertDialog(null, visible, onDismissRequest, dismissOnBackPress, dismissOnClickOutside, header, title, null, currentPositive, currentNegative, currentNeutral, false, content, composer, shifted & 57344 | (shifted & 112 | 196608 | shifted & 896 | shifted & 7168) | shiftedThrice & 234881024 | shiftedThrice & 1879048192, $dirty >> 21 & 14 | $dirty >> 18 & 896, 2177);
+         if (o_2.G()) {
+            o_2.R();
+         }
+      }
+
+      O0_2 scope = composer.O();
+      if (scope != null) {
+         final boolean restartBackPress = dismissOnBackPress;
+         final boolean restartClickOutside = dismissOnClickOutside;
+         final SmartButton restartPositive = currentPositive;
+         final SmartButton restartNegative = currentNegative;
+         final SmartButton restartNeutral = currentNeutral;
+         final class SuccessRestart extends P3.o_2 implements p_2 {
+            SuccessRestart() {
+               super(2);
+            }
+
+            public final void invoke(H.l_2 $composer, int $force) {
+               SmartAlertDialogKt.SuccessAlertDialog(visible, onDismissRequest, restartBackPress, restartClickOutside, titleRes, restartPositive, restartNegative, restartNeutral, content, $composer, E0_2.a($changed | 1), $default);
+            }
+
+            @Override
+            public Object i(Object p1, Object p2) {
+               invoke((H.l_2) p1, ((Number) p2).intValue());
+               return B3.v_2.a;
+            }
+         }
+         scope.a(new SuccessRestart());
+      }
+
+   }
+
+   /**
+    * Linear progress variant. It shows a bar at progress / max, a "progress/max" counter with
+    * message, the optional messageRes text above, and content below.
+    */
+   public static final void LinearProgressAlertDialog(boolean visible, final l_2 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, int messageRes, int max, int progress, String message, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, q_2 content, H.l_2 $composer, int $changed, int $changed1, int $default) {
+      int $dirty = $changed;
+      int $dirty1 = $changed1;
+      n_2.g(onDismissRequest, "onDismissRequest");
+      H.l_2 composer = $composer.x(493259087);
+      if (($default & 1) != 0) {
+         $dirty = $changed | 6;
+      } else if (($changed & 14) == 0) {
+         $dirty = (composer.c(visible) ? 4 : 2) | $changed;
+      }
+
+      if (($default & 2) != 0) {
+         $dirty |= 48;
+      } else if (($changed & 112) == 0) {
+         $dirty |= composer.o(onDismissRequest) ? 32 : 16;
+      }
+
+      int backPressDefault = $default & 4;
+      if (backPressDefault != 0) {
+         $dirty |= 384;
+      } else if (($changed & 896) == 0) {
+         $dirty |= composer.c(dismissOnBackPress) ? 256 : 128;
+      }
+
+      int clickOutsideDefault = $default & 8;
+      if (clickOutsideDefault != 0) {
+         $dirty |= 3072;
+      } else if (($changed & 7168) == 0) {
+         $dirty |= composer.c(dismissOnClickOutside) ? 2048 : 1024;
+      }
+
+      if (($default & 16) != 0) {
+         $dirty |= 24576;
+      } else if (($changed & 57344) == 0) {
+         $dirty |= composer.l(titleRes) ? 16384 : 8192;
+      }
+
+      int messageResDefault = $default & 32;
+      if (messageResDefault != 0) {
+         $dirty |= 196608;
+      } else if (($changed & 458752) == 0) {
+         $dirty |= composer.l(messageRes) ? 131072 : 65536;
+      }
+
+      if (($default & 64) != 0) {
+         $dirty |= 1572864;
+      } else if (($changed & 3670016) == 0) {
+         $dirty |= composer.l(max) ? 1048576 : 524288;
+      }
+
+      if (($default & 128) != 0) {
+         $dirty |= 12582912;
+      } else if (($changed & 29360128) == 0) {
+         $dirty |= composer.l(progress) ? 8388608 : 4194304;
+      }
+
+      int messageDefault = $default & 256;
+      String currentMessage = message;
+      if (messageDefault != 0) {
+         $dirty |= 100663296;
+      } else if (($changed & 234881024) == 0) {
+         $dirty |= composer.M(message) ? 67108864 : 33554432;
+      }
+
+      int positiveDefault = $default & 512;
+      if (positiveDefault != 0) {
+         $dirty |= 805306368;
+      } else if (($changed & 1879048192) == 0) {
+         $dirty |= composer.M(positiveButton) ? 536870912 : 268435456;
+      }
+
+      int negativeDefault = $default & 1024;
+      if (negativeDefault != 0) {
+         $dirty1 = $changed1 | 6;
+      } else if (($changed1 & 14) == 0) {
+         $dirty1 = $changed1 | (composer.M(negativeButton) ? 4 : 2);
+      }
+
+      int neutralDefault = $default & 2048;
+      if (neutralDefault != 0) {
+         $dirty1 |= 48;
+      } else if (($changed1 & 112) == 0) {
+         $dirty1 |= composer.M(neutralButton) ? 32 : 16;
+      }
+
+      int contentDefault = $default & 4096;
+      if (contentDefault != 0) {
+         $dirty1 |= 384;
+      } else if (($changed1 & 896) == 0) {
+         $dirty1 |= composer.o(content) ? 256 : 128;
+      }
+
+      SmartButton currentPositive;
+      SmartButton currentNegative;
+      SmartButton currentNeutral;
+      q_2 currentContent;
+      // The $dirty1 test covers negativeButton, neutralButton and content with the same per-slot
+      // rule.
+      if ((1533916891 & $dirty) == 306783378 && ($dirty1 & 731) == 146 && composer.C()) {
+         composer.f();
+         currentPositive = positiveButton;
+         currentNegative = negativeButton;
+         currentNeutral = neutralButton;
+         currentContent = content;
+      } else {
+         if (backPressDefault != 0) {
+            dismissOnBackPress = false;
+         }
+
+         if (clickOutsideDefault != 0) {
+            dismissOnClickOutside = false;
+         }
+
+         // messageRes falls back to 0, which leaves the message text out of the content below;
+         // message falls back to an empty string shown right of the counter.
+         if (messageResDefault != 0) {
+            messageRes = 0;
+         }
+
+         if (messageDefault != 0) {
+            currentMessage = "";
+         }
+
+         if (positiveDefault != 0) {
+            currentPositive = null;
+         } else {
+            currentPositive = positiveButton;
+         }
+
+         if (negativeDefault != 0) {
+            currentNegative = null;
+         } else {
+            currentNegative = negativeButton;
+         }
+
+         if (neutralDefault != 0) {
+            currentNeutral = null;
+         } else {
+            currentNeutral = neutralButton;
+         }
+
+         // Without caller content, the block from SmartAlertLambdas goes under the counter row.
+         // bit 12 stays set in $default, so a restart picks it again.
+         if (contentDefault != 0) {
+            currentContent = SmartAlertLambdas.INSTANCE.linearProgressContent();
+         } else {
+            currentContent = content;
+         }
+
+         if (o_2.G()) {
+            o_2.S(493259087, $dirty, $dirty1, "com.norrifen.smartalert.LinearProgressAlertDialog (SmartAlertDialog.kt:834)");
+         }
+
+         composer.h(1094295906);
+         // Same title rule: titleRes 0 gives a null title.
+         String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
+         composer.H();
+         p_2 header = SmartAlertLambdas.INSTANCE.linearProgressHeader();
+         final int contentMessageRes = messageRes;
+         final q_2 contentSlot = currentContent;
+         final String contentMessage = currentMessage;
+         final class LinearProgressContent extends P3.o_2 implements q_2 {
+            LinearProgressContent() {
+               super(3);
+            }
+
+            public final void invoke(r.e_2 $this$SmartAlertDialog, H.l_2 $composer, int $changed) {
+               n_2.g($this$SmartAlertDialog, "$this$SmartAlertDialog");
+               if (($changed & 81) == 16 && $composer.C()) {
+                  $composer.f();
+               } else {
+                  if (o_2.G()) {
+                     o_2.S(1710787998, $changed, -1, "com.norrifen.smartalert.LinearProgressAlertDialog.<anonymous> (SmartAlertDialog.kt:849)");
+                  }
+
+                  $composer.h(1094349268);
+                  // With messageRes 0 no message is emitted. The check is bracketed by
+                  // h(1094349268) and H() because it emits only for some values.
+                  int messageValue = contentMessageRes;
+                  if (messageValue != 0) {
+                     SmartAlertDialogKt.MessageText(messageValue, $composer, 0);
+                  }
+
+                  $composer.H();
+                  i_2.a_2 companion = i_2.a_5;
+                  i_2 columnModifier = androidx.compose.foundation.layout.l_2.m(androidx.compose.foundation.layout.o_2.h(companion, 0.0F, 1, null), 0.0F, h_2.f(8), 0.0F, 0.0F, 13, null);
+                  int current = progress;
+                  int total = max;
+                  q_2 slot = contentSlot;
+                  String text = contentMessage;
+                  // Column holding the progress bar, the counter row and the custom content
+                  $composer.h(-483455358);
+                  r.b_2 arrangement = r.b_2.a;
+                  r.b_2.k_2 vertical = arrangement.e();
+                  T.c_2.a_2 alignment = T.c_2.a;
+                  D_2 columnPolicy = r.d_2.a(vertical, alignment.h(), $composer, 0);
+                  $composer.h(-1323940314);
+                  int columnHash = H.i_2.a($composer, 0);
+                  w_2 columnLocals = $composer.s();
+                  g_2.a_2 node = g_2.l;
+                  O3.a_2 columnFactory = node.a();
+                  q_2 columnSkippable = v_2.a(columnModifier);
+                  if (!($composer.L() instanceof H.e_2)) {
+                     H.i_2.b();
+                  }
+
+                  $composer.B();
+                  if ($composer.q()) {
+                     $composer.R(columnFactory);
+                  } else {
+                     $composer.u();
+                  }
+
+                  H.l_2 columnUpdater = u1_2.a($composer);
+                  u1_2.b(columnUpdater, columnPolicy, node.c());
+                  u1_2.b(columnUpdater, columnLocals, node.e());
+                  p_2 columnSetHash = node.b();
+                  if (columnUpdater.q() || !n_2.b(columnUpdater.j(), columnHash)) {
+                     columnUpdater.A(columnHash);
+                     columnUpdater.z(columnHash, columnSetHash);
+                  }
+
+                  columnSkippable.h(Q0_2.a(Q0_2.b($composer)), $composer, 0);
+                  $composer.h(2058660585);
+                  r.f_2 columnScope = r.f_2.a;
+                  // The cast applies to current before the division, so this is float division:
+                  // progress 3 of max 10 gives 0.3. Nothing clamps the value. Progress above max
+                  // gives more than 1, and max 0 gives Infinity (NaN when progress is also 0)
+                  // without throwing.
+                  y3.c_2.b((float) current / total, androidx.compose.foundation.layout.o_2.h(companion, 0.0F, 1, null), 0L, 0L, 0, $composer, 48, 28);
+                  i_2 rowModifier = androidx.compose.foundation.layout.l_2.m(androidx.compose.foundation.layout.o_2.h(companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, h_2.f(16), 7, null);
+                  // Row with the "current/total" counter on the left and the message on the right
+                  $composer.h(693286680);
+                  D_2 rowPolicy = r.D_2.a(arrangement.d(), alignment.i(), $composer, 0);
+                  $composer.h(-1323940314);
+                  int rowHash = H.i_2.a($composer, 0);
+                  w_2 rowLocals = $composer.s();
+                  O3.a_2 rowFactory = node.a();
+                  q_2 rowSkippable = v_2.a(rowModifier);
+                  if (!($composer.L() instanceof H.e_2)) {
+                     H.i_2.b();
+                  }
+
+                  $composer.B();
+                  if ($composer.q()) {
+                     $composer.R(rowFactory);
+                  } else {
+                     $composer.u();
+                  }
+
+                  H.l_2 rowUpdater = u1_2.a($composer);
+                  u1_2.b(rowUpdater, rowPolicy, node.c());
+                  u1_2.b(rowUpdater, rowLocals, node.e());
+                  p_2 rowSetHash = node.b();
+                  if (rowUpdater.q() || !n_2.b(rowUpdater.j(), rowHash)) {
+                     rowUpdater.A(rowHash);
+                     rowUpdater.z(rowHash, rowSetHash);
+                  }
+
+                  rowSkippable.h(Q0_2.a(Q0_2.b($composer)), $composer, 0);
+                  $composer.h(2058660585);
+                  F_2 rowScope = F_2.a;
+                  // The counter shows the raw ints, e.g. "3/10", not the fraction drawn by the
+                  // bar.
+                  String progressText = current + "/" + total;
+                  U_2 theme = U_2.a;
+                  int themeKey = U_2.b;
+                  z0_2.b(progressText, null, theme.a($composer, themeKey).E(), G0.w_2.e(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
+                  H_2.a(E_2.b(rowScope, companion, 1.0F, false, 2, null), $composer, 0);
+                  z0_2.b(text, null, theme.a($composer, themeKey).E(), G0.w_2.e(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
+                  // These closing calls pair with the calls that opened the row and then the
+                  // column, innermost first. Keep their count and order in step with the openings
+                  // above.
+                  $composer.H();
+                  $composer.I();
+                  $composer.H();
+                  $composer.H();
+                  // Custom content comes last in the column, below the bar and the counter row,
+                  // and gets 6 in slot 0 of its $changed.
+                  slot.h(columnScope, $composer, 6);
+                  $composer.H();
+                  $composer.I();
+                  $composer.H();
+                  $composer.H();
+                  if (o_2.G()) {
+                     o_2.R();
+                  }
+               }
+            }
+
+            @Override
+            public Object h(Object p1, Object p2, Object p3) {
+               invoke((r.e_2) p1, (H.l_2) p2, ((Number) p3).intValue());
+               return B3.v_2.a;
+            }
+         }
+         P.a_2 progressContent = P.c_2.b(composer, 1710787998, true, new LinearProgressContent());
+         int shifted = $dirty << 3;
+         // positiveButton moves down from slot 9 to slot 8 with >> 3. negativeButton moves from
+         // $dirty1 slot 0 up to $dirty slot 9 with << 27, and neutralButton from $dirty1 slot 1 to
+         // slot 0 with >> 3 & 14. max, progress, message and messageRes reach the dialog only as
+         // captures of progressContent, whose slot is fixed at 384 (6 << 6). 2177 defaults
+         // modifier, icon and showDividers.
+         SmartAlertDialog(null, visible, onDismissRequest, dismissOnBackPress, dismissOnClickOutside, header, title, null, currentPositive, currentNegative, currentNeutral, false, progressContent, composer, shifted & 57344 | (shifted & 112 | 196608 | shifted & 896 | shifted & 7168) | $dirty >> 3 & 234881024 | $dirty1 << 27 & 1879048192, $dirty1 >> 3 & 14 | 384, 2177);
+         if (o_2.G()) {
+            o_2.R();
+         }
+      }
+
+      O0_2 scope = composer.O();
+      if (scope != null) {
+         final boolean restartBackPress = dismissOnBackPress;
+         final boolean restartClickOutside = dismissOnClickOutside;
+         final int restartMessageRes = messageRes;
+         final String restartMessage = currentMessage;
+         final SmartButton restartPositive = currentPositive;
+         final SmartButton restartNegative = currentNegative;
+         final SmartButton restartNeutral = currentNeutral;
+         final q_2 restartContent = currentContent;
+         final class LinearProgressRestart extends P3.o_2 implements p_2 {
+            LinearProgressRestart() {
+               super(2);
+            }
+
+            public final void invoke(H.l_2 $composer, int $force) {
+               // restartContent may already be the SmartAlertLambdas block; bit 12 of $default is
+               // still set in that case, so it is chosen again.
+               SmartAlertDialogKt.LinearProgressAlertDialog(visible, onDismissRequest, restartBackPress, restartClickOutside, titleRes, restartMessageRes, max, progress, restartMessage, restartPositive, restartNegative, restartNeutral, restartContent, $composer, E0_2.a($changed | 1), E0_2.a($changed1), $default);
+            }
+
+            @Override
+            public Object i(Object p1, Object p2) {
+               invoke((H.l_2) p1, ((Number) p2).intValue());
+               return B3.v_2.a;
+            }
+         }
+         scope.a(new LinearProgressRestart());
+      }
+
+   }
+
+   /**
+    * Circular progress variant. It shows the optional messageRes text, then a spinner, then
+    * content, which defaults to the SmartAlertLambdas block.
+    */
+   public static final void CircularProgressAlertDialog(boolean visible, final l_2 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, int messageRes, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, q_2 content, H.l_2 $composer, int $changed, int $default) {
+      int $dirty = $changed;
+      n_2.g(onDismissRequest, "onDismissRequest");
+      H.l_2 composer = $composer.x(-521968324);
+      if (($default & 1) != 0) {
+         $dirty = $changed | 6;
+      } else if (($changed & 14) == 0) {
+         $dirty = (composer.c(visible) ? 4 : 2) | $changed;
+      }
+
+      if (($default & 2) != 0) {
+         $dirty |= 48;
+      } else if (($changed & 112) == 0) {
+         $dirty |= composer.o(onDismissRequest) ? 32 : 16;
+      }
+
+      int backPressDefault = $default & 4;
+      if (backPressDefault != 0) {
+         $dirty |= 384;
+      } else if (($changed & 896) == 0) {
+         $dirty |= composer.c(dismissOnBackPress) ? 256 : 128;
+      }
+
+      int clickOutsideDefault = $default & 8;
+      if (clickOutsideDefault != 0) {
+         $dirty |= 3072;
+      } else if (($changed & 7168) == 0) {
+         $dirty |= composer.c(dismissOnClickOutside) ? 2048 : 1024;
+      }
+
+      if (($default & 16) != 0) {
+         $dirty |= 24576;
+      } else if (($changed & 57344) == 0) {
+         $dirty |= composer.l(titleRes) ? 16384 : 8192;
+      }
+
+      int messageResDefault = $default & 32;
+      if (messageResDefault != 0) {
+         $dirty |= 196608;
+      } else if (($changed & 458752) == 0) {
+         $dirty |= composer.l(messageRes) ? 131072 : 65536;
+      }
+
+      int positiveDefault = $default & 64;
+      SmartButton currentPositive = positiveButton;
+      if (positiveDefault != 0) {
+         $dirty |= 1572864;
+      } else if (($changed & 3670016) == 0) {
+         $dirty |= composer.M(positiveButton) ? 1048576 : 524288;
+      }
+
+      int negativeDefault = $default & 128;
+      if (negativeDefault != 0) {
+         $dirty |= 12582912;
+      } else if (($changed & 29360128) == 0) {
+         $dirty |= composer.M(negativeButton) ? 8388608 : 4194304;
+      }
+
+      int neutralDefault = $default & 256;
+      if (neutralDefault != 0) {
+         $dirty |= 100663296;
+      } else if (($changed & 234881024) == 0) {
+         $dirty |= composer.M(neutralButton) ? 67108864 : 33554432;
+      }
+
+      int contentDefault = $default & 512;
+      if (contentDefault != 0) {
+         $dirty |= 805306368;
+      } else if (($changed & 1879048192) == 0) {
+         $dirty |= composer.o(content) ? 536870912 : 268435456;
+      }
+
+      SmartButton currentNegative;
+      SmartButton currentNeutral;
+      q_2 currentContent;
+      if ((1533916891 & $dirty) == 306783378 && composer.C()) {
+         composer.f();
+         currentNegative = negativeButton;
+         currentNeutral = neutralButton;
+         currentContent = content;
+      } else {
+         if (backPressDefault != 0) {
+            dismissOnBackPress = false;
+         }
+
+         if (clickOutsideDefault != 0) {
+            dismissOnClickOutside = false;
+         }
+
+         if (messageResDefault != 0) {
+            messageRes = 0;
+         }
+
+         if (positiveDefault != 0) {
+            currentPositive = null;
+         }
+
+         if (negativeDefault != 0) {
+            currentNegative = null;
+         } else {
+            currentNegative = negativeButton;
+         }
+
+         if (neutralDefault != 0) {
+            currentNeutral = null;
+         } else {
+            currentNeutral = neutralButton;
+         }
+
+         // Without caller content, the block from SmartAlertLambdas goes under the spinner.
+         if (contentDefault != 0) {
+            currentContent = SmartAlertLambdas.INSTANCE.circularProgressContent();
+         } else {
+            currentContent = content;
+         }
+
+         if (o_2.G()) {
+            o_2.S(-521968324, $dirty, -1, "com.norrifen.smartalert.CircularProgressAlertDialog (SmartAlertDialog.kt:770)");
+         }
+
+         composer.h(1784010999);
+         // Same title rule: titleRes 0 gives a null title.
+         String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
+         composer.H();
+         p_2 header = SmartAlertLambdas.INSTANCE.circularProgressHeader();
+         final int contentMessageRes = messageRes;
+         final q_2 contentSlot = currentContent;
+         final class CircularProgressContent extends P3.o_2 implements q_2 {
+            CircularProgressContent() {
+               super(3);
+            }
+
+            public final void invoke(r.e_2 $this$SmartAlertDialog, H.l_2 $composer, int $changed) {
+               n_2.g($this$SmartAlertDialog, "$this$SmartAlertDialog");
+               if (($changed & 81) == 16 && $composer.C()) {
+                  $composer.f();
+               } else {
+                  if (o_2.G()) {
+                     o_2.S(-160068467, $changed, -1, "com.norrifen.smartalert.CircularProgressAlertDialog.<anonymous> (SmartAlertDialog.kt:785)");
+                  }
+
+                  $composer.h(1205731945);
+                  // With messageRes 0 no message is emitted. The check is bracketed by
+                  // h(1205731945) and H().
+                  int messageValue = contentMessageRes;
+                  if (messageValue != 0) {
+                     SmartAlertDialogKt.MessageText(messageValue, $composer, 0);
+                  }
+
+                  $composer.H();
+                  i_2.a_2 companion = i_2.a_5;
+                  i_2 columnModifier = androidx.compose.foundation.layout.o_2.h(companion, 0.0F, 1, null);
+                  T.c_2.a_2 alignment = T.c_2.a;
+                  T.c_2.b_2 centerHorizontally = alignment.d();
+                  q_2 slot = contentSlot;
+                  // Centered column holding the spinner and the custom content
+                  $composer.h(-483455358);
+                  D_2 columnPolicy = r.d_2.a(r.b_2.a.e(), centerHorizontally, $composer, 48);
+                  $composer.h(-1323940314);
+                  int columnHash = H.i_2.a($composer, 0);
+                  w_2 columnLocals = $composer.s();
+                  g_2.a_2 node = g_2.l;
+                  O3.a_2 columnFactory = node.a();
+                  q_2 columnSkippable = v_2.a(columnModifier);
+                  if (!($composer.L() instanceof H.e_2)) {
+                     H.i_2.b();
+                  }
+
+                  $composer.B();
+                  if ($composer.q()) {
+                     $composer.R(columnFactory);
+                  } else {
+                     $composer.u();
+                  }
+
+                  H.l_2 columnUpdater = u1_2.a($composer);
+                  u1_2.b(columnUpdater, columnPolicy, node.c());
+                  u1_2.b(columnUpdater, columnLocals, node.e());
+                  p_2 columnSetHash = node.b();
+                  if (columnUpdater.q() || !n_2.b(columnUpdater.j(), columnHash)) {
+                     columnUpdater.A(columnHash);
+                     columnUpdater.z(columnHash, columnSetHash);
+                  }
+
+                  columnSkippable.h(Q0_2.a(Q0_2.b($composer)), $composer, 0);
+                  $composer.h(2058660585);
+                  r.e_2 columnScope = r.f_2.a;
+                  y3.c_2.a(androidx.compose.foundation.layout.l_2.i(columnScope.b(companion, alignment.d()), h_2.f(8)), 0L, 0.0F, 0L, 0, $composer, 0, 30);
+                  // Custom content goes below the spinner, inside the same column.
+                  slot.h(columnScope, $composer, 6);
+                  // Closes the column in the reverse order of its openings above; keep these in
+                  // step with them.
+                  $composer.H();
+                  $composer.I();
+                  $composer.H();
+                  $composer.H();
+                  if (o_2.G()) {
+                     o_2.R();
+                  }
+               }
+            }
+
+            @Override
+            public Object h(Object p1, Object p2, Object p3) {
+               invoke((r.e_2) p1, (H.l_2) p2, ((Number) p3).intValue());
+               return B3.v_2.a;
+            }
+         }
+         P.a_2 progressContent = P.c_2.b(composer, -160068467, true, new CircularProgressContent());
+         int shifted = $dirty << 3;
+         int shiftedTwice = $dirty << 6;
+         // positiveButton and negativeButton (slots 6 and 7) move to slots 8 and 9 with << 6, and
+         // neutralButton (slot 8) goes to $dirty1 slot 0 with >> 24 & 14. The content slot is
+         // fixed at 384, and 2177 defaults modifier, icon and showDividers.
+         SmartAlertDialog(null, visible, onDismissRequest, dismissOnBackPress, dismissOnClickOutside, header, title, null, currentPositive, currentNegative, currentNeutral, false, progressContent, composer, shifted & 57344 | (shifted & 112 | 196608 | shifted & 896 | shifted & 7168) | shiftedTwice & 234881024 | shiftedTwice & 1879048192, $dirty >> 24 & 14 | 384, 2177);
+         if (o_2.G()) {
+            o_2.R();
+         }
+      }
+
+      O0_2 scope = composer.O();
+      if (scope != null) {
+         final boolean restartBackPress = dismissOnBackPress;
+         final boolean restartClickOutside = dismissOnClickOutside;
+         final int restartMessageRes = messageRes;
+         final SmartButton restartPositive = currentPositive;
+         final SmartButton restartNegative = currentNegative;
+         final SmartButton restartNeutral = currentNeutral;
+         final q_2 restartContent = currentContent;
+         final class CircularProgressRestart extends P3.o_2 implements p_2 {
+            CircularProgressRestart() {
+               super(2);
+            }
+
+            public final void invoke(H.l_2 $composer, int $force) {
+               // restartMessageRes may already be the substituted 0; the unchanged $default
+               // repeats that substitution anyway.
+               SmartAlertDialogKt.CircularProgressAlertDialog(visible, onDismissRequest, restartBackPress, restartClickOutside, titleRes, restartMessageRes, restartPositive, restartNegative, restartNeutral, restartContent, $composer, E0_2.a($changed | 1), $default);
+            }
+
+            @Override
+            public Object i(Object p1, Object p2) {
+               invoke((H.l_2) p1, ((Number) p2).intValue());
+               return B3.v_2.a;
+            }
+         }
+         scope.a(new CircularProgressRestart());
+      }
+
+   }
+
+   /**
+    * Plain variant with no header and no icon; messageRes is shown as the content.
+    */
+   public static final void NormalAlertDialog(boolean visible, final l_2 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, int messageRes, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, H.l_2 $composer, int $changed, int $default) {
+      int $dirty = $changed;
+      n_2.g(onDismissRequest, "onDismissRequest");
+      H.l_2 composer = $composer.x(-1991052524);
+      if (($default & 1) != 0) {
+         $dirty = $changed | 6;
+      } else if (($changed & 14) == 0) {
+         $dirty = (composer.c(visible) ? 4 : 2) | $changed;
+      }
+
+      if (($default & 2) != 0) {
+         $dirty |= 48;
+      } else if (($changed & 112) == 0) {
+         $dirty |= composer.o(onDismissRequest) ? 32 : 16;
+      }
+
+      int backPressDefault = $default & 4;
+      if (backPressDefault != 0) {
+         $dirty |= 384;
+      } else if (($changed & 896) == 0) {
+         $dirty |= composer.c(dismissOnBackPress) ? 256 : 128;
+      }
+
+      int clickOutsideDefault = $default & 8;
+      if (clickOutsideDefault != 0) {
+         $dirty |= 3072;
+      } else if (($changed & 7168) == 0) {
+         $dirty |= composer.c(dismissOnClickOutside) ? 2048 : 1024;
+      }
+
+      if (($default & 16) != 0) {
+         $dirty |= 24576;
+      } else if (($changed & 57344) == 0) {
+         $dirty |= composer.l(titleRes) ? 16384 : 8192;
+      }
+
+      if (($default & 32) != 0) {
+         $dirty |= 196608;
+      } else if (($changed & 458752) == 0) {
+         $dirty |= composer.l(messageRes) ? 131072 : 65536;
+      }
+
+      int positiveDefault = $default & 64;
+      SmartButton currentPositive = positiveButton;
+      if (positiveDefault != 0) {
+         $dirty |= 1572864;
+      } else if (($changed & 3670016) == 0) {
+         $dirty |= composer.M(positiveButton) ? 1048576 : 524288;
+      }
+
+      int negativeDefault = $default & 128;
+      if (negativeDefault != 0) {
+         $dirty |= 12582912;
+      } else if (($changed & 29360128) == 0) {
+         $dirty |= composer.M(negativeButton) ? 8388608 : 4194304;
+      }
+
+      int neutralDefault = $default & 256;
+      if (neutralDefault != 0) {
+         $dirty |= 100663296;
+      } else if (($changed & 234881024) == 0) {
+         $dirty |= composer.M(neutralButton) ? 67108864 : 33554432;
+      }
+
+      SmartButton currentNegative;
+      SmartButton currentNeutral;
+      // Nine slots, as in SuccessAlertDialog, so the shorter mask 191739611 and pattern 38347922
+      // are used.
+      if ((191739611 & $dirty) == 38347922 && composer.C()) {
+         composer.f();
+         currentNegative = negativeButton;
+         currentNeutral = neutralButton;
+      } else {
+         if (backPressDefault != 0) {
+            dismissOnBackPress = false;
+         }
+
+         if (clickOutsideDefault != 0) {
+            dismissOnClickOutside = false;
+         }
+
+         if (positiveDefault != 0) {
+            currentPositive = null;
+         }
+
+         if (negativeDefault != 0) {
+            currentNegative = null;
+         } else {
+            currentNegative = negativeButton;
+         }
+
+         if (neutralDefault != 0) {
+            currentNeutral = null;
+         } else {
+            currentNeutral = neutralButton;
+         }
+
+         if (o_2.G()) {
+            o_2.S(-1991052524, $dirty, -1, "com.norrifen.smartalert.NormalAlertDialog (SmartAlertDialog.kt:324)");
+         }
+
+         composer.h(-251462735);
+         // Same title rule: titleRes 0 gives a null title; no header is shown in this variant.
+         String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
+         composer.H();
+         final class NormalMessageContent extends P3.o_2 implements q_2 {
+            NormalMessageContent() {
+               super(3);
+            }
+
+            public final void invoke(r.e_2 $this$SmartAlertDialog, H.l_2 $composer, int $changed) {
+               n_2.g($this$SmartAlertDialog, "$this$SmartAlertDialog");
+               if (($changed & 81) == 16 && $composer.C()) {
+                  $composer.f();
+               } else {
+                  if (o_2.G()) {
+                     o_2.S(-1688523547, $changed, -1, "com.norrifen.smartalert.NormalAlertDialog.<anonymous> (SmartAlertDialog.kt:332)");
+                  }
+
+                  SmartAlertDialogKt.MessageText(messageRes, $composer, 0);
+                  if (o_2.G()) {
+                     o_2.R();
+                  }
+               }
+            }
+
+            @Override
+            public Object h(Object p1, Object p2, Object p3) {
+               invoke((r.e_2) p1, (H.l_2) p2, ((Number) p3).intValue());
+               return B3.v_2.a;
+            }
+         }
+         P.a_2 messageContent = P.c_2.b(composer, -1688523547, true, new NormalMessageContent());
+         int shifted = $dirty << 3;
+         int shiftedTwice = $dirty << 6;
+         // header is null, and 2209 (bits 0, 5, 7 and 11) defaults modifier, header, icon and
+         // showDividers, so slot 5 gets no 196608 here. The buttons move two places with << 6, as
+         // in CircularProgressAlertDialog.
+         SmartAlertDialog(null, visible, onDismissRequest, dismissOnBackPress, dismissOnClickOutside, null, title, null, currentPositive, currentNegative, currentNeutral, false, messageContent, composer, shifted & 57344 | (shifted & 112 | shifted & 896 | shifted & 7168) | shiftedTwice & 234881024 | shiftedTwice & 1879048192, $dirty >> 24 & 14 | 384, 2209);
+         if (o_2.G()) {
+            o_2.R();
+         }
+      }
+
+      O0_2 scope = composer.O();
+      if (scope != null) {
+         final boolean restartBackPress = dismissOnBackPress;
+         final boolean restartClickOutside = dismissOnClickOutside;
+         final SmartButton restartPositive = currentPositive;
+         final SmartButton restartNegative = currentNegative;
+         final SmartButton restartNeutral = currentNeutral;
+         final class NormalRestart extends P3.o_2 implements p_2 {
+            NormalRestart() {
+               super(2);
+            }
+
+            public final void invoke(H.l_2 $composer, int $force) {
+               SmartAlertDialogKt.NormalAlertDialog(visible, onDismissRequest, restartBackPress, restartClickOutside, titleRes, messageRes, restartPositive, restartNegative, restartNeutral, $composer, E0_2.a($changed | 1), $default);
+            }
+
+            @Override
+            public Object i(Object p1, Object p2) {
+               invoke((H.l_2) p1, ((Number) p2).intValue());
+               return B3.v_2.a;
+            }
+         }
+         scope.a(new NormalRestart());
+      }
+
+   }
+
+   /**
+    * Caller content, with a header image built from messageIconRes.
+    */
+   public static final void CustomContentAlertDialog(boolean visible, final l_2 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, int messageIconRes, q_2 content, H.l_2 $composer, int $changed, int $changed1, int $default) {
+      int $dirty = $changed;
+      n_2.g(onDismissRequest, "onDismissRequest");
+      n_2.g(content, "content");
+      H.l_2 composer = $composer.x(1858953281);
+      if (($default & 1) != 0) {
+         $dirty = $changed | 6;
+      } else if (($changed & 14) == 0) {
+         $dirty = (composer.c(visible) ? 4 : 2) | $changed;
+      }
+
+      if (($default & 2) != 0) {
+         $dirty |= 48;
+      } else if (($changed & 112) == 0) {
+         $dirty |= composer.o(onDismissRequest) ? 32 : 16;
+      }
+
+      int backPressDefault = $default & 4;
+      if (backPressDefault != 0) {
+         $dirty |= 384;
+      } else if (($changed & 896) == 0) {
+         $dirty |= composer.c(dismissOnBackPress) ? 256 : 128;
+      }
+
+      int clickOutsideDefault = $default & 8;
+      if (clickOutsideDefault != 0) {
+         $dirty |= 3072;
+      } else if (($changed & 7168) == 0) {
+         $dirty |= composer.c(dismissOnClickOutside) ? 2048 : 1024;
+      }
+
+      if (($default & 16) != 0) {
+         $dirty |= 24576;
+      } else if (($changed & 57344) == 0) {
+         $dirty |= composer.l(titleRes) ? 16384 : 8192;
+      }
+
+      int iconDefault = $default & 32;
+      if (iconDefault != 0) {
+         $dirty |= 196608;
+      } else if (($changed & 458752) == 0) {
+         $dirty |= composer.M(icon) ? 131072 : 65536;
+      }
+
+      int positiveDefault = $default & 64;
+      if (positiveDefault != 0) {
+         $dirty |= 1572864;
+      } else if (($changed & 3670016) == 0) {
+         $dirty |= composer.M(positiveButton) ? 1048576 : 524288;
+      }
+
+      int negativeDefault = $default & 128;
+      if (negativeDefault != 0) {
+         $dirty |= 12582912;
+      } else if (($changed & 29360128) == 0) {
+         $dirty |= composer.M(negativeButton) ? 8388608 : 4194304;
+      }
+
+      int neutralDefault = $default & 256;
+      if (neutralDefault != 0) {
+         $dirty |= 100663296;
+      } else if (($changed & 234881024) == 0) {
+         $dirty |= composer.M(neutralButton) ? 67108864 : 33554432;
+      }
+
+      if (($default & 512) != 0) {
+         $dirty |= 805306368;
+      } else if (($changed & 1879048192) == 0) {
+         $dirty |= composer.l(messageIconRes) ? 536870912 : 268435456;
+      }
+
+      int $dirty1;
+      if (($default & 1024) != 0) {
+         $dirty1 = $changed1 | 6;
+      } else if (($changed1 & 14) == 0) {
+         $dirty1 = $changed1 | (composer.o(content) ? 4 : 2);
+      } else {
+         $dirty1 = $changed1;
+      }
+
+      SmartAlertIcon currentIcon;
+      SmartButton currentPositive;
+      SmartButton currentNegative;
+      SmartButton currentNeutral;
+      // ($dirty1 & 11) == 2 extends the test to content, the only slot in $dirty1.
+      if ((1533916891 & $dirty) == 306783378 && ($dirty1 & 11) == 2 && composer.C()) {
+         composer.f();
+         currentIcon = icon;
+         currentPositive = positiveButton;
+         currentNegative = negativeButton;
+         currentNeutral = neutralButton;
+      } else {
+         if (backPressDefault != 0) {
+            dismissOnBackPress = false;
+         }
+
+         if (clickOutsideDefault != 0) {
+            dismissOnClickOutside = false;
+         }
+
+         if (iconDefault != 0) {
+            currentIcon = null;
+         } else {
+            currentIcon = icon;
+         }
+
+         if (positiveDefault != 0) {
+            currentPositive = null;
+         } else {
+            currentPositive = positiveButton;
+         }
+
+         if (negativeDefault != 0) {
+            currentNegative = null;
+         } else {
+            currentNegative = negativeButton;
+         }
+
+         if (neutralDefault != 0) {
+            currentNeutral = null;
+         } else {
+            currentNeutral = neutralButton;
+         }
+
+         if (o_2.G()) {
+            o_2.S(1858953281, $dirty, $dirty1, "com.norrifen.smartalert.CustomAlertDialog (SmartAlertDialog.kt:725)");
+         }
+
+         composer.h(32470895);
+         // Same title rule: titleRes 0 gives a null title.
+         String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
+         composer.H();
+         final class CustomContentIconHeader extends P3.o_2 implements p_2 {
+            CustomContentIconHeader() {
+               super(2);
+            }
+
+            public final void invoke(H.l_2 $composer, int $changed) {
+               if (($changed & 11) == 2 && $composer.C()) {
+                  $composer.f();
+               } else {
+                  if (o_2.G()) {
+                     o_2.S(-879542380, $changed, -1, "com.norrifen.smartalert.CustomAlertDialog.<anonymous> (SmartAlertDialog.kt:732)");
+                  }
+
+                  // The header image comes from messageIconRes. Its default bit only marks the
+                  // slot and leaves the int as passed.
+                  i_2 modifier = androidx.compose.foundation.layout.o_2.l(i_2.a_5, h_2.f(64));
+                  o.v_2.a(r0.c_2.d(messageIconRes, $composer, 0), null, modifier, null, null, 0.0F, null, $composer, 440, 120);
+                  if (o_2.G()) {
+                     o_2.R();
+                  }
+               }
+            }
+
+            @Override
+            public Object i(Object p1, Object p2) {
+               invoke((H.l_2) p1, ((Number) p2).intValue());
+               return B3.v_2.a;
+            }
+         }
+         P.a_2 header = P.c_2.b(composer, -879542380, true, new CustomContentIconHeader());
+         int shifted = $dirty << 3;
+         int shiftedTwice = $dirty << 6;
+         // The mapping is as in ErrorAlertDialog except for content, which lives in $dirty1 slot 0
+         // here and is moved to slot 2 with << 6 & 896. messageIconRes (slot 9) reaches the callee
+         // only through the header lambda.
+         SmartAlertDialog(null, visible, onDismissRequest, dismissOnBackPress, dismissOnClickOutside, header, title, currentIcon, currentPositive, currentNegative, currentNeutral, false, content, composer, shifted & 57344 | (shifted & 112 | 196608 | shifted & 896 | shifted & 7168) | shiftedTwice & 29360128 | shiftedTwice & 234881024 | shiftedTwice & 1879048192, $dirty >> 24 & 14 | $dirty1 << 6 & 896, 2049);
+         if (o_2.G()) {
+            o_2.R();
+         }
+      }
+
+      O0_2 scope = composer.O();
+      if (scope != null) {
+         final boolean restartBackPress = dismissOnBackPress;
+         final boolean restartClickOutside = dismissOnClickOutside;
+         final SmartAlertIcon restartIcon = currentIcon;
+         final SmartButton restartPositive = currentPositive;
+         final SmartButton restartNegative = currentNegative;
+         final SmartButton restartNeutral = currentNeutral;
+         final class CustomContentRestart extends P3.o_2 implements p_2 {
+            CustomContentRestart() {
+               super(2);
+            }
+
+            public final void invoke(H.l_2 $composer, int $force) {
+               SmartAlertDialogKt.CustomContentAlertDialog(visible, onDismissRequest, restartBackPress, restartClickOutside, titleRes, restartIcon, restartPositive, restartNegative, restartNeutral, messageIconRes, content, $composer, E0_2.a($changed | 1), E0_2.a($changed1), $default);
+            }
+
+            @Override
+            public Object i(Object p1, Object p2) {
+               invoke((H.l_2) p1, ((Number) p2).intValue());
+               return B3.v_2.a;
+            }
+         }
+         scope.a(new CustomContentRestart());
+      }
+
+   }
+
+   /**
+    * messageRes text as the content, with a header image built from messageIconRes.
+    */
+   public static final void CustomAlertDialog(boolean visible, final l_2 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, int messageRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, int messageIconRes, H.l_2 $composer, int $changed, int $changed1, int $default) {
+      int $dirty = $changed;
+      n_2.g(onDismissRequest, "onDismissRequest");
+      H.l_2 composer = $composer.x(527934129);
+      if (($default & 1) != 0) {
+         $dirty = $changed | 6;
+      } else if (($changed & 14) == 0) {
+         $dirty = (composer.c(visible) ? 4 : 2) | $changed;
+      }
+
+      if (($default & 2) != 0) {
+         $dirty |= 48;
+      } else if (($changed & 112) == 0) {
+         $dirty |= composer.o(onDismissRequest) ? 32 : 16;
+      }
+
+      int backPressDefault = $default & 4;
+      if (backPressDefault != 0) {
+         $dirty |= 384;
+      } else if (($changed & 896) == 0) {
+         $dirty |= composer.c(dismissOnBackPress) ? 256 : 128;
+      }
+
+      int clickOutsideDefault = $default & 8;
+      if (clickOutsideDefault != 0) {
+         $dirty |= 3072;
+      } else if (($changed & 7168) == 0) {
+         $dirty |= composer.c(dismissOnClickOutside) ? 2048 : 1024;
+      }
+
+      if (($default & 16) != 0) {
+         $dirty |= 24576;
+      } else if (($changed & 57344) == 0) {
+         $dirty |= composer.l(titleRes) ? 16384 : 8192;
+      }
+
+      if (($default & 32) != 0) {
+         $dirty |= 196608;
+      } else if (($changed & 458752) == 0) {
+         $dirty |= composer.l(messageRes) ? 131072 : 65536;
+      }
+
+      int iconDefault = $default & 64;
+      if (iconDefault != 0) {
+         $dirty |= 1572864;
+      } else if (($changed & 3670016) == 0) {
+         $dirty |= composer.M(icon) ? 1048576 : 524288;
+      }
+
+      int positiveDefault = $default & 128;
+      if (positiveDefault != 0) {
+         $dirty |= 12582912;
+      } else if (($changed & 29360128) == 0) {
+         $dirty |= composer.M(positiveButton) ? 8388608 : 4194304;
+      }
+
+      int negativeDefault = $default & 256;
+      if (negativeDefault != 0) {
+         $dirty |= 100663296;
+      } else if (($changed & 234881024) == 0) {
+         $dirty |= composer.M(negativeButton) ? 67108864 : 33554432;
+      }
+
+      int neutralDefault = $default & 512;
+      if (neutralDefault != 0) {
+         $dirty |= 805306368;
+      } else if (($changed & 1879048192) == 0) {
+         $dirty |= composer.M(neutralButton) ? 536870912 : 268435456;
+      }
+
+      int $dirty1;
+      if (($default & 1024) != 0) {
+         $dirty1 = $changed1 | 6;
+      } else if (($changed1 & 14) == 0) {
+         $dirty1 = $changed1 | (composer.l(messageIconRes) ? 4 : 2);
+      } else {
+         $dirty1 = $changed1;
+      }
+
+      SmartAlertIcon currentIcon;
+      SmartButton currentPositive;
+      SmartButton currentNegative;
+      SmartButton currentNeutral;
+      // ($dirty1 & 11) == 2 extends the test to messageIconRes, the only slot in $dirty1.
+      if ((1533916891 & $dirty) == 306783378 && ($dirty1 & 11) == 2 && composer.C()) {
+         composer.f();
+         currentIcon = icon;
+         currentPositive = positiveButton;
+         currentNegative = negativeButton;
+         currentNeutral = neutralButton;
+      } else {
+         if (backPressDefault != 0) {
+            dismissOnBackPress = false;
+         }
+
+         if (clickOutsideDefault != 0) {
+            dismissOnClickOutside = false;
+         }
+
+         if (iconDefault != 0) {
+            currentIcon = null;
+         } else {
+            currentIcon = icon;
+         }
+
+         if (positiveDefault != 0) {
+            currentPositive = null;
+         } else {
+            currentPositive = positiveButton;
+         }
+
+         if (negativeDefault != 0) {
+            currentNegative = null;
+         } else {
+            currentNegative = negativeButton;
+         }
+
+         if (neutralDefault != 0) {
+            currentNeutral = null;
+         } else {
+            currentNeutral = neutralButton;
+         }
+
+         if (o_2.G()) {
+            o_2.S(527934129, $dirty, $dirty1, "com.norrifen.smartalert.CustomAlertDialog (SmartAlertDialog.kt:673)");
+         }
+
+         composer.h(32469507);
+         // Same title rule: titleRes 0 gives a null title.
+         String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
+         composer.H();
+         final class CustomIconHeader extends P3.o_2 implements p_2 {
+            CustomIconHeader() {
+               super(2);
+            }
+
+            public final void invoke(H.l_2 $composer, int $changed) {
+               if (($changed & 11) == 2 && $composer.C()) {
+                  $composer.f();
+               } else {
+                  if (o_2.G()) {
+                     o_2.S(10501188, $changed, -1, "com.norrifen.smartalert.CustomAlertDialog.<anonymous> (SmartAlertDialog.kt:680)");
+                  }
+
+                  // The header image comes from messageIconRes. Its default bit only marks the
+                  // slot of $dirty1 and leaves the int as passed.
+                  i_2 modifier = androidx.compose.foundation.layout.o_2.l(i_2.a_5, h_2.f(64));
+                  o.v_2.a(r0.c_2.d(messageIconRes, $composer, 0), null, modifier, null, null, 0.0F, null, $composer, 440, 120);
+                  if (o_2.G()) {
+                     o_2.R();
+                  }
+               }
+            }
+
+            @Override
+            public Object i(Object p1, Object p2) {
+               invoke((H.l_2) p1, ((Number) p2).intValue());
+               return B3.v_2.a;
+            }
+         }
+         P.a_2 header = P.c_2.b(composer, 10501188, true, new CustomIconHeader());
+         final class CustomMessageContent extends P3.o_2 implements q_2 {
+            CustomMessageContent() {
+               super(3);
+            }
+
+            public final void invoke(r.e_2 $this$SmartAlertDialog, H.l_2 $composer, int $changed) {
+               n_2.g($this$SmartAlertDialog, "$this$SmartAlertDialog");
+               if (($changed & 81) == 16 && $composer.C()) {
+                  $composer.f();
+               } else {
+                  if (o_2.G()) {
+                     o_2.S(1424106752, $changed, -1, "com.norrifen.smartalert.CustomAlertDialog.<anonymous> (SmartAlertDialog.kt:689)");
+                  }
+
+                  SmartAlertDialogKt.MessageText(messageRes, $composer, 0);
+                  if (o_2.G()) {
+                     o_2.R();
+                  }
+               }
+            }
+
+            @Override
+            public Object h(Object p1, Object p2, Object p3) {
+               invoke((r.e_2) p1, (H.l_2) p2, ((Number) p3).intValue());
+               return B3.v_2.a;
+            }
+         }
+         P.a_2 messageContent = P.c_2.b(composer, 1424106752, true, new CustomMessageContent());
+         int shifted = $dirty << 3;
+         // Same mapping as WarningAlertDialog: icon and the buttons move one place up with << 3,
+         // and neutralButton (slot 9) goes to $dirty1 slot 0 by >> 27 & 14. messageRes and
+         // messageIconRes are only captured by the two lambdas above.
+         SmartAlertDialog(null, visible, onDismissRequest, dismissOnBackPress, dismissOnClickOutside, header, title, currentIcon, currentPositive, currentNegative, currentNeutral, false, messageContent, composer, shifted & 112 | 196608 | shifted & 896 | shifted & 7168 | shifted & 57344 | shifted & 29360128 | shifted & 234881024 | shifted & 1879048192, $dirty >> 27 & 14 | 384, 2049);
+         if (o_2.G()) {
+            o_2.R();
+         }
+      }
+
+      O0_2 scope = composer.O();
+      if (scope != null) {
+         final boolean restartBackPress = dismissOnBackPress;
+         final boolean restartClickOutside = dismissOnClickOutside;
+         final SmartAlertIcon restartIcon = currentIcon;
+         final SmartButton restartPositive = currentPositive;
+         final SmartButton restartNegative = currentNegative;
+         final SmartButton restartNeutral = currentNeutral;
+         final class CustomRestart extends P3.o_2 implements p_2 {
+            CustomRestart() {
+               super(2);
+            }
+
+            public final void invoke(H.l_2 $composer, int $force) {
+               SmartAlertDialogKt.CustomAlertDialog(visible, onDismissRequest, restartBackPress, restartClickOutside, titleRes, messageRes, restartIcon, restartPositive, restartNegative, restartNeutral, messageIconRes, $composer, E0_2.a($changed | 1), E0_2.a($changed1), $default);
+            }
+
+            @Override
+            public Object i(Object p1, Object p2) {
+               invoke((H.l_2) p1, ((Number) p2).intValue());
+               return B3.v_2.a;
+            }
+         }
+         scope.a(new CustomRestart());
+      }
+
+   }
+
+   /**
+    * Shows the text of messageRes. It skips when bit 0 is clear and messageRes's slot holds 2 or
+    * 6.
+    */
+   private static final void MessageTextRes(final int messageRes, H.l_2 $composer, int $changed) {
+      int $dirty = $changed;
+      H.l_2 composer = $composer.x(572055630);
+      if (($changed & 14) == 0) {
+         $dirty = (composer.l(messageRes) ? 4 : 2) | $changed;
+      }
+
+      if (($dirty & 11) == 2 && composer.C()) {
+         composer.f();
+      } else {
+         if (o_2.G()) {
+            o_2.S(572055630, $dirty, -1, "com.norrifen.smartalert.MessageTextRes (SmartAlertDialog.kt:145)");
+         }
+
+         // $dirty & 14 hands messageRes's own slot to the lookup.
+         z0_2.b(r0.f_2.b(messageRes, composer, $dirty & 14), null, 0L, 0L, null, null, null, 0L, null, null, G0.w_2.e(19), 0, false, 0, 0, null, null, composer, 0, 6, 130046);
+         if (o_2.G()) {
+            o_2.R();
+         }
+      }
+
+      O0_2 scope = composer.O();
+      if (scope != null) {
+         final class MessageTextRestart extends P3.o_2 implements p_2 {
+            MessageTextRestart() {
+               super(2);
+            }
+
+            public final void invoke(H.l_2 $composer, int $force) {
+               // Restarts through MessageText, which only forwards here, with bit 0 of $changed
+               // set.
+               SmartAlertDialogKt.MessageText(messageRes, $composer, E0_2.a($changed | 1));
+            }
+
+            @Override
+            public Object i(Object p1, Object p2) {
+               invoke((H.l_2) p1, ((Number) p2).intValue());
+               return B3.v_2.a;
+            }
+         }
+         scope.a(new MessageTextRestart());
+      }
+
+   }
+
+   // Public entry point to MessageTextRes, used by the dialog content lambdas.
+   public static final void MessageText(int messageRes, H.l_2 $composer, int $changed) {
+      MessageTextRes(messageRes, $composer, $changed);
+   }
+}

@@ -1,0 +1,46 @@
+package alertdialog;
+
+import G0.h_2;
+
+import H.l_2;
+
+import O3.p_2;
+
+import P3.o_2;
+
+import T.i_2;
+
+import o.v_2;
+
+final class SmartAlertLambda1 extends o_2 implements p_2 {
+    public static final SmartAlertLambda1 INSTANCE = new SmartAlertLambda1();
+
+    SmartAlertLambda1() {
+        super(2);
+    }
+
+    public final void invoke(l_2 composer, int changed) {
+        // f() runs only when changed & 11 equals 2 and C() is true. For example, changed=6 gives
+        // 2, while changed=3 gives 3 and always draws.
+        if ((changed & 11) == 2 && composer.C()) {
+            composer.f();
+        } else {
+            if (H.o_2.G()) {
+                H.o_2.S(585576999, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-1.<anonymous> (SmartAlertDialog.kt:402)");
+            }
+            // This uses the same icon and size 56 as SmartAlertLambda2, whereas lambda8 and
+            // lambda10 use 64.
+            i_2 modifier = androidx.compose.foundation.layout.o_2.l(i_2.a_5, h_2.f(56));
+            v_2.a(r0.c_2.d(DialogIcons.firstDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
+            if (H.o_2.G()) {
+                H.o_2.R();
+            }
+        }
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        invoke((l_2) composer, ((Number) changed).intValue());
+        return B3.v_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package alertdialog;
+
+import B3.v_2;
+
+import H.l_2;
+
+import O3.p_2;
+
+import P3.o_2;
+
+final class SmartAlertLambda11 extends o_2 implements p_2 {
+    public static final SmartAlertLambda11 INSTANCE = new SmartAlertLambda11();
+
+    SmartAlertLambda11() {
+        super(2);
+    }
+
+    /**
+     * Fresh SmartButton and ToggleState objects are built on every invocation that passes the mask
+     * check, so their identity differs between calls.
+     */
+    public final void invoke(l_2 composer, int changed) {
+        if ((changed & 11) == 2 && composer.C()) {
+            composer.f();
+            return;
+        }
+        if (H.o_2.G()) {
+            H.o_2.S(639678045, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-11.<anonymous> (SmartAlertDialog.kt:900)");
+        }
+        // AlertDefaults values are read on each call, so a change there affects the next
+        // invocation.
+        int fontConfig = AlertDefaults.fontConfig;
+        int buttonConfig = AlertDefaults.buttonConfig;
+        // The callback given to ToggleState ignores its argument, so nothing outside observes the
+        // values passed to it.
+        ToggleState tooltipState = new ToggleState(true, Lambda11BooleanCallback.INSTANCE);
+        String yesText = "Yes";
+        SmartButton yesButton = new SmartButton(0, yesText, false, null, 13, null);
+        String cancelText = "Cancel";
+        SmartButton cancelButton = new SmartButton(0, cancelText, false, null, 13, null);
+        String unknownText = "I Don't know";
+        SmartButton unknownButton = new SmartButton(0, unknownText, false, null, 13, null);
+        boolean includeYes = true;
+        Lambda11IntCallback notifyReminder = Lambda11IntCallback.INSTANCE;
+        boolean showNotifyReminder = false;
+        boolean showReminderTimes = false;
+        // All three buttons share the same arguments apart from their text.
+        SmartAlertDialogKt.WarningAlertDialog(includeYes, notifyReminder, showNotifyReminder, showReminderTimes, fontConfig, buttonConfig, tooltipState, yesButton, cancelButton, unknownButton, composer, 54, 12);
+        if (H.o_2.G()) {
+            H.o_2.R();
+        }
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        invoke((l_2) composer, ((Number) changed).intValue());
+        return v_2.a;
+    }
+}

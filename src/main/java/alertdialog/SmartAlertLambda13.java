@@ -1,0 +1,57 @@
+package alertdialog;
+
+import B3.v_2;
+
+import H.l_2;
+
+import O3.p_2;
+
+import P3.o_2;
+
+final class SmartAlertLambda13 extends o_2 implements p_2 {
+    public static final SmartAlertLambda13 INSTANCE = new SmartAlertLambda13();
+
+    SmartAlertLambda13() {
+        super(2);
+    }
+
+    /**
+     * The setup matches SmartAlertLambda11 without the ToggleState, and it calls NormalAlertDialog
+     * instead of WarningAlertDialog.
+     */
+    public final void invoke(l_2 composer, int changed) {
+        if ((changed & 11) == 2 && composer.C()) {
+            composer.f();
+        } else {
+            if (H.o_2.G()) {
+                H.o_2.S(635385818, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-13.<anonymous> (SmartAlertDialog.kt:928)");
+            }
+            int fontConfig = AlertDefaults.fontConfig;
+            int buttonConfig = AlertDefaults.buttonConfig;
+            String yesText = "Yes";
+            // The buttons are rebuilt on every invocation past the mask check, and only their text
+            // differs.
+            SmartButton yesButton = new SmartButton(0, yesText, false, null, 13, null);
+            String cancelText = "Cancel";
+            SmartButton cancelButton = new SmartButton(0, cancelText, false, null, 13, null);
+            String unknownText = "I Don't know";
+            SmartButton unknownButton = new SmartButton(0, unknownText, false, null, 13, null);
+            boolean includeYes = true;
+            // notifyReminder ignores the int it receives. showNotifyReminder and showReminderTimes
+            // are both false.
+            Lambda13IntCallback notifyReminder = Lambda13IntCallback.INSTANCE;
+            boolean showNotifyReminder = false;
+            boolean showReminderTimes = false;
+            SmartAlertDialogKt.NormalAlertDialog(includeYes, notifyReminder, showNotifyReminder, showReminderTimes, fontConfig, buttonConfig, yesButton, cancelButton, unknownButton, composer, 54, 12);
+            if (H.o_2.G()) {
+                H.o_2.R();
+            }
+        }
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        invoke((l_2) composer, ((Number) changed).intValue());
+        return v_2.a;
+    }
+}

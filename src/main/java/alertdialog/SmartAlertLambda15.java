@@ -1,0 +1,47 @@
+package alertdialog;
+
+import B3.v_2;
+
+import F.z0_2;
+
+import H.l_2;
+
+import O3.q_2;
+
+import P3.n_2;
+import P3.o_2;
+
+import T.i_2;
+
+final class SmartAlertLambda15 extends o_2 implements q_2 {
+    public static final SmartAlertLambda15 INSTANCE = new SmartAlertLambda15();
+
+    SmartAlertLambda15() {
+        super(3);
+    }
+
+    public final void invoke(r.e_2 $this$CircularProgressAlertDialog, l_2 composer, int changed) {
+        n_2.g($this$CircularProgressAlertDialog, "$this$CircularProgressAlertDialog");
+        // This is the three-parameter mask. changed=16 or 18 gives 16 and may take the f() path,
+        // while changed=17 gives 17 and always draws.
+        if ((changed & 81) == 16 && composer.C()) {
+            composer.f();
+        } else {
+            if (H.o_2.G()) {
+                H.o_2.S(-1762704479, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-15.<anonymous> (SmartAlertDialog.kt:967)");
+            }
+            // The text and modifier are the same as in SmartAlertLambda18.
+            z0_2.b("Progress information ...", androidx.compose.foundation.layout.o_2.h(i_2.a_5, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+            if (H.o_2.G()) {
+                H.o_2.R();
+            }
+        }
+    }
+
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        // A scope that is not an r.e_2 makes the cast throw ClassCastException.
+        invoke((r.e_2) scope, (l_2) composer, ((Number) changed).intValue());
+        return v_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package alertdialog;
+
+import B3.v_2;
+
+import H.l_2;
+
+import O3.p_2;
+
+import P3.o_2;
+
+final class SmartAlertLambda16 extends o_2 implements p_2 {
+    public static final SmartAlertLambda16 INSTANCE = new SmartAlertLambda16();
+
+    SmartAlertLambda16() {
+        super(2);
+    }
+
+    public final void invoke(l_2 composer, int changed) {
+        if ((changed & 11) == 2 && composer.C()) {
+            composer.f();
+        } else {
+            if (H.o_2.G()) {
+                H.o_2.S(-465405003, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-16.<anonymous> (SmartAlertDialog.kt:962)");
+            }
+            // textSize is read from AlertDefaults each time, so a change there shows on the next
+            // invocation.
+            int textSize = AlertDefaults.textSize;
+            boolean includeYes = true;
+            Lambda16IntCallback notifyReminder = Lambda16IntCallback.INSTANCE;
+            boolean showNotifyReminder = false;
+            boolean showReminderTimes = false;
+            // The q_2 content slot is lambda15, fetched at call time. The nulls and 0 are passed
+            // through as given.
+            SmartAlertDialogKt.CircularProgressAlertDialog(includeYes, notifyReminder, showNotifyReminder, showReminderTimes, textSize, 0, null, null, null, SmartAlertLambdas.INSTANCE.getLambda15(), composer, 805306422, 492);
+            if (H.o_2.G()) {
+                H.o_2.R();
+            }
+        }
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        invoke((l_2) composer, ((Number) changed).intValue());
+        return v_2.a;
+    }
+}

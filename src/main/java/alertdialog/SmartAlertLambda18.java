@@ -1,0 +1,48 @@
+package alertdialog;
+
+import B3.v_2;
+
+import F.z0_2;
+
+import H.l_2;
+
+import O3.q_2;
+
+import P3.n_2;
+import P3.o_2;
+
+import T.i_2;
+
+final class SmartAlertLambda18 extends o_2 implements q_2 {
+    public static final SmartAlertLambda18 INSTANCE = new SmartAlertLambda18();
+
+    SmartAlertLambda18() {
+        super(3);
+    }
+
+    /**
+     * The body is the same as SmartAlertLambda15 apart from the scope label and key. Both share
+     * the mask rule under which changed=18 yields 16.
+     */
+    public final void invoke(r.e_2 $this$LinearProgressAlertDialog, l_2 composer, int changed) {
+        n_2.g($this$LinearProgressAlertDialog, "$this$LinearProgressAlertDialog");
+        if ((changed & 81) == 16 && composer.C()) {
+            composer.f();
+        } else {
+            if (H.o_2.G()) {
+                H.o_2.S(1491360977, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-18.<anonymous> (SmartAlertDialog.kt:997)");
+            }
+            z0_2.b("Progress information ...", androidx.compose.foundation.layout.o_2.h(i_2.a_5, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+            if (H.o_2.G()) {
+                H.o_2.R();
+            }
+        }
+    }
+
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        // A null changed throws NullPointerException when unboxed.
+        invoke((r.e_2) scope, (l_2) composer, ((Number) changed).intValue());
+        return v_2.a;
+    }
+}

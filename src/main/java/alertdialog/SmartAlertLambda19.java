@@ -1,0 +1,51 @@
+package alertdialog;
+
+import B3.v_2;
+
+import H.l_2;
+
+import O3.p_2;
+
+import P3.o_2;
+
+final class SmartAlertLambda19 extends o_2 implements p_2 {
+    public static final SmartAlertLambda19 INSTANCE = new SmartAlertLambda19();
+
+    SmartAlertLambda19() {
+        super(2);
+    }
+
+    public final void invoke(l_2 composer, int changed) {
+        if ((changed & 11) == 2 && composer.C()) {
+            composer.f();
+        } else {
+            if (H.o_2.G()) {
+                H.o_2.S(1549830255, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-19.<anonymous> (SmartAlertDialog.kt:986)");
+            }
+            int textSize = AlertDefaults.textSize;
+            String cancelText = "Cancel";
+            // Only cancelButton is built, and the other reference slots in the call receive null.
+            SmartButton cancelButton = new SmartButton(0, cancelText, false, null, 13, null);
+            boolean includeYes = true;
+            Lambda19IntCallback notifyReminder = Lambda19IntCallback.INSTANCE;
+            boolean showNotifyReminder = false;
+            boolean showReminderTimes = false;
+            // old, step and currentText are independent literals, so changing one does not update
+            // the others.
+            int old = 100;
+            int step = 30;
+            String currentText = "1/3";
+            // The content slot is lambda18, looked up at call time.
+            SmartAlertDialogKt.LinearProgressAlertDialog(includeYes, notifyReminder, showNotifyReminder, showReminderTimes, textSize, 0, old, step, currentText, null, cancelButton, null, SmartAlertLambdas.INSTANCE.getLambda18(), composer, 114819126, 384, 2604);
+            if (H.o_2.G()) {
+                H.o_2.R();
+            }
+        }
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        invoke((l_2) composer, ((Number) changed).intValue());
+        return v_2.a;
+    }
+}

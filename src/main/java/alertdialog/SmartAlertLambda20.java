@@ -1,0 +1,45 @@
+package alertdialog;
+
+import B3.v_2;
+
+import F.U_2;
+import F.u0_2;
+
+import H.l_2;
+
+import O3.p_2;
+
+import P3.o_2;
+
+import T.i_2;
+
+final class SmartAlertLambda20 extends o_2 implements p_2 {
+    public static final SmartAlertLambda20 INSTANCE = new SmartAlertLambda20();
+
+    SmartAlertLambda20() {
+        super(2);
+    }
+
+    public final void invoke(l_2 composer, int changed) {
+        if ((changed & 11) == 2 && composer.C()) {
+            composer.f();
+        } else {
+            if (H.o_2.G()) {
+                // This key must match lambda20's entry in SmartAlertLambdas.
+                H.o_2.S(876250836, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-20.<anonymous> (SmartAlertDialog.kt:982)");
+            }
+            // lambda19 is fetched from SmartAlertLambdas on each call, which makes this the top of
+            // the lambda20, 19, 18 chain.
+            u0_2.a(androidx.compose.foundation.layout.o_2.f(i_2.a_5, 0.0f, 1, null), null, U_2.a.a(composer, U_2.b).a(), 0L, 0.0f, 0.0f, null, SmartAlertLambdas.INSTANCE.getLambda19(), composer, 12582918, 122);
+            if (H.o_2.G()) {
+                H.o_2.R();
+            }
+        }
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        invoke((l_2) composer, ((Number) changed).intValue());
+        return v_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package alertdialog;
+
+import G0.h_2;
+
+import H.l_2;
+
+import O3.p_2;
+
+import P3.o_2;
+
+import T.i_2;
+
+import o.v_2;
+
+final class SmartAlertLambda4 extends o_2 implements p_2 {
+    public static final SmartAlertLambda4 INSTANCE = new SmartAlertLambda4();
+
+    SmartAlertLambda4() {
+        super(2);
+    }
+
+    public final void invoke(l_2 composer, int changed) {
+        // As a mask example, changed=2 gives 2 and may reach f(), while changed=1 gives 1 and
+        // always draws.
+        if ((changed & 11) == 2 && composer.C()) {
+            composer.f();
+        } else {
+            if (H.o_2.G()) {
+                H.o_2.S(-936206214, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-4.<anonymous> (SmartAlertDialog.kt:537)");
+            }
+            // This matches SmartAlertLambda3 except for its key.
+            i_2 modifier = androidx.compose.foundation.layout.o_2.l(i_2.a_5, h_2.f(56));
+            v_2.a(r0.c_2.d(DialogIcons.secondDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
+            if (H.o_2.G()) {
+                H.o_2.R();
+            }
+        }
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        invoke((l_2) composer, ((Number) changed).intValue());
+        return B3.v_2.a;
+    }
+}

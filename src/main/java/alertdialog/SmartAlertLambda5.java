@@ -1,0 +1,45 @@
+package alertdialog;
+
+import G0.h_2;
+
+import H.l_2;
+
+import O3.p_2;
+
+import P3.o_2;
+
+import T.i_2;
+
+import o.v_2;
+
+final class SmartAlertLambda5 extends o_2 implements p_2 {
+    public static final SmartAlertLambda5 INSTANCE = new SmartAlertLambda5();
+
+    SmartAlertLambda5() {
+        super(2);
+    }
+
+    public final void invoke(l_2 composer, int changed) {
+        if ((changed & 11) == 2 && composer.C()) {
+            composer.f();
+        } else {
+            if (H.o_2.G()) {
+                // This key equals lambda5's key in SmartAlertLambdas. S and R are each guarded by
+                // G(), so keep them paired.
+                H.o_2.S(1637970390, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-5.<anonymous> (SmartAlertDialog.kt:582)");
+            }
+            // thirdDialogIcon at size 56 is shared with SmartAlertLambda6.
+            i_2 modifier = androidx.compose.foundation.layout.o_2.l(i_2.a_5, h_2.f(56));
+            v_2.a(r0.c_2.d(DialogIcons.thirdDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
+            if (H.o_2.G()) {
+                H.o_2.R();
+            }
+        }
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        invoke((l_2) composer, ((Number) changed).intValue());
+        return B3.v_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package alertdialog;
+
+import B3.v_2;
+
+import H.l_2;
+
+import O3.q_2;
+
+import P3.n_2;
+import P3.o_2;
+
+final class SmartAlertLambda7 extends o_2 implements q_2 {
+    public static final SmartAlertLambda7 INSTANCE = new SmartAlertLambda7();
+
+    SmartAlertLambda7() {
+        super(3);
+    }
+
+    /**
+     * Nothing is emitted, because after the mask check only the G()-guarded trace calls run.
+     * SmartAlertLambda9 has the same body under another key.
+     */
+    public final void invoke(r.e_2 $this$content, l_2 composer, int changed) {
+        n_2.g($this$content, "$this$null");
+        // changed=18 masks to 16, while changed=17 masks to 17.
+        if ((changed & 81) == 16 && composer.C()) {
+            composer.f();
+        } else {
+            if (H.o_2.G()) {
+                H.o_2.S(729081785, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-7.<anonymous> (SmartAlertDialog.kt:769)");
+            }
+            if (H.o_2.G()) {
+                H.o_2.R();
+            }
+        }
+    }
+
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        invoke((r.e_2) scope, (l_2) composer, ((Number) changed).intValue());
+        return v_2.a;
+    }
+}

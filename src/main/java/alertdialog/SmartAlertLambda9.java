@@ -1,0 +1,42 @@
+package alertdialog;
+
+import B3.v_2;
+
+import H.l_2;
+
+import O3.q_2;
+
+import P3.n_2;
+import P3.o_2;
+
+final class SmartAlertLambda9 extends o_2 implements q_2 {
+    public static final SmartAlertLambda9 INSTANCE = new SmartAlertLambda9();
+
+    SmartAlertLambda9() {
+        super(3);
+    }
+
+    /**
+     * No element is emitted between the trace calls, so only the mask check and tracing run.
+     */
+    public final void invoke(r.e_2 $this$content, l_2 composer, int changed) {
+        n_2.g($this$content, "$this$null");
+        if ((changed & 81) == 16 && composer.C()) {
+            composer.f();
+        } else {
+            if (H.o_2.G()) {
+                H.o_2.S(807647730, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-9.<anonymous> (SmartAlertDialog.kt:833)");
+            }
+            if (H.o_2.G()) {
+                H.o_2.R();
+            }
+        }
+    }
+
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        // The scope must be an r.e_2, or else the cast throws ClassCastException.
+        invoke((r.e_2) scope, (l_2) composer, ((Number) changed).intValue());
+        return v_2.a;
+    }
+}

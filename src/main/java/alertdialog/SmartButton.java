@@ -1,0 +1,228 @@
+package alertdialog;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+
+import B3.Unit;
+
+import F.MaterialTheme;
+import F.TextKt;
+
+import F0.TextAlign;
+
+import G0.Dp;
+
+import H.Composer;
+import H.ComposerKt;
+import H.E0_2;
+import H.ScopeUpdateScope;
+
+import O3.Function0;
+import O3.Function1;
+import O3.Function2;
+
+import P3.DefaultConstructorMarker;
+import P3.Intrinsics;
+import P3.Lambda;
+
+import T.Modifier;
+
+import drawable.bitmap.StringResources_androidKt;
+
+import u0.TextStyle;
+
+/**
+ * A dialog button: a label from literal text or a string resource, a click action, and whether a
+ * click also dismisses the dialog.
+ */
+public final class SmartButton {
+
+    public final Function0 getOnClick() {
+        return onClick;
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+
+    static {
+        Companion = new SmartButton.Companion((DefaultConstructorMarker)null);
+    }
+
+    private final String text;
+    private final boolean dismissOnClick;
+    private final Function0 onClick;
+
+    /**
+     * Text must be non-null, and at least one label source must be set. Empty text with resource 0
+     * throws IllegalArgumentException. When both are given, the literal text wins at display time.
+     */
+    public SmartButton(int textResId, String text, boolean dismissOnClick, Function0 onClick) {
+        Intrinsics.g(text, "text");
+        Intrinsics.g(onClick, "onClick");
+        this.textResId = textResId;
+        this.text = text;
+        this.dismissOnClick = dismissOnClick;
+        this.onClick = onClick;
+        if (Intrinsics.b(text, "") && textResId == 0) {
+            throw new IllegalArgumentException("Provide either a test or text resource".toString());
+        }
+    }
+
+    /**
+     * Bits in mask pick defaults: 1 gives resource 0, 2 gives empty text, 4 gives dismissOnClick
+     * true, 8 gives NoOpAction. Example: mask 13 (1+4+8) keeps only the given text.
+     */
+    public SmartButton(int textResId, String text, boolean dismissOnClick, Function0 onClick, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? 0 : textResId,
+             (mask & 2) != 0 ? "" : text,
+             (mask & 4) != 0 ? true : dismissOnClick,
+             (mask & 8) != 0 ? NoOpAction.INSTANCE : onClick);
+    }
+
+    public static final boolean isDismissOnClick(SmartButton smartButton) {
+        return smartButton.dismissOnClick;
+    }
+
+    /**
+     * Type is the slot number 1, 2 or 3. Type 3 uses a different theme colour, type 2 gets 20 dp
+     * extra padding, and the same number is reported to onDismissRequest.
+     */
+    public final void display(final int type,
+                              final Function1 onDismissRequest,
+                              Composer composer,
+                              final int m)
+    {
+        Intrinsics.g((Object)onDismissRequest, "onDismissRequest");
+        composer = composer.x(-481135650);
+        int i = m;
+        // Groups 0xE, 0x70 and 0x380 describe type, callback and this button. A group the caller
+        // left zero is filled here with 4, 32 or 256 when the composer check returns true, else 2,
+        // 16 or 128.
+        if ((m & 0xE) == 0) {
+            i = (m | (composer.l(type) ? 4 : 2));
+        }
+        if ((m & 0x70) == 0) {
+            i |= composer.o(onDismissRequest) ? 32 : 16;
+        }
+        if ((m & 0x380) == 0x0) {
+            i |= composer.M(this) ? 256 : 128;
+        }
+        // 0x92 is 2+16+128, so skipping requires every group to hold its low value and bit 0 to be
+        // clear.
+        if ((i & 0x2DB) == 0x92 && composer.C()) {
+            composer.f();
+        }
+        else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-481135650, i, -1, "com.norrifen.smartalert.SmartButton.Display (SmartAlertDialog.kt:67)");
+            }
+            composer.h(1840370255);
+            final String s = this.text;
+            String text = s;
+            // Fall back to the string resource when no literal text was given
+            if (Intrinsics.b((Object)s, (Object)"")) {
+                text = StringResources_androidKt.b(this.textResId, composer, 0);
+            }
+
+            composer.H();
+
+            long n;
+            if (type == 3) {
+                composer.h(1840370415);
+                n = MaterialTheme.INSTANCE.a(composer, MaterialTheme.b).E();
+            } else {
+                composer.h(1840370468);
+                n = MaterialTheme.INSTANCE.a(composer, MaterialTheme.b).B();
+            }
+
+            composer.H();
+            final int i2 = TextAlign.Companion.a();
+            final Modifier.Companion o = Modifier.Companion;
+            composer.h(1840370604);
+
+            // The click handler is rebuilt whenever the callback, this button or the type changed
+            int i3 = ((i & 0x70) == 0x20) ? 1 : 0;
+            int n2;
+            if ((i & 0x380) == 0x100) {
+                n2 = 1;
+            } else {
+                n2 = 0;
+            }
+            i3 = i3 | n2;
+            if ((i & 0xE) == 0x4) {
+                n2 = 1;
+            } else {
+                n2 = 0;
+            }
+            final int n3 = (i3 | n2);
+            Object h = composer.j();
+            // The handler is also built when the stored slot still equals Composer.Companion.a().
+            if (n3 != 0 || h == Composer.Companion.a()) {
+                final class ClickHandler extends Lambda implements Function0 {
+                    ClickHandler() {
+                        super(0);
+                    }
+
+                    public final void handleClick() {
+                        // onClick runs first. If it throws, onDismissRequest is never called.
+                        SmartButton.this.getOnClick().invoke();
+                        if (isDismissOnClick(SmartButton.this)) {
+                            onDismissRequest.invoke(type);
+                        }
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        this.handleClick();
+                        return Unit.INSTANCE;
+                    }
+                }
+                h = new ClickHandler();
+                composer.A(h);
+            }
+            final Function0 function0 = (Function0)h;
+            composer.H();
+            // The extra padding is 20 dp for type 2 and 0 otherwise, with a fixed 8 dp alongside.
+            final Modifier j = PaddingKt.j(ClickableKt.e(o, false, (String)null, null, function0, 7, (Object)null), Dp.f((float)((type == 2) ? 20 : 0)), Dp.f((float)8));
+            final TextStyle c = MaterialTheme.INSTANCE.c(composer, MaterialTheme.b).n();
+            TextKt.b(text, j, n, 0L, null, null, null, 0L, null, TextAlign.h(i2), 0L, 0, false, 2, 0, null, c, composer, 0, 3072, 56824);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+
+        final ScopeUpdateScope o2 = composer.O();
+        if (o2 != null) {
+            final class Redisplay extends Lambda implements Function2 {
+                Redisplay() {
+                    super(2);
+                }
+
+                public final void redisplay(Composer composer, int changed) {
+                    // The rerun passes the original flags m, not the computed i, with bit 0 added
+                    // before E0_2.a.
+                    display(type, onDismissRequest, composer, E0_2.a(m | 0x1));
+                }
+
+                @Override
+                public Object invoke(Object p1, Object p2) {
+                    redisplay((Composer)p1, ((Number)p2).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            o2.a(new Redisplay());
+        }
+
+    }
+
+    public static final int $stable = 0;
+
+    private final int textResId;
+    public static final Companion Companion;
+}

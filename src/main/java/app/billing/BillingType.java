@@ -1,0 +1,33 @@
+package app.billing;
+
+import I3.a_2;
+
+public enum BillingType {
+    PRODUCT {
+        // Play Billing product type strings: inapp for one-time products, subs for subscriptions.
+        private final String s = "inapp";
+
+        @Override
+        public String getValue() {
+            return this.s;
+        }
+    },
+    SUBSCRIPTION {
+        private final String s = "subs";
+
+        @Override
+        public String getValue() {
+            return this.s;
+        }
+    };
+
+    private static final a_2 entries = I3.b_2.a(values());
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
+    public abstract String getValue();
+}

@@ -1,0 +1,161 @@
+package app.billing;
+
+import B3.v_2;
+
+import F.z0_2;
+
+import H.E0_2;
+import H.O0_2;
+import H.l_2;
+import H.o_2;
+
+import O3.p_2;
+import O3.q_2;
+
+import P.c_2;
+
+import P3.n_2;
+
+import alertdialog.SmartAlertDialogKt;
+import alertdialog.SmartButton;
+
+public abstract class ComplainDialogs {
+    public static final void Complain(int title, int messageRes, boolean isError, boolean show, O3.a_2 onDismissRequest, l_2 parentComposer, int changed) {
+        int dirty;
+        n_2.g(onDismissRequest, "onDismissRequest");
+        l_2 composer = parentComposer.x(2033571395);
+        // Each parameter owns a bit group in changed; when the caller left a group zero, the value
+        // is compared against the one stored by the composer.
+        if ((changed & 14) == 0) {
+            dirty = (composer.l(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.l(messageRes) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.c(isError) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= composer.c(show) ? 2048 : 1024;
+        }
+        if ((57344 & changed) == 0) {
+            dirty |= composer.o(onDismissRequest) ? 16384 : 8192;
+        }
+        // 9362 means every parameter's group reports unchanged; only then, and only if the
+        // composer allows skipping, is the body skipped.
+        if ((46811 & dirty) != 9362 || !composer.C()) {
+            if (o_2.G()) {
+                o_2.S(2033571395, dirty, -1, "com.norrifen.billing.Complain (BillingScreens.kt:26)");
+            }
+            // isError picks the error or the warning dialog; each branch has its own group key, so
+            // switching between them is not a reuse of the other's state.
+            if (isError) {
+                composer.h(1014271114);
+                SmartButton rememberSmartButton = new SmartButton(BillingDialogDefaults.buttonContent, null, false, null, 14, null);
+                composer.h(1014271291);
+                Object dismissCallback = composer.j();
+                // Build a new dismiss lambda when onDismissRequest was reported changed (16384) or
+                // nothing is cached yet; otherwise reuse the remembered one.
+                if ((dirty & 57344) == 16384 || dismissCallback == l_2.a.a()) {
+                    dismissCallback = new O3.l_2() {
+                        @Override // O3.l_2
+                        public final Object l(Object obj) {
+                            // The dialog's argument is ignored; only the caller's dismiss action
+                            // runs.
+                            onDismissRequest.d();
+                            return v_2.a;
+                        }
+                    };
+                    composer.A(dismissCallback);
+                }
+                composer.H();
+                // The flags move show's bits into the callee's first slot and title's bits into
+                // its fifth slot, matching their positions in this call.
+                SmartAlertDialogKt.ErrorAlertDialog(show, (O3.l_2) dismissCallback, true, true, title, null, rememberSmartButton, null, null, c_2.b(composer, -2066823776, true, new q_2() {
+                    @Override
+                    public final Object h(Object obj, Object obj2, Object obj3) {
+                        l_2 contentComposer = (l_2) obj2;
+                        int contentChanged = ((Number) obj3).intValue();
+                        // 16 under mask 81 means the content lambda's inputs are unchanged, so its
+                        // text is not redrawn.
+                        if ((contentChanged & 81) == 16 && contentComposer.C()) {
+                            contentComposer.f();
+                        } else {
+                            if (o_2.G()) {
+                                o_2.S(-2066823776, contentChanged, -1, "com.norrifen.billing.Complain.<anonymous> (BillingScreens.kt:36)");
+                            }
+                            // The message is resolved from its resource id on each content
+                            // recomposition.
+                            z0_2.b(r0.f_2.b(messageRes, contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                    0, null, null, contentComposer, 0, 0, 131070);
+                            if (o_2.G()) {
+                                o_2.R();
+                            }
+                        }
+                        return v_2.a;
+                    }
+                }), composer, 805309824 | ((dirty >> 9) & 14) | ((dirty << 12) & 57344) | (SmartButton.defaultType << 18), 416);
+                composer.H();
+            } else {
+                composer.h(1014271474);
+                SmartButton rememberSmartButton2 = new SmartButton(BillingDialogDefaults.buttonContent, null, false, null, 14, null);
+                composer.h(1014271653);
+                Object dismissCallback2 = composer.j();
+                if ((dirty & 57344) == 16384 || dismissCallback2 == l_2.a.a()) {
+                    dismissCallback2 = new O3.l_2() {
+                        @Override // O3.l_2
+                        public final Object l(Object obj) {
+                            onDismissRequest.d();
+                            return v_2.a;
+                        }
+                    };
+                    composer.A(dismissCallback2);
+                }
+                composer.H();
+                SmartAlertDialogKt.WarningAlertDialog(show, (O3.l_2) dismissCallback2, true, true, title, null, rememberSmartButton2, null, null, c_2.b(composer, -387593195, true, new q_2() {
+                    @Override
+                    public final Object h(Object obj, Object obj2, Object obj3) {
+                        l_2 contentComposer = (l_2) obj2;
+                        int contentChanged = ((Number) obj3).intValue();
+                        if ((contentChanged & 81) == 16 && contentComposer.C()) {
+                            contentComposer.f();
+                        } else {
+                            if (o_2.G()) {
+                                o_2.S(-387593195, contentChanged, -1, "com.norrifen.billing.Complain.<anonymous> (BillingScreens.kt:47)");
+                            }
+                            z0_2.b(r0.f_2.b(messageRes, contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                    0, null, null, contentComposer, 0, 0, 131070);
+                            if (o_2.G()) {
+                                o_2.R();
+                            }
+                        }
+                        return v_2.a;
+                    }
+                }), composer, 805309824 | ((dirty >> 9) & 14) | ((dirty << 12) & 57344) | (SmartButton.defaultType << 18), 416);
+                composer.H();
+            }
+            if (o_2.G()) {
+                o_2.R();
+            }
+        } else {
+            // Nothing changed, so children are skipped and the previous output is kept.
+            composer.f();
+        }
+        O0_2 scope = composer.O();
+        if (scope != null) {
+            // The restart lambda reruns Complain with the same arguments when this scope is
+            // invalidated.
+            scope.a(new p_2() {
+                @Override
+                public final Object i(Object obj, Object obj2) {
+                    l_2 innerComposer = (l_2) obj;
+                    // changed is re-marked with bit 1 before being passed back in.
+                    ComplainDialogs.Complain(title, messageRes, isError, show, onDismissRequest, innerComposer, E0_2.a(changed | 1));
+                    return v_2.a;
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.dedup;
+
+import P3.n_2;
+
+import android.content.Context;
+
+import util.InstanceHolder;
+
+public abstract class ContextStoreKt {
+
+    public static final FileStore getFileStore(Context $this$fileStore) {
+        InstanceHolder companion = FileStore.Companion;
+        // Hands over the application context rather than the given one, so every caller passes the
+        // same context.
+        Context applicationContext = $this$fileStore.getApplicationContext();
+        n_2.f(applicationContext, "getApplicationContext(...)");
+        return (FileStore) companion.getInstance(applicationContext);
+    }
+}

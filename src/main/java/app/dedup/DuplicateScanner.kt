@@ -1,0 +1,302 @@
+package app.dedup
+
+import android.content.Context
+import app.scopes.ScopeHolder
+import app.scopes.WorkQueue
+import com.valsara.filedup.application.AppApplication
+import com.valsara.filedup.application.SettingsKeys
+import com.valsara.filedup.application.StatsProvider
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import storage.StorageVolumes
+import util.SingletonHolder
+import Z3.Y_2
+
+/**
+ * Scans folders for duplicate files and keeps the resulting groups of duplicates.
+ * Progress, group changes and delete summaries are exposed as flows.
+ */
+class DuplicateScanner private constructor(private val context: Context) {
+
+    /**
+     * Count and bytesChanged are deltas; removals carry negative values so listeners can subtract
+     * them.
+     */
+    class GroupChange(val group: DuplicateGroup, val action: ChangeAction, val count: Int, val bytesChanged: Int) {
+        enum class ChangeAction { Update, Delete }
+    }
+
+    class ScanSummary(val files: Int, val groups: Int, val bytes: Long)
+
+    private val prefs = FileScanner(StorageVolumes.of(context))
+    private val cache = DuplicateFinder()
+
+    private val scanState = MutableStateFlow(ScanState.NotRun)
+    val scanStateFlow: StateFlow<ScanState> = scanState.asStateFlow()
+
+    private val currentDir = MutableStateFlow("")
+    val currentDirFlow: StateFlow<String> = currentDir.asStateFlow()
+
+    private val groupCounter = MutableStateFlow(0)
+    val groupCounterFlow: StateFlow<Int> = groupCounter.asStateFlow()
+
+    private val changes = MutableSharedFlow<GroupChange>()
+    val changesFlow: Flow<GroupChange> = changes.asSharedFlow()
+
+    private val totalCount = MutableStateFlow(0)
+    val totalCountFlow: StateFlow<Int> = totalCount.asStateFlow()
+
+    private val processedCount = MutableStateFlow(0)
+    val processedCountFlow: StateFlow<Int> = processedCount.asStateFlow()
+
+    private val changeEvents = MutableSharedFlow<ScanSummary>()
+    val summaryFlow: SharedFlow<ScanSummary> = changeEvents.asSharedFlow()
+
+    /**
+     * Set by requestStop and polled inside the scan and batch loops.
+     */
+    @Volatile private var stopRequested = false
+    private var scanRunning = false
+    @Volatile private var selectionAvailable = false
+
+    private val groupStore = GroupList()
+    val storeObserver = groupStore.countFlow
+
+    val groupCount: Int
+        get() = groupStore.size
+
+    val groups: List<DuplicateGroup> get() = groupStore.visibleGroups
+
+    fun getGroup(index: Int): DuplicateGroup = groupStore[index]
+
+    suspend fun startScan() {
+        // The scanRunning flag is shared with refreshAllGroups, applyActionToGroups and
+        // deleteSelectedFiles, so only one of these passes runs at a time.
+        if (scanRunning) return
+        scanRunning = true
+        stopRequested = false
+        selectionAvailable = SettingsKeys.isFlagEnabled()
+        groupStore.clear()
+        FolderNode.beginScan()
+        currentDir.value = ""
+        // Stays -1 until findDuplicates reports its first index, which tells "not yet analysing"
+        // apart from group 0.
+        groupCounter.value = -1
+        scanState.value = ScanState.Scanning
+
+        // startScan returns once this coroutine is launched; scanRunning stays true until the end
+        // of this block, so other passes are refused until then.
+        ScopeHolder.primaryScope.launch {
+            // Wait for any earlier file walk to finish before resetting the finder, so no stale
+            // entries are added after the reset.
+            prefs.waitUntilIdle()
+            cache.reset()
+
+            // The directory callback returns stopRequested, which lets the walk stop after a
+            // requestStop call.
+            prefs.collectFiles(
+                { dirPath -> currentDir.value = dirPath; stopRequested },
+                WorkQueue { entry ->
+                    require(entry.isFile) { "BUG: $entry is not a file" }
+                    // Zero-length files are collected only when the settings flag is on; otherwise
+                    // they never reach the finder.
+                    if (selectionAvailable || entry.length() != 0L) {
+                        cache.addFile(entry)
+                    }
+                }
+            )
+
+            scanState.value = ScanState.Analysing
+
+            cache.findDuplicates(
+                { idx -> groupCounter.value = idx; stopRequested },
+                WorkQueue { group -> groupStore.addGroup(group) }
+            )
+
+            // Stats are flushed before the scan is marked finished and the state leaves Analysing.
+            StatsProvider.awaitFlush()
+            FolderNode.endScan()
+            scanState.value = ScanState.Paused
+            scanRunning = false
+        }
+    }
+
+    fun requestStop() {
+        stopRequested = true
+    }
+
+    val isStopRequested get() = stopRequested
+
+    suspend fun applyGroupChange(selected: Boolean, bean: FileEntry) {
+        val parent = bean.parentRef!!
+        val sizeBefore = parent.totalBytes()
+        val changed = parent.setSelected(selected, bean)
+        if (changed) {
+            // The file count is unchanged by a selection toggle, so only the byte difference is
+            // reported.
+            changes.emit(GroupChange(parent, GroupChange.ChangeAction.Update, 0, parent.totalBytes() - sizeBefore))
+        }
+    }
+
+    fun setBeanSelected(bean: FolderNode, selected: Boolean) {
+        if (selected) {
+            selectWithChildren(bean)
+        } else {
+            deselectWithChildren(bean)
+        }
+        // Recount once, after the whole subtree has been toggled.
+        groupStore.recountSelected()
+    }
+
+    private fun selectWithChildren(bean: FolderNode) {
+        // A node already expanded is left as is; updateChildren still descends into its children.
+        if (bean.getExpandedState().value) return
+        bean.setExpanded(true)
+        updateChildren(bean, true)
+    }
+
+    private fun deselectWithChildren(bean: FolderNode) {
+        if (!bean.getExpandedState().value) return
+        bean.setExpanded(false)
+        updateChildren(bean, false)
+    }
+
+    private fun updateChildren(bean: FolderNode, selected: Boolean) {
+        for (child in bean) {
+            if (selected) selectWithChildren(child) else deselectWithChildren(child)
+            updateChildren(child, selected)
+        }
+    }
+
+    suspend fun refreshAllGroups() {
+        if (scanRunning) return
+        scanRunning = true
+        stopRequested = false
+        processedCount.value = 0
+        totalCount.value = groupCount
+        var seen = 0
+
+        withContext(Y_2.a()) {
+            for (g in groupStore) {
+                if (stopRequested) break
+                // Null slots are skipped and not counted in processedCount.
+                if (g != null) {
+                    processedCount.value = ++seen
+                    val before = g.totalBytes()
+                    if (g.isChanged()) changes.emit(GroupChange(g, GroupChange.ChangeAction.Update, 0, g.totalBytes() - before))
+                }
+            }
+        }
+        // A total of 0 marks that no batch pass is in progress.
+        scanRunning = false
+        totalCount.value = 0
+    }
+
+    suspend fun applyActionToGroups(mode: Int) {
+        if (scanRunning) return
+        scanRunning = true
+        stopRequested = false
+        processedCount.value = 0
+        totalCount.value = groupCount
+        var seen = 0
+
+        withContext(Y_2.a()) {
+            for (g in groupStore) {
+                if (stopRequested) break
+                if (g != null) {
+                    processedCount.value = ++seen
+                    val before = g.totalBytes()
+                    if (g.applyAction(mode)) changes.emit(GroupChange(g, GroupChange.ChangeAction.Update, 0, g.totalBytes() - before))
+                }
+            }
+        }
+        scanRunning = false
+        totalCount.value = 0
+    }
+
+    suspend fun deleteGroup(dupGroup: DuplicateGroup) {
+        val sizeBefore = dupGroup.files.size
+        val bytesBefore = dupGroup.totalBytes()
+        val removed = groupStore.removeGroup(dupGroup)
+        if (removed) {
+            changes.emit(GroupChange(dupGroup, GroupChange.ChangeAction.Delete, -sizeBefore, -bytesBefore))
+        }
+    }
+
+    fun canRemoveSelected(groupsWithSelectedFiles: List<DuplicateGroup>): Boolean {
+        // Returns true only on devices with more than one volume when the primary volume lacks
+        // access and a selected file's path has none either.
+        if (AppApplication.hasFullStorageAccess()) return false
+        val volProvider = StorageVolumes.of(context)
+        if (volProvider.volumeCount() > 1) {
+            val primary = volProvider.volumes()[0]
+            if (volProvider.hasAccess(primary)) return false
+            for (group in groupsWithSelectedFiles) {
+                for (file in group.files) {
+                    if (file.selected.value && !volProvider.hasAccess(file.path2)) return true
+                }
+            }
+        }
+        return false
+    }
+
+    suspend fun deleteSelectedFiles(dupGroups: List<DuplicateGroup>) {
+        if (scanRunning) return
+        scanRunning = true
+        stopRequested = false
+        processedCount.value = 0
+        totalCount.value = dupGroups.size
+
+        var filesRemoved = 0
+        var removedCount = 0
+        var bytesFreed = 0L
+        var seen = 0
+
+        withContext(Y_2.a()) {
+            for (group in dupGroups) {
+                if (stopRequested) break
+                processedCount.value = ++seen
+
+                if (group.hasSelectedFiles()) {
+                    val sizeBefore = group.totalBytes()
+                    filesRemoved += sizeBefore
+
+                    val removed = groupStore.pruneDeletable(group, context)
+                    removedCount += removed
+                    // For example, 3 removed copies of a 4096-byte file add 12288 bytes.
+                    bytesFreed += group.bytesPerFile() * removed
+
+                    // With fewer than two files left the group no longer holds duplicates, so it
+                    // is dropped. For example, 1 file left plus 2 removed is reported as -3.
+                    if (group.files.size < 2) {
+                        val removeAll = group.files.size + removed
+                        val removed1 = groupStore.removeGroup(group)
+                        if (removed1) {
+                            changes.emit(GroupChange(group, GroupChange.ChangeAction.Delete, -removeAll, -sizeBefore))
+                        }
+                    } else if (removed > 0) {
+                        changes.emit(GroupChange(group, GroupChange.ChangeAction.Update, -removed, -removed))
+                    }
+                }
+            }
+        }
+
+        scanRunning = false
+        totalCount.value = 0
+        // Deletion stats are recorded only when files were removed, but the summary is always
+        // emitted, even after a stop.
+        if (removedCount > 0) {
+            StatsProvider.recordDeletion(removedCount, bytesFreed)
+        }
+        changeEvents.emit(ScanSummary(filesRemoved, removedCount, bytesFreed))
+    }
+
+    companion object : SingletonHolder<DuplicateScanner, Context>(::DuplicateScanner)
+}

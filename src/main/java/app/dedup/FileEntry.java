@@ -1,0 +1,160 @@
+package app.dedup;
+
+import B3.v_2;
+
+import H.f1_2;
+import H.k0_2;
+import H.p1_2;
+
+import P3.n_2;
+
+import filetype.FileTypes;
+
+import java.io.File;
+
+/**
+ * Equality, hashing and ordering all go by the absolute path. Size and modification time are
+ * captured once, so later changes on disk can be detected.
+ */
+public final class FileEntry implements Comparable<FileEntry> {
+    private final File file;
+    private final long length;
+    private final long lastModified;
+    private final String path;
+    private final B3.e_2 parentLazy;
+    private DuplicateGroup group;
+    private final k0_2 checkedState;
+    private final p1_2 checked;
+    private final FileTypes.FileType info;
+
+    /**
+     * Reads size and modification time from disk now. A missing file gives 0 for both.
+     */
+    public FileEntry(File file) {
+        this(file, file.length(), file.lastModified());
+    }
+
+    public int compareByPath(FileEntry other) {
+        n_2.g(other, "other");
+        return this.path.compareTo(other.path);
+    }
+
+    public final FileTypes.FileType getInfo() {
+        return this.info;
+    }
+
+    public final p1_2 getChecked() {
+        return this.checked;
+    }
+
+    @Override
+    public int compareTo(FileEntry fileEntry) {
+        return compareByPath(fileEntry);
+    }
+
+    public final File getFile() {
+        return file;
+    }
+
+    public final FolderNode getParentFolder() {
+        return (FolderNode) this.parentLazy.getValue();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other)
+            return true;
+        if (!(other instanceof FileEntry) || !n_2.b(this.path, ((FileEntry) other).path))
+            return false;
+        return true;
+    }
+
+    public final DuplicateGroup getGroup() {
+        return this.group;
+    }
+
+    public final String getPath2() {
+        return path;
+    }
+
+    public final long getLength() {
+        return length;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.path.hashCode();
+    }
+
+    public final long getLastModified() {
+        return lastModified;
+    }
+
+    /**
+     * Counts as checked only while its own flag is set and its parent folder is expanded.
+     */
+    public final boolean isEffectivelyChecked() {
+        return (Boolean) getChecked().getValue() && (Boolean) getParentFolder().getExpandedState().getValue();
+    }
+
+    /**
+     * True when the file is gone, or its size or modification time differs from the values
+     * captured at construction.
+     */
+    public final boolean isStale() {
+        return !this.file.exists() || this.file.length() != this.length || this.file.lastModified() != this.lastModified;
+    }
+
+    public final void setChecked(boolean value) {
+        synchronized (this) {
+            this.checkedState.setValue(value);
+            v_2 unit = v_2.a;
+        }
+    }
+
+    /**
+     * A group can be assigned only once. Null or a second assignment throws.
+     */
+    public final void setGroup(DuplicateGroup group) {
+        if (group == null) {
+            throw new IllegalArgumentException("Group must not be null".toString());
+        }
+        if (this.group != null) {
+            throw new IllegalArgumentException("Group is already set".toString());
+        }
+        this.group = group;
+    }
+
+    @Override
+    public String toString() {
+        String str = this.file.getPath();
+        n_2.f(str, "getPath(...)");
+        return str;
+    }
+
+    public FileEntry(File file, long length, long lastModified) {
+        n_2.g(file, "file");
+        this.file = file;
+        this.length = length;
+        this.lastModified = lastModified;
+        String str = this.file.getAbsolutePath();
+        n_2.f(str, "getAbsolutePath(...)");
+        this.path = str;
+        this.info = FileTypes.INSTANCE.getFileType(this.file);
+
+        // The parent folder node is looked up (or created) on first use
+        this.parentLazy = B3.f_2.b(new O3.a_2() {
+            // getParent is null for a path with no parent directory, such as a filesystem root.
+            public final FolderNode d() {
+                FolderNode.Companion companion2 = FolderNode.Companion;
+                String parent = FileEntry.this.getFile().getParent();
+                n_2.d(parent);
+                return companion2.getOrCreate(parent);
+            }
+        });
+
+        // Every entry starts unchecked.
+        this.checkedState = f1_2.j(false, null, 2, null);
+        this.checked = this.checkedState;
+    }
+}

@@ -1,0 +1,135 @@
+package app.deleteflow
+
+import alertdialog.AlertDialogProperties
+import alertdialog.SmartButton
+import alertdialog.WarningAlertDialog
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
+import com.valsara.filedup.R
+import com.valsara.filedup.application.SettingsKeys
+import app.dedup.DuplicateGroup
+import dedup.getFileStore
+import kotlinx.coroutines.launch
+import fentenex.storage.RequireWritePermission
+import app.scopes.ScopeHolder
+import storage.StorageRoots
+
+@Composable
+fun DeleteWorkFlow(
+    onDeleteDone: () -> Unit
+){
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val scanner = getFileStore(context)
+    val groups: List<DuplicateGroup> = scanner.getGroups()
+    // With no duplicate groups there is nothing to delete, so the flow ends without showing any
+    // dialog.
+    if(groups.isEmpty()){ onDeleteDone(); return };
+    var isKeepOneGuard by remember { mutableStateOf(false) }
+    var isDeleteWarning by remember { mutableStateOf(false) }
+    // groups in which every file is selected, so none of them would be kept
+    val fullySelectedGroups: List<DuplicateGroup> = groups.filter {
+        g -> g.getSelectedFiles().size == g.getFileCount()
+    }
+    // Any group that would lose every file shows the keep-one warning first; its OK button then
+    // opens the delete warning.
+    if(fullySelectedGroups.isNotEmpty()){ isKeepOneGuard=true }
+    if(!isKeepOneGuard){ isDeleteWarning=true; }
+    WarningAlertDialog(
+        isVisible = isKeepOneGuard,
+        onDismiss = { isKeepOneGuard = false },
+        bodyTextResId = R.string.body_accident_delete_group,
+        titleTextResId = R.string.warning_message,
+        warnActionButton =
+            SmartButton(
+                textResId = R.string.ok_buttom,
+                onClick = { isDeleteWarning=true },
+            ),
+        cancelButton =
+            SmartButton(
+                textResId = R.string.cancel_buttom,
+                onClick = onDeleteDone
+            )
+    )
+    if(isDeleteWarning) {
+        var labelOn by remember { mutableStateOf(false) }
+        var labelOff by remember { mutableStateOf(false) }
+        LaunchedEffect(Unit) {
+            // With the label setting on, the confirmation dialog is shown; otherwise the flow goes
+            // straight to the deletion step.
+            if (SettingsKeys.isLabelEnabled()) { labelOn = true } else { labelOff = true }
+        }
+        // the stored flag is the inverse of the checkbox state
+        var onCheckedChange: (Boolean) -> Unit = { isMarked -> scope.launch {
+            SettingsKeys.applyFlag(!isMarked)
+        } }
+        var properties =
+            AlertDialogProperties(true, onCheckedChange)
+        var okAction =
+            SmartButton(
+                textResId = R.string.ok_buttom,
+                onClick = {
+                    labelOff = true;
+                    labelOn = false
+                },
+            )
+        var cancelAction =
+            SmartButton(
+                textResId = R.string.cancel_buttom,
+                onClick = {
+                    scope.launch {
+                        // Cancelling stores true again before ending the flow.
+                        SettingsKeys.applyFlag(true)
+                        onDeleteDone()
+                    }
+                }
+            )
+        WarningAlertDialog(
+            isVisible = labelOn,
+            onDismiss = {},
+            bodyTextResId = R.string.delete_confirm_body,
+            titleTextResId = R.string.delete_confirm_title,
+            properties = properties,
+            warnActionButton = okAction,
+            cancelButton = cancelAction
+        )
+        if(labelOff) {
+            var safCountZero by remember { mutableStateOf(false) }
+            val checkStore = getFileStore(context)
+            // When canRemoveSelected returns false, the permission request is skipped and deletion
+            // starts directly.
+            if (!checkStore.canRemoveSelected(groups)) {
+                safCountZero = true
+            }
+            if(!safCountZero) {
+                // Write permission is requested only for the first entry of paths().
+                var filePath: String = StorageRoots.get(context).paths().get(0)
+                RequireWritePermission(directoryPath=filePath) { ok ->
+                    if(ok){
+                        safCountZero = true
+                    }else{
+                        onDeleteDone()
+                    }
+                }
+            }
+            // Keyed on safCountZero so the effect runs again once a granted permission flips it to
+            // true.
+            LaunchedEffect(safCountZero) {
+                if (safCountZero) {
+                    // Runs in the scope from ScopeHolder rather than the effect's own, which is
+                    // cancelled when this composable leaves composition or the key changes.
+                    ScopeHolder.getPrimaryScope().launch {
+                        scanner.deleteSelectedFiles(groups)
+                        onDeleteDone()
+                    }
+                }
+            }
+        }
+    }
+}

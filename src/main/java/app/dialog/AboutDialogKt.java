@@ -1,0 +1,292 @@
+package app.dialog;
+
+import B3.v_2;
+
+import F.z0_2;
+
+import G0.h_2;
+
+import H.E0_2;
+import H.O0_2;
+import H.Q0_2;
+import H.l_2;
+import H.o_2;
+import H.u1_2;
+import H.w_2;
+
+import O3.p_2;
+import O3.q_2;
+
+import P3.H_2;
+import P3.n_2;
+
+import T.i_2;
+
+import alertdialog.AlertDialogEx;
+import alertdialog.SmartButton;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.A0_2;
+import androidx.compose.ui.platform.Y_2;
+
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Locale;
+
+import m0.D_2;
+
+import o0.g_2;
+
+import resources.StringResources;
+import resources.StyleResources;
+
+import app.util.ContextUtilsKt;
+
+public abstract class AboutDialogKt {
+    /**
+     * Composable. Bits of defaults mark parameters left at their defaults: 1 show, 2 startYear, 4
+     * urlRes, 8 versionName, 16 messageRes, 32 onDismissRequest.
+     */
+    public static final void showAboutDialog(boolean show, int startYear, int urlRes, String versionName, int messageRes, O3.a_2 onDismissRequest, l_2 composer, int changed, int defaults) {
+        try {
+            // Each parameter owns a 3-bit slot in changed and dirty, starting at bit 1 (show 14,
+            // startYear 112, ... onDismissRequest 458752). Within a slot, 2 means unchanged, 4
+            // changed, and 6 a defaulted parameter.
+            int dirty = changed;
+            n_2.g(onDismissRequest, "onDismissRequest");
+            l_2 restartComposer = composer.x(503454456);
+            if ((defaults & 1) != 0) {
+                dirty = changed | 6;
+            } else if ((changed & 14) == 0) {
+                dirty = changed | (restartComposer.c(show) ? 4 : 2);
+            }
+            if ((defaults & 2) != 0) {
+                dirty |= 48;
+            } else if ((changed & 112) == 0) {
+                dirty |= restartComposer.l(startYear) ? 32 : 16;
+            }
+            if ((defaults & 4) != 0) {
+                dirty |= 384;
+            } else if ((changed & 896) == 0) {
+                dirty |= restartComposer.l(urlRes) ? 256 : 128;
+            }
+            int versionDefault = defaults & 8;
+            String version = versionName;
+            if (versionDefault != 0) {
+                dirty |= 3072;
+            } else if ((changed & 7168) == 0) {
+                dirty |= restartComposer.M(version) ? 2048 : 1024;
+            }
+            int messageDefault = defaults & 16;
+            if (messageDefault != 0) {
+                dirty |= 24576;
+            } else if ((changed & 57344) == 0) {
+                dirty |= restartComposer.l(messageRes) ? 16384 : 8192;
+            }
+            if ((defaults & 32) != 0) {
+                dirty |= 196608;
+            } else if ((changed & 458752) == 0) {
+                dirty |= restartComposer.o(onDismissRequest) ? 131072 : 65536;
+            }
+            // 74898 is the unchanged value in all six slots (2+16+128+1024+8192+65536). The mask
+            // also holds bit 0, which must be clear before the body is skipped.
+            if ((374491 & dirty) == 74898 && restartComposer.C()) {
+                restartComposer.f();
+            } else {
+                // Defaults apply only when the body runs. A null version and message 0 mean
+                // "none".
+                if (versionDefault != 0) {
+                    version = null;
+                }
+                if (messageDefault != 0) {
+                    messageRes = 0;
+                }
+                if (o_2.G()) {
+                    o_2.S(503454456, dirty, -1, "com.sampledev.androidbase.dialog.ShowAboutDialog (AboutDialog.kt:32)");
+                }
+                final Context context = (Context) restartComposer.K(Y_2.g());
+                boolean isPreview = (Boolean) restartComposer.K(A0_2.a());
+                // Field 1 is Calendar.YEAR, so the end year is the current year whenever this
+                // composes.
+                final int year = Calendar.getInstance().get(1);
+                // Without an explicit version, use the installed one, or a fixed one in preview
+                String shownVersion = version == null
+                        ? !isPreview ? context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName
+                        : "1.0-G" : version;
+                int titleRes = StringResources.aboutTitle;
+                int iconRes = StyleResources.aboutStyle;
+                SmartButton closeButton = new SmartButton(StringResources.closeText, null, false, null, 14, null);
+                final class OpenUrlAction extends P3.o_2 implements O3.a_2 {
+                    OpenUrlAction() {
+                        super(0);
+                    }
+
+                    public final void invoke() {
+                        Context context2 = context;
+                        String string = context2.getString(urlRes);
+                        n_2.f(string, "getString(...)");
+                        ContextUtilsKt.openUrl(context2, string);
+                    }
+
+                    @Override // O3.a_2
+                    public Object d() {
+                        invoke();
+                        return v_2.a;
+                    }
+                }
+                // In preview the link button always appears. Otherwise it appears only when
+                // isBrowserAvailable returns true.
+                SmartButton linkButton = !ContextUtilsKt.isBrowserAvailable(context) && !isPreview ? null : new SmartButton(StringResources.linkText, null, false, new OpenUrlAction(), 6, null);
+                restartComposer.h(-1749224785);
+                // Slot value 131072 means onDismissRequest changed. Then the cached action is
+                // replaced; otherwise it is reused.
+                boolean dismissChanged = (dirty & 458752) == 131072;
+                Object cached = restartComposer.j();
+                if (dismissChanged || cached == l_2.a.a()) {
+                    final class DismissAction extends P3.o_2 implements O3.l_2 {
+                        DismissAction() {
+                            super(1);
+                        }
+
+                        /**
+                         * The button index is ignored; every dismissal calls onDismissRequest.
+                         */
+                        public final void invoke(int which) {
+                            onDismissRequest.d();
+                        }
+
+                        @Override // O3.l_2
+                        public Object l(Object p0) {
+                            invoke(((Number) p0).intValue());
+                            return v_2.a;
+                        }
+                    }
+                    cached = new DismissAction();
+                    restartComposer.A(cached);
+                }
+                O3.l_2 onDismiss = (O3.l_2) cached;
+                restartComposer.H();
+                // Final copies, so the content lambda captures the values after defaults were
+                // applied.
+                final String contentVersion = shownVersion;
+                final int contentMessage = messageRes;
+                final class DialogContent extends P3.o_2 implements q_2 {
+                    DialogContent() {
+                        super(3);
+                    }
+
+                    public final void invoke(r.e_2 scope, l_2 innerComposer, int innerChanged) {
+                        n_2.g(scope, "$this$CustomAlertDialog");
+                        // 16 marks the second slot unchanged, and bit 0 must be clear before
+                        // skipping.
+                        if ((innerChanged & 81) == 16 && innerComposer.C()) {
+                            innerComposer.f();
+                        } else {
+                            if (o_2.G()) {
+                                o_2.S(-1782848839, innerChanged, -1, "com.sampledev.androidbase.dialog.ShowAboutDialog.<anonymous> (AboutDialog.kt:71)");
+                            }
+                            innerComposer.h(-483455358);
+                            i_2.a_2 modifier = i_2.a_5;
+                            D_2 measurePolicy = ((r.d_2) null).a(((r.b_2) null).a.e(), T.c_2.a.h(), innerComposer, 0);
+                            innerComposer.h(-1323940314);
+                            int compositeKey = H.i_2.a(innerComposer, 0);
+                            w_2 localMap = innerComposer.s();
+                            g_2.a_2 node = g_2.l;
+                            O3.a_2 constructor = node.a();
+                            q_2 skippableUpdate = m0.v_2.a(modifier);
+                            if (!(innerComposer.L() instanceof H.e_2)) {
+                                H.i_2.b();
+                            }
+                            innerComposer.B();
+                            if (innerComposer.q()) {
+                                innerComposer.R(constructor);
+                            } else {
+                                innerComposer.u();
+                            }
+                            l_2 updater = u1_2.a(innerComposer);
+                            u1_2.b(updater, measurePolicy, node.c());
+                            u1_2.b(updater, localMap, node.e());
+                            p_2 setCompositeHash = node.b();
+                            if (updater.q() || !n_2.b(updater.j(), compositeKey)) {
+                                updater.A(compositeKey);
+                                updater.z(compositeKey, setCompositeHash);
+                            }
+                            skippableUpdate.h(Q0_2.a(Q0_2.b(innerComposer)), innerComposer, 0);
+                            innerComposer.h(2058660585);
+                            r.f_2 columnScope = ((r.f_2) null).a;
+                            H_2 stringCompanion = H_2.a;
+                            // The version resource must take three arguments in this order:
+                            // version, startYear, current year. Formatting uses the default
+                            // locale.
+                            String text = String.format(Locale.getDefault(), r0.f_2.b(StringResources.aboutVersionText, innerComposer, 0), Arrays.copyOf(new Object[]{contentVersion, Integer.valueOf(startYear), Integer.valueOf(year)}, 3));
+                            n_2.f(text, "format(...)");
+                            z0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, G0.w_2.e(19), 0, false, 0, 0, null, null, innerComposer, 0, 6, 130046);
+                            innerComposer.h(940710358);
+                            // messageRes 0 means no message, so nothing follows the version line.
+                            if (contentMessage != 0) {
+                                ((r.H_2) null).a(androidx.compose.foundation.layout.o_2.i(modifier, h_2.f(16)), innerComposer, 6);
+                                z0_2.b(r0.f_2.b(contentMessage, innerComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, G0.w_2.e(19), 0, false, 0, 0, null, null, innerComposer, 0, 6, 130046);
+                            }
+                            innerComposer.H();
+                            innerComposer.H();
+                            innerComposer.I();
+                            innerComposer.H();
+                            innerComposer.H();
+                            if (o_2.G()) {
+                                o_2.R();
+                            }
+                        }
+                    }
+
+                    @Override
+                    public Object h(Object p0, Object p1, Object p2) {
+                        invoke((r.e_2) p0, (l_2) p1, ((Number) p2).intValue());
+                        return v_2.a;
+                    }
+                }
+                P.a_2 content = P.c_2.b(restartComposer, -1782848839, true, new DialogContent());
+                int buttonType = SmartButton.defaultType;
+                // show's slot passes straight through. 3456 (384|3072) marks the two constant true
+                // arguments as static, and buttonType is shifted into the later button slots.
+                AlertDialogEx.CustomAlertDialog(show, onDismiss, true, true, titleRes, null, closeButton, null, linkButton, iconRes, content, restartComposer, dirty & 14 | 3456 | buttonType << 18 | buttonType << 24, 6, 160);
+                if (o_2.G()) {
+                    o_2.R();
+                }
+            }
+            O0_2 restartScope = restartComposer.O();
+            if (restartScope != null) {
+                // Captures the values after defaults were applied. The same defaults bits are
+                // passed on, so a restart applies them again.
+                final String restartVersion = version;
+                final int restartMessage = messageRes;
+                // Re-runs this composable with the same arguments on recomposition
+                final class Restart extends P3.o_2 implements p_2 {
+                    Restart() {
+                        super(2);
+                    }
+
+                    public final void invoke(l_2 nextComposer, int ignored) {
+                        AboutDialogKt.showAboutDialog(show, startYear, urlRes, restartVersion, restartMessage, onDismissRequest, nextComposer, E0_2.a(changed | 1), defaults);
+                    }
+
+                    @Override
+                    public Object i(Object p0, Object p1) {
+                        invoke((l_2) p0, ((Number) p1).intValue());
+                        return v_2.a;
+                    }
+                }
+                restartScope.a(new Restart());
+            }
+        } catch (Throwable thrown) {
+            // Catches everything, including the checked exception getPackageInfo can throw, and
+            // rethrows it unchanged.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,55 @@
+package app.dialog;
+
+import B3.v_2;
+
+import F.O_2;
+import F.U_2;
+
+import H.l_2;
+
+import O3.p_2;
+
+import P3.o_2;
+
+import drawable.bitmap.c_2;
+import drawable.bitmap.f_2;
+
+import resources.StringResources;
+import resources.StyleResources;
+
+import theme.ThemeColors;
+
+/**
+ * Stateless, so a single INSTANCE is shared, and ComposableSingletons keeps it.
+ */
+final class AppRaterLambda extends o_2 implements p_2 {
+    public static final AppRaterLambda INSTANCE = new AppRaterLambda();
+
+    AppRaterLambda() {
+        super(2);
+    }
+
+    public final void invoke(l_2 composer, int changed) {
+        // With no parameters of its own, the body is skipped when bit 0 is clear, the flags read
+        // unchanged (2) and the composer allows it.
+        if ((changed & 11) == 2 && composer.C()) {
+            composer.f();
+            return;
+        }
+        if (H.o_2.G()) {
+            H.o_2.S(-182023813, changed, -1, "com.sampledev.androidbase.dialog.ComposableSingletons$AppRaterKt.lambda-1.<anonymous> (AppRater.kt:160)");
+        }
+        // Draws the app icon and the rating text, tinted by ThemeColors.iconTint for the current
+        // theme.
+        O_2.a(c_2.d(StyleResources.appIcon, composer, 0), f_2.b(StringResources.appRaterText, composer, 0), null, ThemeColors.iconTint(U_2.a.a(composer, U_2.b), composer, 0), composer, 8, 4);
+        if (H.o_2.G()) {
+            H.o_2.R();
+        }
+    }
+
+    @Override
+    public Object i(Object p0, Object p1) {
+        invoke((l_2) p0, ((Number) p1).intValue());
+        return v_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dialog;
+
+import O3.p_2;
+
+public final class ComposableSingletons {
+    /**
+     * Holds the lambda in a static field, so every composition shares one instance under key
+     * -182023813.
+     */
+    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
+
+    public static p_2 appRaterLambda1 = P.c_2.c(-182023813, false, AppRaterLambda.INSTANCE);
+
+    public final p_2 getAppRaterLambda$androidbase_release() {
+        return appRaterLambda1;
+    }
+}

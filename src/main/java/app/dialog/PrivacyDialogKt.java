@@ -1,0 +1,117 @@
+package app.dialog;
+
+import B3.v_2;
+
+import H.E0_2;
+import H.O0_2;
+import H.o_2;
+
+import O3.l_2;
+import O3.p_2;
+
+import P3.n_2;
+
+import alertdialog.AlertDialogEx;
+import alertdialog.SmartButton;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.Y_2;
+
+import resources.StringResources;
+
+import app.util.ContextUtilsKt;
+
+public abstract class PrivacyDialogKt {
+    /**
+     * Composable with no defaults: all five values are required. Slots are show 14,
+     * onDismissRequest 112, titleRes 896, messageRes 7168, urlRes 57344.
+     */
+    public static final void showPrivacyDialog(boolean show, l_2 onDismissRequest, int titleRes, int messageRes, int urlRes, H.l_2 composer, int changed) {
+        int dirty;
+        n_2.g(onDismissRequest, "onDismissRequest");
+        H.l_2 restartComposer = composer.x(1534780001);
+        if ((changed & 14) == 0) {
+            dirty = changed | (restartComposer.c(show) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= restartComposer.o(onDismissRequest) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= restartComposer.l(titleRes) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= restartComposer.l(messageRes) ? 2048 : 1024;
+        }
+        if ((changed & 57344) == 0) {
+            dirty |= restartComposer.l(urlRes) ? 16384 : 8192;
+        }
+        // 9362 is the unchanged value in all five slots (2+16+128+1024+8192). Bit 0 must also be
+        // clear before skipping.
+        if ((46811 & dirty) == 9362 && restartComposer.C()) {
+            restartComposer.f();
+        } else {
+            if (o_2.G()) {
+                o_2.S(1534780001, dirty, -1, "com.sampledev.androidbase.dialog.PrivacyDialog (PrivacyDialog.kt:25)");
+            }
+            final Context context = (Context) restartComposer.K(Y_2.g());
+            final class OpenPrivacyUrl extends P3.o_2 implements O3.a_2 {
+                OpenPrivacyUrl() {
+                    super(0);
+                }
+
+                public final void invoke() {
+                    Context context2 = context;
+                    // The URL is read from resources on each click, not when the dialog composes.
+                    String string = context2.getString(urlRes);
+                    n_2.f(string, "getString(...)");
+                    ContextUtilsKt.openUrl(context2, string);
+                }
+
+                @Override
+                public Object d() {
+                    invoke();
+                    return v_2.a;
+                }
+            }
+            // Unlike the about dialog, there is no preview exception: the link button is null
+            // whenever isBrowserAvailable returns false.
+            SmartButton linkButton = ContextUtilsKt.isBrowserAvailable(context) ? new SmartButton(StringResources.linkText, null, false, new OpenPrivacyUrl(), 6, null) : null;
+            SmartButton acceptButton = new SmartButton(StringResources.privacyAcceptText, null, false, null, 14, null);
+            SmartButton declineButton = new SmartButton(StringResources.privacyDeclineText, null, false, null, 14, null);
+            // Shifting by 6 moves titleRes's slot from 896 to 57344 and messageRes's from 7168 to
+            // 458752. Those are their fifth and sixth positions in CustomChoiceDialog.
+            int shifted = dirty << 6;
+            int buttonType = SmartButton.defaultType;
+            // show and onDismissRequest keep their own slots. urlRes has no slot because it is not
+            // passed on, and buttonType fills the three button slots at bits 21, 24 and 27.
+            AlertDialogEx.CustomChoiceDialog(show, onDismissRequest, false, false, titleRes, messageRes, null, acceptButton, declineButton, linkButton, restartComposer, dirty & 14 | dirty & 112 | 57344 & shifted | shifted & 458752 | buttonType << 21 | buttonType << 24 | buttonType << 27, 76);
+            if (o_2.G()) {
+                o_2.R();
+            }
+        }
+        O0_2 restartScope = restartComposer.O();
+        if (restartScope != null) {
+            // Re-runs this composable with the same arguments on recomposition
+            final class Restart extends P3.o_2 implements p_2 {
+                Restart() {
+                    super(2);
+                }
+
+                public final void invoke(H.l_2 nextComposer, int ignored) {
+                    // Re-invoked with the original changed bits plus bit 0.
+                    PrivacyDialogKt.showPrivacyDialog(show, onDismissRequest, titleRes, messageRes, urlRes, nextComposer, E0_2.a(changed | 1));
+                }
+
+                @Override
+                public Object i(Object p0, Object p1) {
+                    invoke((H.l_2) p0, ((Number) p1).intValue());
+                    return v_2.a;
+                }
+            }
+            restartScope.a(new Restart());
+        }
+    }
+}

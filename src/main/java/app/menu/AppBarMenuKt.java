@@ -1,0 +1,716 @@
+package app.menu;
+
+import B3.v_2;
+
+import F.B0_2;
+import F.C0_2;
+import F.D0_2;
+import F.N_2;
+import F.O_2;
+import F.U_2;
+import F.W_2;
+import F.X_2;
+import F.j_2;
+import F.z0_2;
+
+import G0.h_2;
+
+import H.E0_2;
+import H.O0_2;
+import H.Q0_2;
+import H.e_2;
+import H.f1_2;
+import H.k0_2;
+import H.l_2;
+import H.o_2;
+import H.u1_2;
+
+import O3.p_2;
+import O3.q_2;
+
+import P3.n_2;
+
+import T.i_2;
+
+import androidx.compose.foundation.layout.d_2;
+
+import m0.D_2;
+
+import o0.g_2;
+
+import r.L_2;
+import r.w_2;
+
+import drawable.bitmap.f_2;
+
+public abstract class AppBarMenuKt {
+   /**
+    * Menu button with a dropdown. Each argument has a 3-bit field in $changed and dirty, starting
+    * at bit 1: expanded bits 1-3, onMenuClick 4-6, onDismiss 7-9, content 10-12. Bit 0 forces a
+    * rerun, and $default bit i means argument i was omitted.
+    */
+   public static final void AppBarMenu(k0_2 expanded, O3.a_2 onMenuClick, O3.a_2 onDismiss, final q_2 content, l_2 $composer, final int $changed, final int $default) {
+      int dirty = $changed;
+      n_2.g(content, "content");
+      l_2 composer = $composer.x(-1031306282);
+      k0_2 menuExpanded;
+      // Bit flags record which arguments changed, so unchanged calls can be skipped.
+      if (($changed & 0xe) == 0) {
+         int expandedFlag;
+         // An omitted expanded records 2, the unchanged value, before its default exists further
+         // down.
+         if (($default & 1) == 0) {
+            menuExpanded = expanded;
+            if (composer.M(expanded)) {
+               expandedFlag = 4;
+            } else {
+               expandedFlag = 2;
+            }
+         } else {
+            menuExpanded = expanded;
+            expandedFlag = 2;
+         }
+         dirty = expandedFlag | $changed;
+      } else {
+         menuExpanded = expanded;
+      }
+
+      int onMenuClickDefault = $default & 2;
+      O3.a_2 menuClickAction;
+      if (onMenuClickDefault != 0) {
+         // 0x30 sets both low bits of this field. Under the skip mask only 16 survives, so an
+         // omitted argument never blocks skipping.
+         dirty |= 0x30;
+         menuClickAction = onMenuClick;
+      } else if (($changed & 0x70) == 0) {
+         menuClickAction = onMenuClick;
+         dirty |= composer.o(onMenuClick) ? 32 : 16;
+      } else {
+         menuClickAction = onMenuClick;
+      }
+
+      int onDismissDefault = $default & 4;
+      O3.a_2 dismissAction;
+      if (onDismissDefault != 0) {
+         dirty |= 0x180;
+         dismissAction = onDismiss;
+      } else if (($changed & 0x380) == 0) {
+         dismissAction = onDismiss;
+         dirty |= composer.o(onDismiss) ? 256 : 128;
+      } else {
+         dismissAction = onDismiss;
+      }
+
+      if (($default & 8) != 0) {
+         dirty |= 0xc00;
+      } else if (($changed & 0x1c00) == 0) {
+         dirty |= composer.o(content) ? 2048 : 1024;
+      }
+
+      // Skips only when bit 0 is clear and every field holds its unchanged value: 1170 = 2 + 16 +
+      // 128 + 1024.
+      if ((dirty & 0x16db) == 1170 && composer.C()) {
+         composer.f();
+      } else {
+         composer.w();
+         // Restart calls pass $changed | 1 with values already resolved, so defaults are not
+         // rebuilt on that path.
+         if (($changed & 1) != 0 && !composer.t()) {
+            composer.f();
+            if (($default & 1) != 0) {
+               dirty &= ~0xe;
+            }
+         } else {
+            if (($default & 1) != 0) {
+               menuExpanded = f1_2.j(Boolean.FALSE, null, 2, null);
+               // Clearing leaves dirty & 0xe at 0, so the dismiss lambda below is not rebuilt
+               // because of expanded.
+               dirty &= ~0xe;
+            }
+
+            if (onMenuClickDefault != 0) {
+               // Omitted callbacks become shared no-op singletons.
+               menuClickAction = EmptyActionDefault.INSTANCE;
+            }
+
+            if (onDismissDefault != 0) {
+               dismissAction = EmptyActionAlt.INSTANCE;
+            }
+         }
+
+         final O3.a_2 menuClick = menuClickAction;
+         composer.J();
+         if (o_2.G()) {
+            o_2.S(-1031306282, dirty, -1, "com.example.androidbase.menu.AppbarMenu (AppBarMenu.kt:165)");
+         }
+
+         composer.h(1417951101);
+         Object stateValue = composer.j();
+         l_2.a_2 composerCompanion = l_2.a;
+         // Created only when the slot holds composerCompanion.a(), so one MenuExpansionState
+         // survives recomposition and the button, dropdown and items all act on it.
+         if (stateValue == composerCompanion.a()) {
+            stateValue = f1_2.j(new MenuExpansionState(), null, 2, null);
+            composer.A(stateValue);
+         }
+
+         final k0_2 menuState = (k0_2) stateValue;
+         composer.H();
+         // Box layout holding the menu button and its dropdown.
+         composer.h(733328855);
+         i_2.a_2 boxModifier = i_2.a_5;
+         D_2 measurePolicy = androidx.compose.foundation.layout.b_2.g(T.c_2.a.k(), false, composer, 0);
+         composer.h(-1323940314);
+         int compositeKeyHash = H.i_2.a(composer, 0);
+         H.w_2 localMap = composer.s();
+         g_2.a_2 nodeCompanion = g_2.l;
+         O3.a_2 nodeConstructor = nodeCompanion.a();
+         q_2 materializer = m0.v_2.a(boxModifier);
+         if (!(composer.L() instanceof e_2)) {
+            H.i_2.b();
+         }
+
+         composer.B();
+         if (composer.q()) {
+            composer.R(nodeConstructor);
+         } else {
+            composer.u();
+         }
+
+         l_2 updater = u1_2.a(composer);
+         u1_2.b(updater, measurePolicy, nodeCompanion.c());
+         u1_2.b(updater, localMap, nodeCompanion.e());
+         p_2 setCompositeKeyHash = nodeCompanion.b();
+         // Writes the key hash only on insertion or when it differs from the stored one.
+         if (updater.q() || !n_2.b(updater.j(), compositeKeyHash)) {
+            updater.A(compositeKeyHash);
+            updater.z(compositeKeyHash, setCompositeKeyHash);
+         }
+
+         materializer.h(Q0_2.a(Q0_2.b(composer)), composer, 0);
+         composer.h(2058660585);
+         d_2 boxScope = d_2.a;
+         composer.h(1430704530);
+         // 32 is onMenuClick's changed value. The click lambda is rebuilt then, so it never calls
+         // an outdated callback.
+         int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
+         Object clickLambda = composer.j();
+         if (clickChanged != 0 || clickLambda == composerCompanion.a()) {
+            final class MenuButtonClick extends P3.o_2 implements O3.a_2 {
+               MenuButtonClick() {
+                  super(0);
+               }
+
+               public final void invoke() {
+                  // The caller's callback runs before the menu opens.
+                  menuClick.d();
+                  ((MenuExpansionState) menuState.getValue()).setExpanded(true);
+               }
+
+               @Override
+               public Object d() {
+                  invoke();
+                  return v_2.a;
+               }
+            }
+
+            clickLambda = new MenuButtonClick();
+            composer.A(clickLambda);
+         }
+
+         O3.a_2 onIconClick = (O3.a_2) clickLambda;
+         composer.H();
+         p_2 iconContent = ComposableSingletons.INSTANCE.getThirdLambda();
+         menuClickAction = menuClick;
+         // 196608 = 0x30000 sets both low bits of argument 5, iconContent. 30 sets bits 1-4,
+         // marking the four placeholder arguments as omitted.
+         N_2.a(onIconClick, null, false, null, null, iconContent, composer, 196608, 30);
+         boolean menuOpen = ((MenuExpansionState) menuState.getValue()).getExpanded();
+         composer.h(1430704996);
+         // Rebuilt when expanded (4) or onDismiss (256) changed, since the lambda captures both.
+         int dismissChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
+         Object dismissLambda = composer.j();
+         if (dismissChanged != 0 || dismissLambda == composerCompanion.a()) {
+            final k0_2 dismissExpanded = menuExpanded;
+            final O3.a_2 dismissCallback = dismissAction;
+            final class MenuDismiss extends P3.o_2 implements O3.a_2 {
+               MenuDismiss() {
+                  super(0);
+               }
+
+               public final void invoke() {
+                  // Both flags are false before dismissCallback runs.
+                  dismissExpanded.setValue(Boolean.FALSE);
+                  ((MenuExpansionState) menuState.getValue()).setExpanded(false);
+                  dismissCallback.d();
+               }
+
+               @Override
+               public Object d() {
+                  invoke();
+                  return v_2.a;
+               }
+            }
+
+            dismissLambda = new MenuDismiss();
+            composer.A(dismissLambda);
+         }
+
+         O3.a_2 onMenuDismiss = (O3.a_2) dismissLambda;
+         composer.H();
+         final class MenuContent extends P3.o_2 implements q_2 {
+            MenuContent() {
+               super(3);
+            }
+
+            public final void invoke(r.e_2 $this$DropdownMenu, l_2 menuComposer, int changed) {
+               n_2.g($this$DropdownMenu, "$this$DropdownMenu");
+               // Skips only when the result is exactly 16 (bit 4 set, bits 0 and 6 clear), with
+               // 0x51 = 1 + 16 + 64.
+               if ((changed & 0x51) == 16 && menuComposer.C()) {
+                  menuComposer.f();
+               } else {
+                  if (o_2.G()) {
+                     o_2.S(1522900751, changed, -1, "com.example.androidbase.menu.AppbarMenu.<anonymous>.<anonymous> (AppBarMenu.kt:191)");
+                  }
+
+                  // Items get the shared MenuExpansionState so they can close the menu themselves.
+                  content.h(menuState.getValue(), menuComposer, 8);
+                  if (o_2.G()) {
+                     o_2.R();
+                  }
+               }
+            }
+
+            @Override
+            public Object h(Object scopeValue, Object composerValue, Object changedValue) {
+               invoke((r.e_2) scopeValue, (l_2) composerValue, ((Number) changedValue).intValue());
+               return v_2.a;
+            }
+         }
+
+         // 1572864 = 0x180000 sets both low bits of argument 6, the content lambda. 60 sets bits
+         // 2-5, marking the four placeholders as omitted.
+         F.i_2.a(menuOpen, onMenuDismiss, null, 0L, null, null, P.c_2.b(composer, 1522900751, true, new MenuContent()), composer, 1572864, 60);
+         // These four calls close, in reverse, the groups opened with 2058660585, the node,
+         // -1323940314 and 733328855. Every open needs its matching close in this order.
+         composer.H();
+         composer.I();
+         composer.H();
+         composer.H();
+         if (o_2.G()) {
+            o_2.R();
+         }
+      }
+
+      O0_2 scope = composer.O();
+      if (scope != null) {
+         // Captures resolved values so a restart reuses them instead of recomputing defaults.
+         final k0_2 restartExpanded = menuExpanded;
+         final O3.a_2 restartMenuClick = menuClickAction;
+         final O3.a_2 restartDismiss = dismissAction;
+         final class MenuRestart extends P3.o_2 implements p_2 {
+            MenuRestart() {
+               super(2);
+            }
+
+            public final void invoke(l_2 restartComposer, int changed) {
+               AppBarMenuKt.AppBarMenu(restartExpanded, restartMenuClick, restartDismiss, content, restartComposer, E0_2.a($changed | 1), $default);
+            }
+
+            @Override
+            public Object i(Object composerValue, Object changedValue) {
+               invoke((l_2) composerValue, ((Number) changedValue).intValue());
+               return v_2.a;
+            }
+         }
+
+         scope.a(new MenuRestart());
+      }
+   }
+
+   /**
+    * Dropdown item that closes the owning menu, then runs onItemClick. Unlike the other two
+    * functions, it has no skip check and runs on every call.
+    */
+   public static final void AppDropdownMenuItem(final MenuExpansionState $this$AppDropdownMenuItem, final int textRes, i_2 modifier, int leadingIconRes, p_2 trailingIcon, boolean enabled, X_2 colors, w_2 textStyle, final O3.a_2 onItemClick, l_2 $composer, final int $changed, final int $default) {
+      n_2.g($this$AppDropdownMenuItem, "<this>");
+      n_2.g(onItemClick, "onItemClick");
+      l_2 composer = $composer.x(-1445341726);
+      i_2 itemModifier;
+      if (($default & 2) != 0) {
+         itemModifier = i_2.a_5;
+      } else {
+         itemModifier = modifier;
+      }
+
+      if (($default & 4) != 0) {
+         leadingIconRes = 0;
+      }
+
+      p_2 itemTrailingIcon;
+      if (($default & 8) != 0) {
+         itemTrailingIcon = null;
+      } else {
+         itemTrailingIcon = trailingIcon;
+      }
+
+      if (($default & 16) != 0) {
+         enabled = true;
+      }
+
+      X_2 itemColors;
+      int dirty;
+      if (($default & 32) != 0) {
+         itemColors = W_2.a.c(composer, W_2.c);
+         // Clears colors' field, bits 19-21, because the value is computed here rather than passed
+         // in.
+         dirty = $changed & ~0x380000;
+      } else {
+         itemColors = colors;
+         dirty = $changed;
+      }
+
+      w_2 itemTextStyle;
+      if (($default & 64) != 0) {
+         itemTextStyle = W_2.a.b();
+         // 0xfe3fffff is ~0x1c00000, which clears textStyle's field, bits 22-24.
+         dirty &= 0xfe3fffff;
+      } else {
+         itemTextStyle = textStyle;
+      }
+
+      if (o_2.G()) {
+         o_2.S(-1445341726, dirty, -1, "com.example.androidbase.menu.AppDropdownMenuItem (AppBarMenu.kt:222)");
+      }
+
+      final class ItemText extends P3.o_2 implements p_2 {
+         ItemText() {
+            super(2);
+         }
+
+         public final void invoke(l_2 textComposer, int changed) {
+            if ((changed & 0xb) == 2 && textComposer.C()) {
+               textComposer.f();
+            } else {
+               if (o_2.G()) {
+                  o_2.S(184454578, changed, -1, "com.example.androidbase.menu.AppDropdownMenuItem.<anonymous> (AppBarMenu.kt:225)");
+               }
+
+               // 131070 sets bits 1-16, so every argument after the text is omitted.
+               z0_2.b(f_2.b(textRes, textComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
+               if (o_2.G()) {
+                  o_2.R();
+               }
+            }
+         }
+
+         @Override
+         public Object i(Object composerValue, Object changedValue) {
+            invoke((l_2) composerValue, ((Number) changedValue).intValue());
+            return v_2.a;
+         }
+      }
+
+      final class ItemClick extends P3.o_2 implements O3.a_2 {
+         ItemClick() {
+            super(0);
+         }
+
+         public final void invoke() {
+            // The menu closes before the callback runs.
+            $this$AppDropdownMenuItem.setExpanded(false);
+            onItemClick.d();
+         }
+
+         @Override
+         public Object d() {
+            invoke();
+            return v_2.a;
+         }
+      }
+
+      // leadingIconRes's field, bits 10-12, shifted down 9 lands on bits 1-3, leadingIcon's first
+      // argument: 0x1c00 >> 9 = 0xe. The other forwarded fields match by position and pass
+      // unshifted. 6 flags the text lambda, and 256 marks the argument after textStyle as omitted.
+      F.i_2.b(P.c_2.b(composer, 184454578, true, new ItemText()), new ItemClick(), itemModifier, leadingIcon(leadingIconRes, composer, dirty >> 9 & 0xe), itemTrailingIcon, enabled, itemColors, itemTextStyle, null, composer, dirty & 0x380 | 6 | 0xe000 & dirty | 0x70000 & dirty | 0x380000 & dirty | dirty & 0x1c00000, 256);
+      if (o_2.G()) {
+         o_2.R();
+      }
+
+      O0_2 scope = composer.O();
+      if (scope != null) {
+         final i_2 restartModifier = itemModifier;
+         final int restartLeadingIconRes = leadingIconRes;
+         final p_2 restartTrailingIcon = itemTrailingIcon;
+         final boolean restartEnabled = enabled;
+         final X_2 restartColors = itemColors;
+         final w_2 restartTextStyle = itemTextStyle;
+         final class ItemRestart extends P3.o_2 implements p_2 {
+            ItemRestart() {
+               super(2);
+            }
+
+            public final void invoke(l_2 restartComposer, int changed) {
+               AppBarMenuKt.AppDropdownMenuItem($this$AppDropdownMenuItem, textRes, restartModifier, restartLeadingIconRes, restartTrailingIcon, restartEnabled, restartColors, restartTextStyle, onItemClick, restartComposer, E0_2.a($changed | 1), $default);
+            }
+
+            @Override
+            public Object i(Object composerValue, Object changedValue) {
+               invoke((l_2) composerValue, ((Number) changedValue).intValue());
+               return v_2.a;
+            }
+         }
+
+         scope.a(new ItemRestart());
+      }
+   }
+
+   /**
+    * Top app bar wrapper. Fields: title 1-3, modifier 4-6, navigationIcon 7-9, windowInsets 10-12,
+    * colors 13-15, scrollBehavior 16-18, actions 19-21. Its argument order differs from j_2.c's,
+    * so flags are moved when forwarded.
+    */
+   public static final void AppTopAppBar(final p_2 title, i_2 modifier, p_2 navigationIcon, L_2 windowInsets, B0_2 colors, D0_2 scrollBehavior, q_2 actions, l_2 $composer, final int $changed, final int $default) {
+      int dirty = $changed;
+      n_2.g(title, "title");
+      l_2 composer = $composer.x(2085258742);
+      if (($default & 1) != 0) {
+         dirty = $changed | 6;
+      } else if (($changed & 0xe) == 0) {
+         dirty = (composer.o(title) ? 4 : 2) | $changed;
+      }
+
+      int modifierDefault = $default & 2;
+      i_2 barModifier;
+      if (modifierDefault != 0) {
+         dirty |= 0x30;
+         barModifier = modifier;
+      } else if (($changed & 0x70) == 0) {
+         barModifier = modifier;
+         dirty |= composer.M(modifier) ? 32 : 16;
+      } else {
+         barModifier = modifier;
+      }
+
+      int navigationIconDefault = $default & 4;
+      p_2 barNavigationIcon;
+      if (navigationIconDefault != 0) {
+         dirty |= 0x180;
+         barNavigationIcon = navigationIcon;
+      } else if (($changed & 0x380) == 0) {
+         barNavigationIcon = navigationIcon;
+         dirty |= composer.o(navigationIcon) ? 256 : 128;
+      } else {
+         barNavigationIcon = navigationIcon;
+      }
+
+      L_2 barWindowInsets;
+      // An omitted windowInsets or colors records the unchanged value. Both defaults are read from
+      // the theme later.
+      if (($changed & 0x1c00) == 0) {
+         int insetsFlag;
+         if (($default & 8) == 0) {
+            barWindowInsets = windowInsets;
+            if (composer.M(windowInsets)) {
+               insetsFlag = 2048;
+            } else {
+               insetsFlag = 1024;
+            }
+         } else {
+            barWindowInsets = windowInsets;
+            insetsFlag = 1024;
+         }
+
+         dirty |= insetsFlag;
+      } else {
+         barWindowInsets = windowInsets;
+      }
+
+      B0_2 barColors;
+      if (($changed & 0xe000) == 0) {
+         int colorsFlag;
+         if (($default & 0x10) == 0) {
+            barColors = colors;
+            if (composer.M(colors)) {
+               colorsFlag = 16384;
+            } else {
+               colorsFlag = 8192;
+            }
+         } else {
+            barColors = colors;
+            colorsFlag = 8192;
+         }
+
+         dirty |= colorsFlag;
+      } else {
+         barColors = colors;
+      }
+
+      int scrollBehaviorDefault = $default & 0x20;
+      D0_2 barScrollBehavior;
+      if (scrollBehaviorDefault != 0) {
+         dirty |= 0x30000;
+         barScrollBehavior = scrollBehavior;
+      } else {
+         barScrollBehavior = scrollBehavior;
+         if (($changed & 0x70000) == 0) {
+            dirty |= composer.M(scrollBehavior) ? 131072 : 65536;
+         }
+      }
+
+      int actionsDefault = $default & 0x40;
+      q_2 barActions;
+      if (actionsDefault != 0) {
+         dirty |= 0x180000;
+         barActions = actions;
+      } else {
+         barActions = actions;
+         if (($changed & 0x380000) == 0) {
+            dirty |= composer.o(actions) ? 1048576 : 524288;
+         }
+      }
+
+      // 599186 is the seven unchanged values: 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288.
+      if ((0x2db6db & dirty) == 599186 && composer.C()) {
+         composer.f();
+      } else {
+         composer.w();
+         if (($changed & 1) != 0 && !composer.t()) {
+            composer.f();
+            // On restart the theme-derived defaults arrive already resolved, and their fields are
+            // cleared to 0.
+            if (($default & 8) != 0) {
+               dirty &= ~0x1c00;
+            }
+
+            if (($default & 0x10) != 0) {
+               dirty &= ~0xe000;
+            }
+         } else {
+            if (modifierDefault != 0) {
+               barModifier = i_2.a_5;
+            }
+
+            if (navigationIconDefault != 0) {
+               barNavigationIcon = ComposableSingletons.INSTANCE.getFirstLambda();
+            }
+
+            if (($default & 8) != 0) {
+               barWindowInsets = C0_2.a.c(composer, C0_2.b);
+               dirty &= ~0x1c00;
+            }
+
+            if (($default & 0x10) != 0) {
+               C0_2 barDefaults = C0_2.a;
+               U_2 theme = U_2.a;
+               int themeStable = U_2.b;
+               // 22 = 2 + 4 + 16 marks the three 0L arguments as omitted. Only the first and
+               // fourth colors come from the theme.
+               barColors = barDefaults.d(theme.a(composer, themeStable).B(), 0L, 0L, theme.a(composer, themeStable).r(), 0L, composer, C0_2.b << 15, 22);
+               dirty &= ~0xe000;
+            }
+
+            if (scrollBehaviorDefault != 0) {
+               barScrollBehavior = null;
+            } else {
+               barScrollBehavior = scrollBehavior;
+            }
+
+            if (actionsDefault != 0) {
+               barActions = ComposableSingletons.INSTANCE.getSecondLambda();
+            } else {
+               barActions = actions;
+            }
+         }
+
+         composer.J();
+         if (o_2.G()) {
+            o_2.S(2085258742, dirty, -1, "com.example.androidbase.menu.AppTopAppBar (AppBarMenu.kt:110)");
+         }
+
+         int shifted = dirty << 3;
+         // Fields move to j_2.c's order. Actions, bits 19-21, shifted right 9 becomes bits 10-12.
+         // windowInsets, colors and scrollBehavior each move up one field via << 3, for example
+         // 0x1c00 << 3 = 0xe000.
+         j_2.c(title, barModifier, barNavigationIcon, barActions, barWindowInsets, barColors, barScrollBehavior, composer, dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty >> 9 & 0x1c00 | shifted & 0xe000 | shifted & 0x70000 | shifted & 0x380000, 0);
+         if (o_2.G()) {
+            o_2.R();
+         }
+      }
+
+      O0_2 scope = composer.O();
+      if (scope != null) {
+         final i_2 restartModifier = barModifier;
+         final p_2 restartNavigationIcon = barNavigationIcon;
+         final L_2 restartWindowInsets = barWindowInsets;
+         final B0_2 restartColors = barColors;
+         final D0_2 restartScrollBehavior = barScrollBehavior;
+         final q_2 restartActions = barActions;
+         final class TopAppBarRestart extends P3.o_2 implements p_2 {
+            TopAppBarRestart() {
+               super(2);
+            }
+
+            public final void invoke(l_2 restartComposer, int changed) {
+               AppBarMenuKt.AppTopAppBar(title, restartModifier, restartNavigationIcon, restartWindowInsets, restartColors, restartScrollBehavior, restartActions, restartComposer, E0_2.a($changed | 1), $default);
+            }
+
+            @Override
+            public Object i(Object composerValue, Object changedValue) {
+               invoke((l_2) composerValue, ((Number) changedValue).intValue());
+               return v_2.a;
+            }
+         }
+
+         scope.a(new TopAppBarRestart());
+      }
+   }
+
+   private static final p_2 leadingIcon(final int leadingIconRes, l_2 $composer, int $changed) {
+      // Opens a group that $composer.H() closes before returning, so every path must reach that
+      // call.
+      $composer.h(931686243);
+      if (o_2.G()) {
+         o_2.S(931686243, $changed, -1, "com.example.androidbase.menu.leadingIcon (AppBarMenu.kt:562)");
+      }
+
+      final class LeadingIconContent extends P3.o_2 implements p_2 {
+         LeadingIconContent() {
+            super(2);
+         }
+
+         public final void invoke(l_2 iconComposer, int changed) {
+            if ((changed & 0xb) == 2 && iconComposer.C()) {
+               iconComposer.f();
+            } else {
+               if (o_2.G()) {
+                  o_2.S(997958597, changed, -1, "com.example.androidbase.menu.leadingIcon.<anonymous> (AppBarMenu.kt:564)");
+               }
+
+               // Fixed size of 20, passed through h_2.f.
+               i_2 iconModifier = androidx.compose.foundation.layout.o_2.l(i_2.a_5, h_2.f(20));
+               O_2.a(r0.c_2.d(leadingIconRes, iconComposer, 0), null, iconModifier, U_2.a.a(iconComposer, U_2.b).E(), iconComposer, 440, 0);
+               if (o_2.G()) {
+                  o_2.R();
+               }
+            }
+         }
+
+         @Override
+         public Object i(Object composerValue, Object changedValue) {
+            invoke((l_2) composerValue, ((Number) changedValue).intValue());
+            return v_2.a;
+         }
+      }
+
+      // No icon is shown when no resource is given.
+      P.a_2 icon = leadingIconRes != 0 ? P.c_2.b($composer, 997958597, true, new LeadingIconContent()) : null;
+      if (o_2.G()) {
+         o_2.R();
+      }
+
+      $composer.H();
+      return icon;
+   }
+}

@@ -1,0 +1,25 @@
+package app.menu;
+
+import B3.v_2;
+
+import P3.o_2;
+
+/**
+ * Shared no-op used when AppBarMenu gets no onDismiss.
+ */
+final class EmptyActionAlt extends o_2 implements O3.a_2 {
+   public static final EmptyActionAlt INSTANCE = new EmptyActionAlt();
+
+   EmptyActionAlt() {
+      super(0);
+   }
+
+   public final void click() {
+   }
+
+   @Override
+   public Object d() {
+      this.click();
+      return v_2.a;
+   }
+}

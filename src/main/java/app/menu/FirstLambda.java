@@ -1,0 +1,43 @@
+package app.menu;
+
+import B3.v_2;
+
+import H.l_2;
+
+import O3.p_2;
+
+import P3.o_2;
+
+/**
+ * Default navigation icon for AppTopAppBar, which draws nothing.
+ */
+final class FirstLambda extends o_2 implements p_2 {
+   public static final FirstLambda INSTANCE = new FirstLambda();
+
+   FirstLambda() {
+      super(2);
+   }
+
+   public final void content(l_2 $composer, int $changed) {
+      // Skips only when the result is exactly 2 (bit 1 set, bits 0 and 3 clear), with 0xb = 1 + 2
+      // + 8.
+      if (($changed & 0xb) == 2 && $composer.C()) {
+         $composer.f();
+      } else {
+         if (H.o_2.G()) {
+            H.o_2.S(1497130011, $changed, -1, "com.example.androidbase.menu.ComposableSingletons$AppBarMenuKt.lambda-1.<anonymous> (AppBarMenu.kt:102)");
+         }
+
+         if (H.o_2.G()) {
+            H.o_2.R();
+         }
+
+      }
+   }
+
+   @Override
+   public Object i(Object composerValue, Object changedValue) {
+      this.content((l_2) composerValue, ((Number) changedValue).intValue());
+      return v_2.a;
+   }
+}

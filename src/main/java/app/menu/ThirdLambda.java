@@ -1,0 +1,46 @@
+package app.menu;
+
+import B3.v_2;
+
+import F.O_2;
+import F.U_2;
+
+import H.l_2;
+
+import O3.p_2;
+
+import P3.o_2;
+
+/**
+ * Icon for AppBarMenu's button, tinted with the theme's r() color.
+ */
+final class ThirdLambda extends o_2 implements p_2 {
+   public static final ThirdLambda INSTANCE = new ThirdLambda();
+
+   ThirdLambda() {
+      super(2);
+   }
+
+   public final void content(l_2 $composer, int $changed) {
+      if (($changed & 0xb) == 2 && $composer.C()) {
+         $composer.f();
+      } else {
+         if (H.o_2.G()) {
+            H.o_2.S(-1039930119, $changed, -1, "com.example.androidbase.menu.ComposableSingletons$AppBarMenuKt.lambda-3.<anonymous> (AppBarMenu.kt:176)");
+         }
+
+         // 48 = 0x30 sets both low bits of argument 1 (null), and 4 marks argument 2 as omitted.
+         O_2.b(C.a_2.a(A.b_2.a.a()), null, null, U_2.a.a($composer, U_2.b).r(), $composer, 48, 4);
+         if (H.o_2.G()) {
+            H.o_2.R();
+         }
+
+      }
+   }
+
+   @Override
+   public Object i(Object composerValue, Object changedValue) {
+      this.content((l_2) composerValue, ((Number) changedValue).intValue());
+      return v_2.a;
+   }
+}

@@ -1,0 +1,329 @@
+package app.navigation
+
+import android.app.Activity
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.ContextWrapper
+import android.widget.Toast
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.unit.dp
+
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+
+import app.R
+import app.dedup.FileEntry
+import app.dedup.Folder
+import app.dedup.getFileStore
+import app.menu.AppBarMenu
+import app.menu.AppBarMenuItem
+import app.divider.MenuDivider
+import app.drawer.AppDrawerSeparator
+import app.consent.ConsentScreen
+import filetype.FileTypes
+import app.widget.AppRadioButton
+import alertdialog.SmartAlertDialog
+import alertdialog.SmartButton
+
+import kotlinx.coroutines.launch
+
+import java.io.File
+import java.net.URLDecoder
+
+/**
+ * Opens the file with a system handler; falls back to [Screen.HexEditScreen] if that fails.
+ */
+@Composable
+fun ShowFile(beanState: MutableState<FileEntry?>, navController: NavController) {
+    val bean = beanState.value ?: return
+    val context = LocalContext.current
+    val noViewerToast = remember { mutableStateOf(false) }
+
+    LaunchedEffect(noViewerToast.value) {
+        if (noViewerToast.value) {
+            Toast.makeText(context, R.string.no_viewer_available, Toast.LENGTH_LONG).show()
+            noViewerToast.value = false
+        }
+    }
+
+    val opened = try {
+        val intent = FileTypes.createOpenIntent(bean.file, context)
+        // LocalContext may be a ContextWrapper around the Activity, so baseContext is followed
+        // until an Activity turns up; the sequence ends at the first context that is not a
+        // wrapper.
+        val activity = generateSequence(context) { (it as? ContextWrapper)?.baseContext }
+            .filterIsInstance<Activity>()
+            .firstOrNull()
+        activity?.startActivity(intent)
+        true
+    } catch (e: ActivityNotFoundException) {
+        // With no handler for the intent, the file goes straight to the hex editor and no toast is
+        // shown.
+        false
+    } catch (e: Exception) {
+        // Any other failure shows the toast through the effect above and also falls back to the
+        // hex editor.
+        noViewerToast.value = true
+        false
+    }
+
+    if (!opened) {
+        navController.navigate(Screen.HexEditScreen.buildRoute(bean.file.path))
+    }
+
+    // Clearing the state makes the next recomposition return early, so each selected file is
+    // opened only once.
+    beanState.value = null
+}
+
+fun androidx.navigation.NavBackStackEntry.extractFilePath(): String {
+    // A null arguments bundle throws here; a missing key decodes to an empty string rather than
+    // null.
+    val encoded = arguments!!.getString("filePath") ?: ""
+    // URLDecoder also turns '+' into a space, so a literal plus in a path must arrive as "%2B".
+    return URLDecoder.decode(encoded, "UTF-8")
+}
+
+/**
+ * Matches on the route pattern, not the filled-in route; any route not listed throws.
+ */
+fun androidx.navigation.NavBackStackEntry.resolveScreen(): Screen = when (destination.route) {
+    Screen.CheckingScreen.routePattern -> Screen.CheckingScreen
+    Screen.MainScreen.routePattern -> Screen.MainScreen
+    Screen.FoldersScreen.routePattern -> Screen.FoldersScreen
+    Screen.FolderContentScreen.routePattern -> Screen.FolderContentScreen
+    Screen.HexEditScreen.routePattern -> Screen.HexEditScreen
+    Screen.SettingsScreen.routePattern -> Screen.SettingsScreen
+    Screen.StatsScreen.routePattern -> Screen.StatsScreen
+    else -> throw IllegalArgumentException("Screen ${destination.route} not found")
+}
+
+fun androidx.navigation.NavBackStackEntry.screenTitle(context: android.content.Context): String =
+    when (destination.route) {
+        Screen.CheckingScreen.routePattern -> ""
+        Screen.MainScreen.routePattern -> context.getString(R.string.main_screen)
+        Screen.FoldersScreen.routePattern -> context.getString(R.string.label_folders)
+        // The title is the last path segment of the argument, e.g. "/sdcard/a/b.bin" gives
+        // "b.bin".
+        Screen.FolderContentScreen.routePattern -> java.io.File(extractFilePath()).name
+        Screen.HexEditScreen.routePattern -> java.io.File(extractFilePath()).name
+        Screen.SettingsScreen.routePattern -> context.getString(R.string.settings)
+        Screen.StatsScreen.routePattern -> context.getString(R.string.freeing_screen)
+        else -> throw IllegalArgumentException("Screen ${destination.route} not found")
+    }
+
+fun androidx.navigation.NavBackStackEntry.screenActions(
+    onFreemiumBuyRequest: () -> Unit,
+    onRescanRequest: () -> Unit,
+    onSelectFolders: () -> Unit,
+): @Composable RowScope.() -> Unit = when (destination.route) {
+    Screen.CheckingScreen.routePattern -> {
+        {}
+    }
+    Screen.FoldersScreen.routePattern,
+    Screen.FolderContentScreen.routePattern,
+    Screen.HexEditScreen.routePattern,
+    Screen.StatsScreen.routePattern,
+    Screen.SettingsScreen.routePattern -> {
+        {
+            AppDrawerSeparator()
+            ConsentScreen { onFreemiumBuyRequest() }
+        }
+    }
+    Screen.MainScreen.routePattern -> {
+        {
+            AppDrawerSeparator()
+            ConsentScreen(onFreemiumBuyRequest)
+            IconButton(onClick = onRescanRequest) {
+                AppIconRefresh()
+            }
+            val fileStore = getFileStore(LocalContext.current)
+            val scope = rememberCoroutineScope()
+            val showSelectMarkDialog = remember { mutableStateOf(false) }
+            // The dialog reports 0 or 1; a negative value launches no work on the store.
+            SelectMarkMode(showSelectMarkDialog) { selectedMode ->
+                if (selectedMode >= 0) scope.launch { fileStore.applyActionToGroups(selectedMode) }
+            }
+            AppBarMenu {
+                // Both marking actions are disabled while the store holds no groups.
+                val hasGroups = fileStore.groupCount.intValue > 0
+                AppBarMenuItem(
+                    R.string.auto_mark,
+                    iconId = R.drawable.ic_auto_mark,
+                    enabled = hasGroups,
+                    onClick = { showSelectMarkDialog.value = true },
+                )
+                AppBarMenuItem(
+                    R.string.unmark_all,
+                    iconId = R.drawable.ic_unmark,
+                    enabled = fileStore.groupCount.intValue > 0,
+                    onClick = { scope.launch { fileStore.unmarkAll() } },
+                )
+                MenuDivider()
+                AppBarMenuItem(
+                    R.string.select_folders,
+                    iconId = R.drawable.ic_folder,
+                    onClick = { onSelectFolders() },
+                )
+            }
+        }
+    }
+    else -> throw IllegalArgumentException("Screen ${destination.route} not found")
+}
+
+@Composable
+fun AppNavGraph(
+    navController: NavHostController,
+) {
+    NavHost(
+        navController = navController,
+        startDestination = Screen.CheckingScreen.route,
+    ) {
+        composable(
+            route = Screen.CheckingScreen.routePattern,
+        ) {
+            CheckingScreen(
+                onNavigateToMainScreen = {
+                    navController.navigate(Screen.MainScreen.route) {
+                        launchSingleTop = true
+                        // Removing the checking screen itself means Back from the main screen
+                        // leaves the graph instead of rerunning the check; launchSingleTop keeps a
+                        // second main screen from stacking.
+                        popUpTo(Screen.CheckingScreen.route) { inclusive = true }
+                    }
+                },
+            )
+        }
+        composable(
+            route = Screen.MainScreen.routePattern,
+        ) {
+            // Remembered once from the entry current at first composition, which is this main
+            // screen entry; the folders screen writes its result into the same handle under its
+            // route pattern.
+            val savedStateHandle = remember {
+                mutableStateOf(navController.currentBackStackEntry?.savedStateHandle)
+            }
+            // Setting this state makes ShowFile open the file on the next composition.
+            val beanState = remember { mutableStateOf<FileEntry?>(null) }
+            ShowFile(beanState, navController)
+            MainScreen(
+                savedStateHandle.value,
+                { navController.navigate(Screen.FoldersScreen.routePattern) },
+                { bean -> beanState.value = bean },
+                { navController.navigate(Screen.SettingsScreen.routePattern) },
+            )
+        }
+        composable(
+            route = Screen.FoldersScreen.routePattern,
+        ) {
+            FoldersScreen(
+                {
+                    // Report the finished selection to the screen below
+                    navController.previousBackStackEntry?.savedStateHandle
+                        ?.set(Screen.FoldersScreen.routePattern, true)
+                    navController.popBackStack()
+                },
+                { path -> navController.navigate(Screen.FolderContentScreen.buildRoute(path)) },
+            )
+        }
+        composable(
+            route = Screen.FolderContentScreen.routePattern,
+        ) { backStackEntry ->
+            val folder = Folder.fromPath(backStackEntry.extractFilePath()) ?: run {
+                // A path that yields no folder closes this screen and renders nothing.
+                navController.popBackStack()
+                return@composable
+            }
+            val beanState = remember { mutableStateOf<FileEntry?>(null) }
+            ShowFile(beanState, navController)
+            FolderContentScreen(folder) { bean -> beanState.value = bean }
+        }
+        composable(
+            route = Screen.HexEditScreen.routePattern,
+        ) { backStackEntry ->
+            HexEditScreen(backStackEntry.extractFilePath())
+        }
+        composable(
+            route = Screen.SettingsScreen.routePattern,
+        ) {
+            SettingsScreen()
+        }
+        composable(
+            route = Screen.StatsScreen.routePattern,
+        ) {
+            StatsScreen()
+        }
+    }
+}
+
+@Composable
+fun SelectMarkMode(selectMarkMode: MutableState<Boolean>, onSelection: (Int) -> Unit) {
+    val selectMarkModeState = selectMarkMode.value
+    val selectMark = stringResource(R.string.select_mark_mode)
+    val cancelButton = SmartButton(R.string.cancel)
+    SmartAlertDialog(
+        showDialog = selectMarkModeState,
+        onDismiss = { selectMarkMode.value = false },
+        dismissOnOutsideClick = true,
+        title = selectMark,
+        neutralButton = cancelButton,
+        customView = {
+            val selectedOption = remember { mutableIntStateOf(-1) }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                // A click reports the option's index and closes the dialog in one step; Cancel or
+                // an outside tap closes it without calling onSelection.
+                AppRadioButton(
+                    selectedOption.intValue == 0,
+                    onClick = {
+                        onSelection(0)
+                        selectMarkMode.value = false
+                    },
+                )
+                Text(stringResource(R.string.groups_as_in_file))
+            }
+            Text(
+                stringResource(R.string.groups_as_in_file_hint),
+                modifier = Modifier.padding(start = 48.dp),
+                fontStyle = FontStyle.Italic,
+            )
+            Spacer(Modifier.height(16.dp))
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                AppRadioButton(
+                    selectedOption.intValue == 1,
+                    onClick = {
+                        onSelection(1)
+                        selectMarkMode.value = false
+                    },
+                )
+                Text(stringResource(R.string.files_sorted_to_mark))
+            }
+            Text(
+                stringResource(R.string.files_sorted_to_mark_hint),
+                modifier = Modifier.padding(start = 48.dp),
+                fontStyle = FontStyle.Italic,
+            )
+        },
+    )
+}

@@ -1,0 +1,25 @@
+package app.navigation;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+import runtime.IntStates;
+import runtime.MutableIntState;
+
+/**
+ * Initial value for a saveable int state. CheckingScreen reads it as a string resource id, where 0
+ * means no message.
+ */
+final class CounterStateFactory extends Lambda implements Function0 {
+    public static final CounterStateFactory INSTANCE = new CounterStateFactory();
+
+    CounterStateFactory() {
+        super(0);
+    }
+
+    @Override
+    public final MutableIntState invoke() {
+        return IntStates.mutableIntStateOf(0);
+    }
+}

@@ -1,0 +1,25 @@
+package app.navigation;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+import runtime.MutableState;
+import runtime.SnapshotStateKt;
+
+/**
+ * Supplies a saveable flag that starts false. Once it is true, CheckingScreen stops composing the
+ * storage permission request.
+ */
+final class DismissFlagStateFactory extends Lambda implements Function0 {
+    public static final DismissFlagStateFactory INSTANCE = new DismissFlagStateFactory();
+
+    DismissFlagStateFactory() {
+        super(0);
+    }
+
+    @Override
+    public final MutableState invoke() {
+        return SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+    }
+}

@@ -1,0 +1,30 @@
+package app.navigation;
+
+import B3.v_2;
+
+import app.dedup.FolderNode;
+
+/**
+ * Passed as FolderItem's onSelect, so onToggle drives it. Each call rebuilds the whole visible
+ * list.
+ */
+final class ExpandHandler extends P3.o_2 implements O3.l_2 {
+   final FolderSelectionCallback $viewModel;
+   final FolderNode $item;
+
+   ExpandHandler(final FolderSelectionCallback viewModel, final FolderNode item) {
+      super(1);
+      this.$viewModel = viewModel;
+      this.$item = item;
+   }
+
+   public final void invokeExpand(boolean it) {
+      this.$viewModel.setExpanded(this.$item, it);
+   }
+
+   @Override
+   public Object l(Object value) {
+      this.invokeExpand((Boolean) value);
+      return v_2.a;
+   }
+}

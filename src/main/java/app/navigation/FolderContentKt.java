@@ -1,0 +1,280 @@
+package app.navigation;
+
+import B3.v_2;
+
+import F.z0_2;
+
+import H.E0_2;
+import H.O0_2;
+import H.Q0_2;
+import H.f1_2;
+import H.u1_2;
+import H.w_2;
+
+import app.dedup.FolderNode;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+import m0.D_2;
+
+import o0.g_2;
+
+import r.F_2;
+import r.H_2;
+
+public abstract class FolderContentKt {
+
+    /**
+     * Lists every file of folderBean in a list that fills the available size; a tap on a row hands
+     * that row's entry to onShow.
+     */
+    public static final void FolderContentScreen(final FolderNode folderBean, final O3.l_2 onShow, H.l_2 parentComposer, final int changed) {
+        H.l_2 composer = parentComposer.x(-1826343306);
+        if (H.o_2.G()) {
+            H.o_2.S(-1826343306, changed, -1, "com.example.filedup.activity.navigation.FolderContentScreen (FolderContentScreen.kt:36)");
+        }
+        // The folder's entries are copied once and remembered across recompositions
+        composer.h(1541760615);
+        Object remembered = composer.j();
+        // The copy is built only while the slot is still empty, so files added to folderBean later
+        // are not shown; a folder with zero files gives an empty list.
+        if (remembered == H.l_2.a.a()) {
+            R.v_2 entries = f1_2.f();
+            int count = folderBean.getFileCount();
+            for (int index = 0; index < count; index++) {
+                entries.add(folderBean.getFileAt(index));
+            }
+            composer.A(entries);
+            remembered = entries;
+        }
+        final R.v_2 fileList = (R.v_2) remembered;
+        composer.H();
+        T.i_2 modifier = androidx.compose.foundation.layout.o_2.f(T.i_2.a_5, 0.0F, 1, null);
+        composer.h(1541760891);
+        // The onShow bits of changed (mask 112) decide whether the lambda is rebuilt. With 16 or
+        // 48 it is reused, with 32 it is rebuilt, and with 0 or 64 and above composer.o(onShow)
+        // decides.
+        boolean onShowChanged = (((changed & 112) ^ 48) > 32 && composer.o(onShow)) || (changed & 48) == 32;
+        Object content = composer.j();
+        if (onShowChanged || content == H.l_2.a.a()) {
+            // Rebuilt only when onShow changes, so it always calls the current onShow. fileList is
+            // read again on every invocation.
+            final class ListContent extends P3.o_2 implements O3.l_2 {
+                ListContent() {
+                    super(1);
+                }
+
+                public final void invoke(s.v_2 lazyListScope) {
+                    // The count, the keys and the row content all read this one list, so their
+                    // indexes refer to the same entries.
+                    List list = fileList.I();
+                    ItemKeyFunction keyFunction = ItemKeyFunction.INSTANCE;
+                    O3.l_2 onClick = onShow;
+                    NullContentTypeFunction contentTypeFunction = NullContentTypeFunction.INSTANCE;
+                    // Each row is keyed by its entry's getPath2() value, so two entries must never
+                    // share that value.
+                    lazyListScope.b(list.size(), keyFunction != null ? new ItemIndexKeyFunction(keyFunction, list) : null,
+                            new ItemTypeFunction(contentTypeFunction, list),
+                            P.c_2.c(-632812321, true, new ListItemContent(list, onClick)));
+                }
+
+                @Override
+                public Object l(Object scope) {
+                    invoke((s.v_2) scope);
+                    return v_2.a;
+                }
+            }
+            content = new ListContent();
+            composer.A(content);
+        }
+        O3.l_2 listContent = (O3.l_2) content;
+        composer.H();
+        s.a_2.a(modifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
+        if (H.o_2.G()) {
+            H.o_2.R();
+        }
+        // A null scope registers no restart. Otherwise the screen re-runs with the same arguments
+        // and changed | 1.
+        O0_2 scope = composer.O();
+        if (scope != null) {
+            final class Recompose extends P3.o_2 implements O3.p_2 {
+                Recompose() {
+                    super(2);
+                }
+
+                public final void invoke(H.l_2 nextComposer, int force) {
+                    FolderContentKt.FolderContentScreen(folderBean, onShow, nextComposer, E0_2.a(changed | 1));
+                }
+
+                @Override
+                public Object i(Object composerArg, Object forceArg) {
+                    invoke((H.l_2) composerArg, ((Number) forceArg).intValue());
+                    return v_2.a;
+                }
+            }
+            scope.a(new Recompose());
+        }
+    }
+
+    /**
+     * One padded, clickable row: a thumbnail of file 56 units wide, a spacer, then a column
+     * holding the name in size 18 above the size text.
+     */
+    private static final void FileItem(final File file, final long size, final O3.a_2 onClick, H.l_2 parentComposer, final int changed) {
+        H.l_2 composer = parentComposer.x(2017512787);
+        if (H.o_2.G()) {
+            H.o_2.S(2017512787, changed, -1, "com.example.filedup.activity.navigation.FileItem (FolderContentScreen.kt:67)");
+        }
+        T.i_2.a_2 modifierCompanion = T.i_2.a_5;
+        T.i_2 fillWidth = androidx.compose.foundation.layout.o_2.h(modifierCompanion, 0.0F, 1, null);
+        // The same 8 is used for the padding around the row and for the spacer width.
+        float padding = 8;
+        T.i_2 padded = androidx.compose.foundation.layout.l_2.i(fillWidth, G0.h_2.f(padding));
+        composer.h(-1902830709);
+        // Same test as for onShow, on mask 896. With 128 or 384 the wrapper is reused, with 256 it
+        // is rebuilt, and with 0 or 512 and above composer.o(onClick) decides.
+        boolean onClickChanged = (((changed & 896) ^ 384) > 256 && composer.o(onClick)) || (changed & 384) == 256;
+        Object remembered = composer.j();
+        if (onClickChanged || remembered == H.l_2.a.a()) {
+            // Remembered so the clickable modifier keeps the same action instance until onClick
+            // changes.
+            final class OnClickLambda extends P3.o_2 implements O3.a_2 {
+                OnClickLambda() {
+                    super(0);
+                }
+
+                public final void invoke() {
+                    onClick.d();
+                }
+
+                @Override
+                public Object d() {
+                    invoke();
+                    return v_2.a;
+                }
+            }
+            remembered = new OnClickLambda();
+            composer.A(remembered);
+        }
+        O3.a_2 clickAction = (O3.a_2) remembered;
+        composer.H();
+        T.i_2 clickable = androidx.compose.foundation.e_2.e(padded, false, null, null, clickAction, 7, null);
+        T.c_2.a_2 alignment = T.c_2.a;
+        T.c_2.c_3 verticalAlignment = alignment.f();
+        // Row: thumbnail, spacer, then a column with name and size
+        composer.h(693286680);
+        r.b_2 arrangement = r.b_2.a;
+        D_2 rowPolicy = r.D_2.a(arrangement.d(), verticalAlignment, composer, 48);
+        composer.h(-1323940314);
+        int rowHash = H.i_2.a(composer, 0);
+        w_2 rowLocals = composer.s();
+        g_2.a_2 node = g_2.l;
+        O3.a_2 rowFactory = node.a();
+        O3.q_2 rowContent = m0.v_2.a(clickable);
+        if (!(composer.L() instanceof H.e_2)) {
+            H.i_2.b();
+        }
+        composer.B();
+        if (composer.q()) {
+            composer.R(rowFactory);
+        } else {
+            composer.u();
+        }
+        H.l_2 rowUpdater = u1_2.a(composer);
+        u1_2.b(rowUpdater, rowPolicy, node.c());
+        u1_2.b(rowUpdater, rowLocals, node.e());
+        O3.p_2 setRowHash = node.b();
+        // The hash is stored only when inserting or when it differs, so an unchanged row skips
+        // setRowHash.
+        if (rowUpdater.q() || !P3.n_2.b(rowUpdater.j(), Integer.valueOf(rowHash))) {
+            rowUpdater.A(Integer.valueOf(rowHash));
+            rowUpdater.z(Integer.valueOf(rowHash), setRowHash);
+        }
+        rowContent.h(Q0_2.a(Q0_2.b(composer)), composer, 0);
+        composer.h(2058660585);
+        F_2 rowScope = F_2.a;
+        n3.j_2.a(null, G0.h_2.f(56), file, null, composer, 560, 9);
+        H_2.a(androidx.compose.foundation.layout.o_2.p(modifierCompanion, G0.h_2.f(padding)), composer, 6);
+        composer.h(-483455358);
+        D_2 columnPolicy = r.d_2.a(arrangement.e(), alignment.h(), composer, 0);
+        composer.h(-1323940314);
+        int columnHash = H.i_2.a(composer, 0);
+        w_2 columnLocals = composer.s();
+        O3.a_2 columnFactory = node.a();
+        O3.q_2 columnContent = m0.v_2.a(modifierCompanion);
+        if (!(composer.L() instanceof H.e_2)) {
+            H.i_2.b();
+        }
+        composer.B();
+        if (composer.q()) {
+            composer.R(columnFactory);
+        } else {
+            composer.u();
+        }
+        H.l_2 columnUpdater = u1_2.a(composer);
+        u1_2.b(columnUpdater, columnPolicy, node.c());
+        u1_2.b(columnUpdater, columnLocals, node.e());
+        O3.p_2 setColumnHash = node.b();
+        if (columnUpdater.q() || !P3.n_2.b(columnUpdater.j(), Integer.valueOf(columnHash))) {
+            columnUpdater.A(Integer.valueOf(columnHash));
+            columnUpdater.z(Integer.valueOf(columnHash), setColumnHash);
+        }
+        columnContent.h(Q0_2.a(Q0_2.b(composer)), composer, 0);
+        composer.h(2058660585);
+        r.f_2 columnScope = r.f_2.a;
+        String name = file.getName();
+        z0.p_2 fontWeight = z0.p_2.o.a();
+        long fontSize = G0.w_2.e(18);
+        y3.h_2.a(name, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, null, composer, 199680, 0, 16342);
+        // The int argument is size cast down, while the array keeps the full long. A
+        // 3,000,000,000-byte file gives -1,294,967,296 there.
+        String sizeText = String.format(Locale.getDefault(), "%1$s",
+                Arrays.copyOf(new Object[]{r0.f_2.a(2131361792, (int) size, new Object[]{Long.valueOf(size)}, composer, 518)}, 1));
+        z0_2.b(sizeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        // Each h(...) is closed by H() and each B() by I(), in reverse order. These four close the
+        // column and the next four close the row, so dropping or reordering one unbalances the
+        // groups.
+        composer.H();
+        composer.I();
+        composer.H();
+        composer.H();
+        composer.H();
+        composer.I();
+        composer.H();
+        composer.H();
+        if (H.o_2.G()) {
+            H.o_2.R();
+        }
+        O0_2 scope = composer.O();
+        if (scope != null) {
+            final class Recompose extends P3.o_2 implements O3.p_2 {
+                Recompose() {
+                    super(2);
+                }
+
+                public final void invoke(H.l_2 nextComposer, int force) {
+                    // Restarts through showFileItem, which forwards to the private FileItem with
+                    // changed unchanged.
+                    FolderContentKt.showFileItem(file, size, onClick, nextComposer, E0_2.a(changed | 1));
+                }
+
+                @Override
+                public Object i(Object composerArg, Object forceArg) {
+                    invoke((H.l_2) composerArg, ((Number) forceArg).intValue());
+                    return v_2.a;
+                }
+            }
+            scope.a(new Recompose());
+        }
+    }
+
+    /**
+     * Non-private entry point, so ListItemContent can reach the private FileItem.
+     */
+    public static final void showFileItem(File file, long size, O3.a_2 onClick, H.l_2 composer, int changed) {
+        FileItem(file, size, onClick, composer, changed);
+    }
+}

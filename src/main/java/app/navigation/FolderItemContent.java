@@ -1,0 +1,49 @@
+package app.navigation;
+
+import B3.v_2;
+
+import H.E0_2;
+
+/**
+ * Restart lambda for FolderItem. It keeps every argument so the row can be redrawn on its own. It
+ * passes the original $changed with bit 0 set, so the redraw is not skipped even when no slot
+ * reports a change.
+ */
+final class FolderItemContent extends P3.o_2 implements O3.p_2 {
+   final s.b_2 $modifier;
+   final String $name;
+   final boolean $hasSubFolders;
+   final int $fileCount;
+   final int $depth;
+   final boolean $expanded;
+   final O3.l_2 $onExpand;
+   final boolean $selected;
+   final O3.l_2 $onSelect;
+   final O3.a_2 $onNavigate;
+   final int $$changed;
+
+   FolderItemContent(final s.b_2 modifier, final String name, final boolean hasSubFolders, final int fileCount, final int depth, final boolean expanded, final O3.l_2 onExpand, final boolean selected, final O3.l_2 onSelect, final O3.a_2 onNavigate, final int changed) {
+      super(2);
+      this.$modifier = modifier;
+      this.$name = name;
+      this.$hasSubFolders = hasSubFolders;
+      this.$fileCount = fileCount;
+      this.$depth = depth;
+      this.$expanded = expanded;
+      this.$onExpand = onExpand;
+      this.$selected = selected;
+      this.$onSelect = onSelect;
+      this.$onNavigate = onNavigate;
+      this.$$changed = changed;
+   }
+
+   public final void render(H.l_2 $composer, final int $force) {
+      FoldersScreenKt.access$FolderItem(this.$modifier, this.$name, this.$hasSubFolders, this.$fileCount, this.$depth, this.$expanded, this.$onExpand, this.$selected, this.$onSelect, this.$onNavigate, $composer, E0_2.a(this.$$changed | 1));
+   }
+
+   @Override
+   public Object i(Object value, Object value1) {
+      this.render((H.l_2) value, ((Number) value1).intValue());
+      return v_2.a;
+   }
+}

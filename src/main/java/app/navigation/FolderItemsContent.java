@@ -1,0 +1,66 @@
+package app.navigation;
+
+import B3.v_2;
+
+import app.dedup.FolderNode;
+
+import java.util.List;
+
+/**
+ * Draws the row at a given index from the item list captured when the content was built.
+ */
+public final class FolderItemsContent extends P3.o_2 implements O3.r_2 {
+   final List $items;
+   final FolderSelectionCallback $viewModel;
+   final O3.l_2 $onPath;
+
+   public FolderItemsContent(final List items, final FolderSelectionCallback viewModel, final O3.l_2 onPath) {
+      super(4);
+      this.$items = items;
+      this.$viewModel = viewModel;
+      this.$onPath = onPath;
+   }
+
+   public final void renderItem(s.b_2 $this$items, int index, H.l_2 $composer, final int $changed) {
+      int dirty;
+      if (($changed & 14) == 0) {
+         dirty = $changed | ($composer.M($this$items) ? 4 : 2);
+      } else {
+         dirty = $changed;
+      }
+
+      if (($changed & 112) == 0) {
+         dirty |= $composer.l(index) ? 32 : 16;
+      }
+
+      // 146 under mask 731 means all three slots read "same" and bit 0 is clear.
+      if ((dirty & 731) == 146 && $composer.C()) {
+         $composer.f();
+      } else {
+         if (H.o_2.G()) {
+            H.o_2.S(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
+         }
+
+         // Index comes from the item count, so it is within this same list.
+         final FolderNode item = (FolderNode) this.$items.get(index);
+         $composer.h(-1905781593);
+         // Top-level entries that are not directories get a suffix.
+         String label = item.getDepth() == 0 && !item.getFile().isDirectory() ? item.getName() + " " + r0.f_2.b(2131493198, $composer, 6) : item.getName();
+         $composer.H();
+         // The argument order is deliberate: checked goes into expanded with SelectHandler as
+         // onExpand, and expanded goes into selected with ExpandHandler as onSelect. dirty & 14
+         // forwards only the modifier's slot; FolderItem compares the other arguments itself.
+         FoldersScreenKt.access$FolderItem($this$items, label, item.hasSubFolders(), item.getFileCount(), item.getDepth(), (Boolean) item.getChecked().getValue(), new SelectHandler(this.$viewModel, item), (Boolean) item.getExpanded().getValue(), new ExpandHandler(this.$viewModel, item), new PathClickAction(this.$onPath, item), $composer, dirty & 14);
+         if (H.o_2.G()) {
+            H.o_2.R();
+         }
+      }
+
+   }
+
+   @Override
+   public Object r(Object p1, Object p2, Object p3, Object p4) {
+      this.renderItem((s.b_2) p1, ((Number) p2).intValue(), (H.l_2) p3, ((Number) p4).intValue());
+      return v_2.a;
+   }
+}

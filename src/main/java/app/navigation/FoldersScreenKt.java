@@ -1,0 +1,405 @@
+package app.navigation;
+
+import F.O_2;
+import F.U_2;
+import F.z0_2;
+
+import H.E0_2;
+import H.O0_2;
+import H.Q0_2;
+import H.u1_2;
+import H.w_2;
+
+import androidx.compose.ui.platform.A0_2;
+import androidx.lifecycle.I_2;
+import androidx.lifecycle.N_2;
+
+import components.LabelTextKt;
+import components.SelectionCheckboxKt;
+
+import java.util.List;
+
+import m0.D_2;
+import m0.v_2;
+
+import o0.g_2;
+
+import r.F_2;
+import r.H_2;
+
+/**
+ * Holds the folder screen and the row composable it draws for each visible folder node.
+ */
+public abstract class FoldersScreenKt {
+   /**
+    * Shows one row per entry in the model's items. onShowContent receives a folder's absolute
+    * path, but only for rows whose file count is not zero.
+    */
+   public static final void FoldersScreen(final O3.a_2 onBack, final O3.l_2 onShowContent, H.l_2 $composer, final int $changed) {
+      int dirty = $changed;
+      P3.n_2.g(onBack, "onBack");
+      P3.n_2.g(onShowContent, "onShowContent");
+      H.l_2 composer = $composer.x(1396111558);
+      // $changed holds three bits per parameter. A zero slot means the caller did not say, so the
+      // value is compared here and the slot is set to 4 if it changed or 2 if it is the same.
+      if (($changed & 14) == 0) {
+         dirty = (composer.o(onBack) ? 4 : 2) | $changed;
+      }
+
+      if (($changed & 112) == 0) {
+         dirty |= composer.o(onShowContent) ? 32 : 16;
+      }
+
+      // 18 under mask 91 means both slots read "same" (binary 010) and bit 0 is clear. Only then,
+      // and if composer.C() agrees, is the body skipped.
+      if ((dirty & 91) == 18 && composer.C()) {
+         composer.f();
+      } else {
+         if (H.o_2.G()) {
+            H.o_2.S(1396111558, dirty, -1, "com.example.filedup.activity.navigation.FoldersScreen (FoldersScreen.kt:51)");
+         }
+
+         // dirty << 3 moves onBack's slot into the second-argument slot, which matches where
+         // onBack sits in this call.
+         c.c_2.a(false, onBack, composer, dirty << 3 & 112, 1);
+         composer.h(1232292998);
+         FolderSelectionCallback viewModel;
+         // Previews get a stand-in model instead of a real view model.
+         if ((Boolean) composer.K(A0_2.a())) {
+            viewModel = new FoldersPreviewModel();
+         } else {
+            composer.h(1729797275);
+            N_2 owner = a1.a_2.a_5.a(composer, 6);
+            // No view model can be obtained without an owner, so this fails at once.
+            if (owner == null) {
+               throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            Z0.a_2 extras = owner instanceof androidx.lifecycle.h_2 ? ((androidx.lifecycle.h_2) owner).e() : Z0.a_2.a_3.b;
+            I_2 created = a1.b_2.b(FoldersViewModel.class, owner, null, null, extras, composer, 36936, 0);
+            composer.H();
+            // FoldersViewModel implements FolderSelectionCallback, so the cast holds for the
+            // created model.
+            viewModel = (FolderSelectionCallback) created;
+         }
+
+         composer.H();
+         T.i_2 listModifier = androidx.compose.foundation.layout.o_2.f(T.i_2.a_5, 0.0F, 1, null);
+         // Final copy captured by the list content; one model serves every row.
+         final FolderSelectionCallback o = viewModel;
+         final class FolderListContent extends P3.o_2 implements O3.l_2 {
+            FolderListContent() {
+               super(1);
+            }
+
+            public final void render(s.v_2 $this$LazyColumn) {
+               P3.n_2.g($this$LazyColumn, "$this$LazyColumn");
+               List items = o.getItems();
+               KeyOfItem keyOf = KeyOfItem.INSTANCE;
+               FolderSelectionCallback callback = o;
+               O3.l_2 onPath = onShowContent;
+               NullItemLookup contentTypeOf = NullItemLookup.INSTANCE;
+               // Row keys come from each node's file, so two nodes with equal files get equal
+               // keys. Every row gets a null content type.
+               $this$LazyColumn.b(items.size(), keyOf != null ? new ItemKeyLookup(keyOf, items) : null,
+                       new ItemTypeLookup(contentTypeOf, items),
+                       P.c_2.c(-632812321, true, new FolderItemsContent(items, callback, onPath)));
+            }
+
+            @Override
+            public Object l(Object value) {
+               render((s.v_2) value);
+               return B3.v_2.a;
+            }
+         }
+         s.a_2.a(listModifier, null, null, false, null, null, null, false, new FolderListContent(), composer, 6, 254);
+         if (H.o_2.G()) {
+            H.o_2.R();
+         }
+      }
+
+      // Registers a restart so this function can re-run on its own, passing $changed with bit 0
+      // set.
+      final O0_2 scope = composer.O();
+      if (scope != null) {
+         final class FoldersScreenRecompose extends P3.o_2 implements O3.p_2 {
+            FoldersScreenRecompose() {
+               super(2);
+            }
+
+            public final void render(H.l_2 nextComposer, int force) {
+               FoldersScreenKt.FoldersScreen(onBack, onShowContent, nextComposer, E0_2.a($changed | 1));
+            }
+
+            @Override
+            public Object i(Object value, Object value1) {
+               render((H.l_2) value, ((Number) value1).intValue());
+               return B3.v_2.a;
+            }
+         }
+         scope.a(new FoldersScreenRecompose());
+      }
+
+   }
+
+   /**
+    * One row: indent, checkbox, icons, then the name and an optional file count. The caller passes
+    * the checked state as expanded with its setter as onExpand, and the expanded state as selected
+    * with its setter as onSelect. So the checkbox edits the checked state and onToggle flips
+    * expansion.
+    */
+   private static final void FolderItem(s.b_2 modifier, String name, boolean hasSubFolders, int fileCount, int depth, boolean expanded, O3.l_2 onExpand, boolean selected, O3.l_2 onSelect, O3.a_2 onNavigate, H.l_2 $composer, final int $changed) {
+      H.l_2 composer = $composer.x(1804828893);
+      int dirty;
+      // Each of the ten parameters has a 3-bit slot, from modifier at bits 1-3 up to onNavigate at
+      // bits 28-30. An empty slot is filled the same way as in FoldersScreen, scaled to that slot.
+      if (($changed & 14) == 0) {
+         dirty = (composer.M(modifier) ? 4 : 2) | $changed;
+      } else {
+         dirty = $changed;
+      }
+
+      if (($changed & 112) == 0) {
+         dirty |= composer.M(name) ? 32 : 16;
+      }
+
+      if (($changed & 896) == 0) {
+         dirty |= composer.c(hasSubFolders) ? 256 : 128;
+      }
+
+      if (($changed & 7168) == 0) {
+         dirty |= composer.l(fileCount) ? 2048 : 1024;
+      }
+
+      if (($changed & 57344) == 0) {
+         dirty |= composer.l(depth) ? 16384 : 8192;
+      }
+
+      if (($changed & 458752) == 0) {
+         dirty |= composer.c(expanded) ? 131072 : 65536;
+      }
+
+      if (($changed & 3670016) == 0) {
+         dirty |= composer.o(onExpand) ? 1048576 : 524288;
+      }
+
+      if (($changed & 29360128) == 0) {
+         dirty |= composer.c(selected) ? 8388608 : 4194304;
+      }
+
+      if (($changed & 234881024) == 0) {
+         dirty |= composer.o(onSelect) ? 67108864 : 33554432;
+      }
+
+      if (($changed & 1879048192) == 0) {
+         dirty |= composer.o(onNavigate) ? 536870912 : 268435456;
+      }
+
+      // 306783378 is 010 repeated in all ten slots. The body is skipped only when nothing changed,
+      // bit 0 is clear and composer.C() agrees.
+      if ((dirty & 1533916891) == 306783378 && composer.C()) {
+         composer.f();
+      } else {
+         if (H.o_2.G()) {
+            H.o_2.S(1804828893, dirty, -1, "com.example.filedup.activity.navigation.FolderItem (FoldersScreen.kt:101)");
+         }
+
+         String folderLabel = r0.f_2.b(2131493000, composer, 6);
+         T.i_2.a_2 modifierCompanion = T.i_2.a_5;
+         T.i_2 rowModifier = androidx.compose.foundation.layout.o_2.h(s.b_2.d(modifier, modifierCompanion, null, 1, null), 0.0F, 1, null);
+         composer.h(1404230227);
+         // The cached action is rebuilt only when fileCount or onNavigate changed (slots reading
+         // 2048 and 536870912), or when nothing is cached yet. Otherwise it would keep an old
+         // fileCount.
+         int longClickChanged = ((dirty & 7168) == 2048 ? 1 : 0) | ((dirty & 1879048192) == 536870912 ? 1 : 0);
+         Object cachedLongClick = composer.j();
+         if (longClickChanged != 0 || cachedLongClick == H.l_2.a.a()) {
+            cachedLongClick = new IndentClickAction(fileCount, onNavigate);
+            composer.A(cachedLongClick);
+         }
+
+         O3.a_2 onIndentClick = (O3.a_2) cachedLongClick;
+         composer.H();
+         composer.h(1404230167);
+         // Same rule here: the toggle captures selected, so a stale cache would send the inverse
+         // of an old value.
+         int clickChanged = ((dirty & 234881024) == 67108864 ? 1 : 0) | ((dirty & 29360128) == 8388608 ? 1 : 0);
+         Object cachedClick = composer.j();
+         if (clickChanged != 0 || cachedClick == H.l_2.a.a()) {
+            cachedClick = new ToggleAction(onSelect, selected);
+            composer.A(cachedClick);
+         }
+
+         O3.a_2 onToggle = (O3.a_2) cachedClick;
+         composer.H();
+         T.i_2 clickableModifier = androidx.compose.foundation.e_2.h(rowModifier, false, null, null, null, onIndentClick, null, onToggle, 47, null);
+         T.c_2.a_2 alignment = T.c_2.a;
+         T.c_2.c_3 verticalCenter = alignment.f();
+         composer.h(693286680);
+         r.b_2 arrangement = r.b_2.a;
+         D_2 rowPolicy = r.D_2.a(arrangement.d(), verticalCenter, composer, 48);
+         composer.h(-1323940314);
+         int rowKeyHash = H.i_2.a(composer, 0);
+         w_2 rowLocals = composer.s();
+         g_2.a_2 node = g_2.l;
+         O3.a_2 rowConstructor = node.a();
+         O3.q_2 rowContent = v_2.a(clickableModifier);
+         if (!(composer.L() instanceof H.e_2)) {
+            H.i_2.b();
+         }
+
+         composer.B();
+         if (composer.q()) {
+            composer.R(rowConstructor);
+         } else {
+            composer.u();
+         }
+
+         H.l_2 rowUpdater = u1_2.a(composer);
+         u1_2.b(rowUpdater, rowPolicy, node.c());
+         u1_2.b(rowUpdater, rowLocals, node.e());
+         O3.p_2 rowSetKeyHash = node.b();
+         if (rowUpdater.q() || !P3.n_2.b(rowUpdater.j(), rowKeyHash)) {
+            rowUpdater.A(rowKeyHash);
+            rowUpdater.z(rowKeyHash, rowSetKeyHash);
+         }
+
+         rowContent.h(Q0_2.a(Q0_2.b(composer)), composer, 0);
+         composer.h(2058660585);
+         F_2 rowScope = F_2.a;
+         // Indent grows by 24 per level; depth 2 gives 48.
+         H_2.a(androidx.compose.foundation.layout.o_2.p(modifierCompanion, G0.h_2.f(depth * 24)), composer, 0);
+         composer.h(2072285858);
+         // The checkbox handler captures expanded, so it is rebuilt when expanded or onExpand
+         // changes.
+         int checkChanged = ((458752 & dirty) == 131072 ? 1 : 0) | ((dirty & 3670016) == 1048576 ? 1 : 0);
+         Object cachedCheck = composer.j();
+         if (checkChanged != 0 || cachedCheck == H.l_2.a.a()) {
+            cachedCheck = new ToggleHandler(onExpand, expanded);
+            composer.A(cachedCheck);
+         }
+
+         O3.l_2 onCheckedChange = (O3.l_2) cachedCheck;
+         composer.H();
+         // dirty >> 15 & 14 moves expanded's slot (bits 16-18) into the first-argument slot.
+         SelectionCheckboxKt.SelectionCheckbox(expanded, null, false, null, null, onCheckedChange, composer, dirty >> 15 & 14, 30);
+         T.i_2 boxModifier = androidx.compose.foundation.layout.l_2.i(modifierCompanion, G0.h_2.f(8));
+         T.c_2 center = alignment.c();
+         composer.h(733328855);
+         D_2 boxPolicy = androidx.compose.foundation.layout.b_2.g(center, false, composer, 6);
+         composer.h(-1323940314);
+         int boxKeyHash = H.i_2.a(composer, 0);
+         w_2 boxLocals = composer.s();
+         O3.a_2 boxConstructor = node.a();
+         O3.q_2 boxContent = v_2.a(boxModifier);
+         if (!(composer.L() instanceof H.e_2)) {
+            H.i_2.b();
+         }
+
+         composer.B();
+         if (composer.q()) {
+            composer.R(boxConstructor);
+         } else {
+            composer.u();
+         }
+
+         H.l_2 boxUpdater = u1_2.a(composer);
+         u1_2.b(boxUpdater, boxPolicy, node.c());
+         u1_2.b(boxUpdater, boxLocals, node.e());
+         O3.p_2 boxSetKeyHash = node.b();
+         if (boxUpdater.q() || !P3.n_2.b(boxUpdater.j(), boxKeyHash)) {
+            boxUpdater.A(boxKeyHash);
+            boxUpdater.z(boxKeyHash, boxSetKeyHash);
+         }
+
+         boxContent.h(Q0_2.a(Q0_2.b(composer)), composer, 0);
+         composer.h(2058660585);
+         androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
+         // Nested rows get one icon. Top-level rows whose name equals folderLabel get another, and
+         // all other top-level rows get a third.
+         c0.c_2 folderIcon = r0.c_2.d(depth > 0 ? 2131034146 : P3.n_2.b(folderLabel, name) ? 2131034193 : 2131034145, composer, 0);
+         U_2 theme = U_2.a;
+         int themeKey = U_2.b;
+         O_2.a(folderIcon, null, null, theme.a(composer, themeKey).o(), composer, 56, 4);
+         composer.h(2072286465);
+         // Second icon only for nodes with subfolders; it follows selected.
+         if (hasSubFolders) {
+            O_2.a(r0.c_2.d(selected ? 2131034170 : 2131034166, composer, 0), null, null, theme.a(composer, themeKey).E(), composer, 56, 4);
+         }
+
+         // Closes the box's groups in reverse order of opening; each close must pair with an open
+         // above.
+         composer.H();
+         composer.H();
+         composer.I();
+         composer.H();
+         composer.H();
+         composer.h(-483455358);
+         D_2 columnPolicy = r.d_2.a(arrangement.e(), alignment.h(), composer, 0);
+         composer.h(-1323940314);
+         int columnKeyHash = H.i_2.a(composer, 0);
+         w_2 columnLocals = composer.s();
+         O3.a_2 columnConstructor = node.a();
+         O3.q_2 columnContent = v_2.a(modifierCompanion);
+         if (!(composer.L() instanceof H.e_2)) {
+            H.i_2.b();
+         }
+
+         composer.B();
+         if (composer.q()) {
+            composer.R(columnConstructor);
+         } else {
+            composer.u();
+         }
+
+         H.l_2 columnUpdater = u1_2.a(composer);
+         u1_2.b(columnUpdater, columnPolicy, node.c());
+         u1_2.b(columnUpdater, columnLocals, node.e());
+         O3.p_2 columnSetKeyHash = node.b();
+         if (columnUpdater.q() || !P3.n_2.b(columnUpdater.j(), columnKeyHash)) {
+            columnUpdater.A(columnKeyHash);
+            columnUpdater.z(columnKeyHash, columnSetKeyHash);
+         }
+
+         columnContent.h(Q0_2.a(Q0_2.b(composer)), composer, 0);
+         composer.h(2058660585);
+         r.f_2 columnScope = r.f_2.a;
+         long titleSize = G0.w_2.e(18);
+         z0.p_2 titleWeight = z0.p_2.o.d();
+         // dirty >> 3 & 14 moves name's slot into the first-argument slot.
+         LabelTextKt.LabelText(name, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, false, null, null, composer, dirty >> 3 & 14 | 199680, 0, 16342);
+         composer.h(2072287021);
+         // Empty folders show no count. dirty >> 6 & 112 moves fileCount's slot (bits 10-12) into
+         // the second-argument slot.
+         if (fileCount > 0) {
+            String fileCountText = r0.f_2.a(2131361796, fileCount, new Object[]{fileCount}, composer, dirty >> 6 & 112 | 518);
+            int fontStyle = z0.n_2.b.a();
+            z0_2.b(fileCountText, null, 0L, G0.w_2.e(14), z0.n_2.c(fontStyle), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131046);
+         }
+
+         // Closes the column's groups, then the row's, each in reverse order of opening.
+         composer.H();
+         composer.H();
+         composer.I();
+         composer.H();
+         composer.H();
+         composer.H();
+         composer.I();
+         composer.H();
+         composer.H();
+         if (H.o_2.G()) {
+            H.o_2.R();
+         }
+      }
+
+      // Re-runs with the same arguments via FolderItemContent.
+      O0_2 scope = composer.O();
+      if (scope != null) {
+         scope.a(new FolderItemContent(modifier, name, hasSubFolders, fileCount, depth, expanded, onExpand, selected, onSelect, onNavigate, $changed));
+      }
+
+   }
+
+   public static final void access$FolderItem(s.b_2 modifier, String name, boolean hasSubFolders, int fileCount, int depth, boolean expanded, O3.l_2 onExpand, boolean selected, O3.l_2 onSelect, O3.a_2 onNavigate, H.l_2 $composer, int $changed) {
+      FolderItem(modifier, name, hasSubFolders, fileCount, depth, expanded, onExpand, selected, onSelect, onNavigate, $composer, $changed);
+   }
+}

@@ -1,0 +1,68 @@
+package app.navigation;
+
+import H.f1_2;
+
+import R.v_2;
+
+import android.app.Application;
+
+import app.dedup.ContextStoreKt;
+import app.dedup.DuplicateScanner;
+import app.dedup.FolderNode;
+
+import java.util.ArrayList;
+
+/**
+ * Keeps items as the flattened list of visible nodes and rebuilds it whenever expansion changes.
+ */
+public final class FoldersViewModel extends androidx.lifecycle.b_2 implements FolderSelectionCallback {
+   private final Application app;
+   private final DuplicateScanner repository;
+   private final v_2 items;
+
+   public FoldersViewModel(Application app) {
+      super(app);
+      P3.n_2.g(app, "app");
+      this.app = app;
+      this.repository = ContextStoreKt.getDuplicateScanner(app);
+      this.items = f1_2.f();
+      ArrayList list = new ArrayList<>();
+      // Fills items once from the root at creation.
+      this.addVisible(list, FolderNode.Companion.getRoot(), 0);
+      this.getItems().addAll(list);
+   }
+
+   // Flattens the tree, descending only into expanded folders.
+   private final void addVisible(ArrayList list, FolderNode node, int depth) {
+      // Pre-order: each child comes before its visible descendants.
+      for (FolderNode child : (Iterable<FolderNode>) node) {
+         list.add(child);
+         if ((Boolean) child.getExpanded().getValue()) {
+            this.addVisible(list, child, depth + 1);
+         }
+      }
+
+   }
+
+   @Override
+   public void setExpanded(FolderNode bean, boolean expanded) {
+      P3.n_2.g(bean, "bean");
+      bean.setExpanded(expanded);
+      // The new list is built first, so items is only cleared and refilled once it is complete.
+      ArrayList list = new ArrayList<>();
+      this.addVisible(list, FolderNode.Companion.getRoot(), 0);
+      this.getItems().clear();
+      this.getItems().addAll(list);
+   }
+
+   @Override
+   public v_2 getItems() {
+      return this.items;
+   }
+
+   @Override
+   public void setSelected(FolderNode bean, boolean selected) {
+      P3.n_2.g(bean, "bean");
+      this.repository.setSelected(bean, selected);
+   }
+}

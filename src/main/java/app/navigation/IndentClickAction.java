@@ -1,0 +1,31 @@
+package app.navigation;
+
+import B3.v_2;
+
+/**
+ * Captures fileCount when built; FolderItem rebuilds it when fileCount or the callback changes.
+ */
+final class IndentClickAction extends P3.o_2 implements O3.a_2 {
+   final int $fileCount;
+   final O3.a_2 $onClick;
+
+   IndentClickAction(final int $fileCount, final O3.a_2 onClick) {
+      super(0);
+      this.$fileCount = $fileCount;
+      this.$onClick = onClick;
+   }
+
+   // Only folders that contain files can be opened.
+   public final void invokeClick() {
+      if (this.$fileCount != 0) {
+         this.$onClick.d();
+      }
+
+   }
+
+   @Override
+   public Object d() {
+      this.invokeClick();
+      return v_2.a;
+   }
+}

@@ -1,0 +1,29 @@
+package app.navigation;
+
+import B3.v_2;
+
+import app.dedup.FileEntry;
+
+/**
+ * Ties one entry to the list's click handler, so a tap passes exactly that entry on.
+ */
+final class ItemClickAction extends P3.o_2 implements O3.a_2 {
+    final O3.l_2 action;
+    final FileEntry entry;
+
+    ItemClickAction(final O3.l_2 action, final FileEntry entry) {
+        super(0);
+        this.action = action;
+        this.entry = entry;
+    }
+
+    @Override
+    public Object d() {
+        invoke();
+        return v_2.a;
+    }
+
+    public final void invoke() {
+        this.action.l(this.entry);
+    }
+}

@@ -1,0 +1,23 @@
+package app.navigation;
+
+import app.dedup.FileEntry;
+
+/**
+ * Keys a row by its entry's getPath2() value, so paths must be unique.
+ */
+final class ItemKeyFunction extends P3.o_2 implements O3.l_2 {
+    public static final ItemKeyFunction INSTANCE = new ItemKeyFunction();
+
+    ItemKeyFunction() {
+        super(1);
+    }
+
+    public final Object invoke(final FileEntry fileEntry) {
+        return fileEntry.getPath2();
+    }
+
+    @Override
+    public Object l(Object obj) {
+        return invoke((FileEntry) obj);
+    }
+}

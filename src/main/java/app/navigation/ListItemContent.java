@@ -1,0 +1,54 @@
+package app.navigation;
+
+import B3.v_2;
+
+import app.dedup.FileEntry;
+
+import java.util.List;
+
+public final class ListItemContent extends P3.o_2 implements O3.r_2 {
+    final O3.l_2 clickHandler;
+    final List<FileEntry> list;
+
+    public ListItemContent(final List list, final O3.l_2 clickHandler) {
+        super(4);
+        this.list = list;
+        this.clickHandler = clickHandler;
+    }
+
+    /**
+     * Draws the entry at index. When the 14 and 112 bits of changed are zero, they are filled
+     * here: 2 or 4 for itemScope, 16 or 32 for index.
+     */
+    public final void invoke(s.b_2 itemScope, int index, H.l_2 composer, int changed) {
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (composer.M(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.l(index) ? 32 : 16;
+        }
+        // 146 is 2 | 16 | 128: under mask 731 it means neither itemScope nor index changed, so the
+        // row is skipped when composer.C() allows.
+        if ((dirty & 731) == 146 && composer.C()) {
+            composer.f();
+            return;
+        }
+        if (H.o_2.G()) {
+            H.o_2.S(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
+        }
+        FileEntry fileEntry = this.list.get(index);
+        FolderContentKt.showFileItem(fileEntry.getFile(), fileEntry.getLength(), new ItemClickAction(this.clickHandler, fileEntry), composer, 8);
+        if (H.o_2.G()) {
+            H.o_2.R();
+        }
+    }
+
+    @Override
+    public Object r(Object scope, Object index, Object composer, Object changed) {
+        invoke((s.b_2) scope, ((Number) index).intValue(), (H.l_2) composer, ((Number) changed).intValue());
+        return v_2.a;
+    }
+}

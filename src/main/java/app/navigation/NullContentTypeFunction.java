@@ -1,0 +1,17 @@
+package app.navigation;
+
+/**
+ * Gives every row a null content type, so all rows count as one type.
+ */
+public final class NullContentTypeFunction extends P3.o_2 implements O3.l_2 {
+    public static final NullContentTypeFunction INSTANCE = new NullContentTypeFunction();
+
+    public NullContentTypeFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Void l(Object item) {
+        return null;
+    }
+}

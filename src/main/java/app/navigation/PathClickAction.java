@@ -1,0 +1,33 @@
+package app.navigation;
+
+import B3.v_2;
+
+import app.dedup.FolderNode;
+
+/**
+ * Hands the node file's absolute path to the callback. Through IndentClickAction it runs only when
+ * the file count is not zero.
+ */
+final class PathClickAction extends P3.o_2 implements O3.a_2 {
+   final O3.l_2 $onPath;
+   final FolderNode $item;
+
+   PathClickAction(final O3.l_2 onPath, final FolderNode item) {
+      super(0);
+      this.$onPath = onPath;
+      this.$item = item;
+   }
+
+   public final void invokePath() {
+      O3.l_2 callback = this.$onPath;
+      String absolutePath = this.$item.getFile().getAbsolutePath();
+      P3.n_2.f(absolutePath, "getAbsolutePath(...)");
+      callback.l(absolutePath);
+   }
+
+   @Override
+   public Object d() {
+      this.invokePath();
+      return v_2.a;
+   }
+}

@@ -1,0 +1,366 @@
+package app.navigation;
+
+import B3.v_2;
+
+import C3.q_2;
+
+import O3.l_2;
+
+import P3.g_2;
+import P3.n_2;
+import P3.o_2;
+
+import androidx.lifecycle.B_2;
+
+import b1.e_2;
+import b1.h_2;
+import b1.j_2;
+import b1.m_2;
+
+import java.net.URLEncoder;
+import java.util.List;
+
+/**
+ * Each destination is a singleton subclass. Equality is by type, and route plus routePattern
+ * identify it in navigation.
+ */
+public abstract class Screen {
+    public static final Companion Companion = new Companion(null);
+    public static final int SCHEMA_VERSION = 8;
+    private final List arguments;
+    private final boolean isTopLevel;
+    private final boolean showsBottomBar;
+    private final String route;
+    private final boolean keepsBackStack;
+    private final String routePattern;
+
+    // Fills in default values for the arguments flagged in defaultsMask
+    public Screen(String route, String routePattern, boolean isTopLevel, List arguments, boolean showsBottomBar, boolean keepsBackStack, int defaultsMask, g_2 marker) {
+        // Mask bits: 2 sets routePattern to route, 4 sets isTopLevel to false, 8 uses the default
+        // argument list, 16 sets showsBottomBar to false, and 32 sets keepsBackStack to true. Bit
+        // 1 is never read, so route is always required.
+        this(route, (defaultsMask & 2) != 0 ? route : routePattern, (defaultsMask & 4) != 0 ? false : isTopLevel, (defaultsMask & 8) != 0 ? q_2.j() : arguments, (defaultsMask & 16) != 0 ? false : showsBottomBar, (defaultsMask & 32) != 0 ? true : keepsBackStack, null);
+    }
+
+    /**
+     * The marker only makes this signature distinct. It is never read.
+     */
+    public Screen(String route, String routePattern, boolean isTopLevel, List arguments, boolean showsBottomBar, boolean keepsBackStack, g_2 marker) {
+        this(route, routePattern, isTopLevel, arguments, showsBottomBar, keepsBackStack);
+    }
+
+    public final String getRoute() {
+        return this.route;
+    }
+
+    public final String getRoutePattern() {
+        return this.routePattern;
+    }
+
+    public final boolean getIsTopLevel() {
+        return this.isTopLevel;
+    }
+
+    public final boolean getShowsBottomBar() {
+        return this.showsBottomBar;
+    }
+
+    public final boolean getKeepsBackStack() {
+        return this.keepsBackStack;
+    }
+
+    public boolean onNavigate(m_2 navController) {
+        n_2.g(navController, "navController");
+        return true;
+    }
+
+    private Screen(String route, String routePattern, boolean isTopLevel, List arguments, boolean showsBottomBar, boolean keepsBackStack) {
+        this.route = route;
+        this.routePattern = routePattern;
+        this.isTopLevel = isTopLevel;
+        this.arguments = arguments;
+        this.showsBottomBar = showsBottomBar;
+        this.keepsBackStack = keepsBackStack;
+    }
+
+    public static final class Companion {
+        public Companion(g_2 marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        public static final class MainScreen extends Screen {
+            public static final MainScreen INSTANCE = new MainScreen();
+
+            private MainScreen() {
+                // 46 = 32+8+4+2. The result is pattern "main_screen", not top level, default
+                // arguments, bottom bar shown (bit 16 clear) and back stack kept.
+                super("main_screen", null, false, null, true, false, 46, null);
+            }
+
+            public boolean equals(Object other) {
+                if (this == other) {
+                    return true;
+                }
+                return other instanceof MainScreen;
+            }
+
+            /**
+             * A constant hash matches equals, which only checks the type.
+             */
+            public int hashCode() {
+                return -699999761;
+            }
+
+            public String toString() {
+                return "Main";
+            }
+        }
+
+        public static final class FoldersScreen extends Screen {
+            public static final FoldersScreen INSTANCE = new FoldersScreen();
+
+            private FoldersScreen() {
+                // 62 = 32+16+8+4+2. Every flag takes its default, and the pattern equals the
+                // route.
+                super("folders_screen", null, false, null, false, false, 62, null);
+            }
+
+            public boolean equals(Object other) {
+                if (this == other) {
+                    return true;
+                }
+                return other instanceof FoldersScreen;
+            }
+
+            public int hashCode() {
+                return 1154132431;
+            }
+
+            public String toString() {
+                return "Folders";
+            }
+
+            @Override // app.navigation.Screen
+            public boolean onNavigate(m_2 navController) {
+                B_2 savedStateHandle;
+                n_2.g(navController, "navController");
+                // If there is no back stack entry, nothing is stored. Navigation still proceeds
+                // because true is returned.
+                j_2 backStackEntry = navController.I();
+                if (backStackEntry != null) {
+                    savedStateHandle = backStackEntry.n();
+                } else {
+                    savedStateHandle = null;
+                }
+                if (savedStateHandle != null) {
+                    // The flag is keyed by the route pattern, which here is "folders_screen"
+                    // through the mask default.
+                    savedStateHandle.k(INSTANCE.getRoutePattern(), true);
+                }
+                return true;
+            }
+        }
+
+        public static final class StatsScreen extends Screen {
+            public static final StatsScreen INSTANCE = new StatsScreen();
+
+            private StatsScreen() {
+                super("stats_screen", null, false, null, false, false, 62, null);
+            }
+
+            public boolean equals(Object other) {
+                if (this == other) {
+                    return true;
+                }
+                return other instanceof StatsScreen;
+            }
+
+            public int hashCode() {
+                return -219056343;
+            }
+
+            public String toString() {
+                return "Stats";
+            }
+        }
+
+        public static final class SettingsScreen extends Screen {
+            public static final SettingsScreen INSTANCE = new SettingsScreen();
+
+            private SettingsScreen() {
+                // 30 leaves bit 32 clear, so the false keepsBackStack passed here is kept. It is
+                // the only screen shown that does not keep the back stack.
+                super("setting_screen", null, false, null, false, false, 30, null);
+            }
+
+            public boolean equals(Object other) {
+                if (this == other) {
+                    return true;
+                }
+                return other instanceof SettingsScreen;
+            }
+
+            public int hashCode() {
+                return -1736080039;
+            }
+
+            public String toString() {
+                return "Settings";
+            }
+        }
+
+        public static final class HexEditScreen extends Screen {
+            public static final HexEditScreen INSTANCE = new HexEditScreen();
+
+            private HexEditScreen() {
+                // 52 = 32+16+4. The explicit pattern and the filePath argument are used as given,
+                // and keepsBackStack becomes true.
+                super("hex_edit_screen", "hex_edit_screen/{filePath}", false, q_2.d(e_2.a("filePath", FilePathArgument.INSTANCE)), false, false, 52, null);
+            }
+
+            public boolean equals(Object other) {
+                if (this == other) {
+                    return true;
+                }
+                return other instanceof HexEditScreen;
+            }
+
+            public int hashCode() {
+                return -1641961521;
+            }
+
+            public String toString() {
+                return "HexEdit";
+            }
+
+            public final String buildRoute(String path) {
+                try {
+                    n_2.g(path, "path");
+                    // Encoding turns '/' into %2F, so a whole path fits the single {filePath}
+                    // segment. For example, "/sdcard/a b.bin" becomes
+                    // "hex_edit_screen/%2Fsdcard%2Fa+b.bin".
+                    return getRoute() + "/" + URLEncoder.encode(path, "UTF-8");
+                } catch (Throwable thrown) {
+                    // This catch also covers the null check on path, so any failure propagates as
+                    // thrown.
+                    throw sneakyThrow(thrown);
+                }
+            }
+
+            // Rethrows a checked exception without declaring it
+            @SuppressWarnings("unchecked")
+            private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+                throw (T) thrown;
+            }
+
+            static final class FilePathArgument extends o_2 implements l_2 {
+                public static final FilePathArgument INSTANCE = new FilePathArgument();
+
+                FilePathArgument() {
+                    super(1);
+                }
+
+                public final void invoke(h_2 navArgument) {
+                    n_2.g(navArgument, "$this$navArgument");
+                    // This configures the filePath argument declared in the constructor. Each
+                    // screen holds its own copy of this builder.
+                    navArgument.b(b1.B_2.m);
+                }
+
+                @Override // O3.l_2
+                public Object l(Object builder) {
+                    invoke((h_2) builder);
+                    return v_2.a;
+                }
+            }
+        }
+
+        public static final class FolderContentScreen extends Screen {
+            public static final FolderContentScreen INSTANCE = new FolderContentScreen();
+
+            private FolderContentScreen() {
+                // Same layout as HexEditScreen: 52 keeps the explicit pattern and argument list,
+                // and sets keepsBackStack to true.
+                super("folder_content", "folder_content/{filePath}", false, q_2.d(e_2.a("filePath", FilePathArgument.INSTANCE)), false, false, 52, null);
+            }
+
+            public boolean equals(Object other) {
+                if (this == other) {
+                    return true;
+                }
+                return other instanceof FolderContentScreen;
+            }
+
+            public int hashCode() {
+                return -1592459083;
+            }
+
+            public String toString() {
+                return "FolderContent";
+            }
+
+            public final String buildRoute(String path) {
+                try {
+                    n_2.g(path, "path");
+                    // Encoded the same way as in HexEditScreen, so slashes in the path do not
+                    // split the route.
+                    return getRoute() + "/" + URLEncoder.encode(path, "UTF-8");
+                } catch (Throwable thrown) {
+                    throw sneakyThrow(thrown);
+                }
+            }
+
+            // Rethrows a checked exception without declaring it
+            @SuppressWarnings("unchecked")
+            private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+                throw (T) thrown;
+            }
+
+            static final class FilePathArgument extends o_2 implements l_2 {
+                public static final FilePathArgument INSTANCE = new FilePathArgument();
+
+                FilePathArgument() {
+                    super(1);
+                }
+
+                public final void invoke(h_2 navArgument) {
+                    n_2.g(navArgument, "$this$navArgument");
+                    navArgument.b(b1.B_2.m);
+                }
+
+                @Override // O3.l_2
+                public Object l(Object builder) {
+                    invoke((h_2) builder);
+                    return v_2.a;
+                }
+            }
+        }
+
+        public static final class CheckingScreen extends Screen {
+            public static final CheckingScreen INSTANCE = new CheckingScreen();
+
+            private CheckingScreen() {
+                // 58 = 32+16+8+2. Bit 4 is clear, so this is the only screen shown as top level.
+                super("checking_screen", null, true, null, false, false, 58, null);
+            }
+
+            public boolean equals(Object other) {
+                if (this == other) {
+                    return true;
+                }
+                return other instanceof CheckingScreen;
+            }
+
+            public int hashCode() {
+                return -1633812720;
+            }
+
+            public String toString() {
+                return "Checking";
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.navigation;
+
+import B3.v_2;
+
+import app.dedup.FolderNode;
+
+/**
+ * FolderItemsContent passes this as FolderItem's onExpand, so the checkbox drives selection
+ * through it.
+ */
+final class SelectHandler extends P3.o_2 implements O3.l_2 {
+   final FolderSelectionCallback $viewModel;
+   final FolderNode $item;
+
+   SelectHandler(final FolderSelectionCallback viewModel, final FolderNode item) {
+      super(1);
+      this.$viewModel = viewModel;
+      this.$item = item;
+   }
+
+   public final void invokeSelect(boolean it) {
+      this.$viewModel.setSelected(this.$item, it);
+   }
+
+   @Override
+   public Object l(Object value) {
+      this.invokeSelect((Boolean) value);
+      return v_2.a;
+   }
+}

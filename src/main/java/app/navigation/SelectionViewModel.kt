@@ -1,0 +1,142 @@
+package app.navigation
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import android.app.Application
+import app.dedup.DuplicateGroup
+import app.dedup.DuplicateScanner
+import app.dedup.FileEntry
+import app.dedup.ScanState
+import app.dedup.getFileStore
+import app.dedup.DuplicateScanner.GroupChange
+import app.dedup.DuplicateScanner.GroupChange.ChangeAction
+import kotlinx.coroutines.launch
+
+class SelectionViewModel(app: Application) : AndroidViewModel(app),
+	ListScreenState
+{
+	private val repository: DuplicateScanner = getFileStore(app)
+	private val busyState: MutableState<Boolean> = mutableStateOf(false)
+	private val groups: SnapshotStateList<DuplicateGroup> = mutableStateListOf()
+
+	private val selectedItemCount: MutableIntState = mutableIntStateOf(0)
+	private val groupCount: MutableIntState = mutableIntStateOf(0)
+	private val selectedSize: MutableIntState = mutableIntStateOf(0)
+	private val selectedBytes: MutableLongState = mutableLongStateOf(0)
+
+
+	init {
+		viewModelScope.launch {
+			repository.scanStateFlow.collect { state ->
+				when (state) {
+					ScanState.Paused -> rebuildGroups()
+					// A new scan invalidates the list, so all counters go back to zero until
+					// Paused triggers a rebuild.
+					ScanState.Scanning, ScanState.Analysing -> {
+						busyState.value = false
+						groups.clear()
+						selectedItemCount.intValue = 0
+						groupCount.intValue = 0
+						selectedSize.intValue = 0
+						selectedBytes.longValue = 0
+					}
+					// A store that has never scanned starts scanning here.
+					ScanState.NotRun -> repository.startScan()
+					else -> {}
+				}
+			}
+		}
+		viewModelScope.launch {
+			// Skip a change that is the same object as the last one handled
+			var lastChange: GroupChange? = null
+			repository.changesFlow.collect {
+				if (it === lastChange) return@collect
+				lastChange = it
+				if (it == null) return@collect
+				when (it.action) {
+					ChangeAction.Delete -> {
+						val group = it!!.group
+						// binarySearch relies on groups staying sorted by DuplicateGroup's own
+						// ordering, as rebuildGroups leaves it.
+						val index = groups.binarySearch(group)
+						// Groups not in the list, such as single-file ones, are ignored.
+						if (index < 0) return@collect
+						selectedItemCount.intValue += it.count
+						selectedSize.intValue += it.delta
+						// Byte total moves by size times checked delta: fileSize 4096 and delta -2
+						// subtract 8192.
+						selectedBytes.longValue += group.fileSize * it.delta
+						groups.removeAt(index)
+						groupCount.intValue = groups.size
+					}
+					ChangeAction.Update -> {
+						val group = it!!.group
+						val index = groups.binarySearch(group)
+						if (index < 0) return@collect
+						selectedItemCount.intValue += it.count
+						selectedSize.intValue += it.delta
+						selectedBytes.longValue += group.fileSize * it.delta
+					}
+					else -> {}
+				}
+			}
+		}
+	}
+
+	private fun rebuildGroups() {
+		// Counters are added to, not set, so the list and counters must already be reset.
+		require(groups.isEmpty()) { "BUG: Group list is not empty" }
+		for (i in 0 until repository.groupCount) {
+			val group = repository.getGroup(i)
+			// Only groups holding at least two files are shown.
+			if (group.files.size > 1) {
+				groups.add(group)
+				selectedItemCount.intValue += group.files.size
+				selectedSize.intValue += group.checkedCount
+				selectedBytes.longValue += group.checkedBytes
+			}
+		}
+		groups.sort()
+		groupCount.intValue = groups.size
+		// busyState turns true only once the whole list and its totals are ready.
+		busyState.value = true
+	}
+
+	override fun clear2() {
+		busyState.value = false
+		groups.clear()
+		selectedItemCount.intValue = 0
+		groupCount.intValue = 0
+		selectedSize.intValue = 0
+		selectedBytes.longValue = 0
+		rebuildGroups()
+	}
+
+	override fun onItemSelected(item: FileEntry) {
+		viewModelScope.launch {
+			// Asks for the opposite of the file's current checked state.
+			repository.applyGroupChange(!item.checked.value, item)
+		}
+	}
+
+	override fun onBeanSelected(bean: DuplicateGroup) {
+		viewModelScope.launch {
+			repository.deleteGroup(bean)
+		}
+	}
+
+	override fun getSpinnerState(): SnapshotStateList<DuplicateGroup> = groups
+	override fun getVisibleState(): MutableState<Boolean> = busyState
+	override fun getItemCountState(): MutableIntState = selectedItemCount
+	override fun getColumnCountState(): MutableIntState = groupCount
+	override fun getAccentColorState(): MutableLongState = selectedBytes
+	override fun getPageCountState(): MutableIntState = selectedSize
+}

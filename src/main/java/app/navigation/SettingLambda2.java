@@ -1,0 +1,42 @@
+package app.navigation;
+
+import filetype.FileTypePreferences;
+import app.preference.PreferenceScope;
+import preferences.SettingsKt;
+
+final class SettingLambda2 extends P3.o_2 implements O3.q_2 {
+    public static final SettingLambda2 INSTANCE = new SettingLambda2();
+
+    SettingLambda2() {
+        super(3);
+    }
+
+    public final void content(PreferenceScope $this$PreferenceCategory, H.l_2 $composer, int $changed) {
+        P3.n_2.g($this$PreferenceCategory, "$this$PreferenceCategory");
+        if (($changed & 14) == 0) {
+            $changed |= $composer.M($this$PreferenceCategory) ? 4 : 2;
+        }
+        // Skipped through f() only when the masked flags equal 18 and C() is true. The 4-or-2 step
+        // above has already set the scope bits.
+        if (($changed & 91) == 18 && $composer.C()) {
+            $composer.f();
+        } else {
+            if (H.o_2.G()) {
+                H.o_2.S(-257351058, $changed, -1, "com.valsara.filedup.activity.navigation.ComposableSingletons$SettingScreenKt.lambda-2.<anonymous> (SettingScreen.kt:52)");
+            }
+            // The whitelist editor comes first, then the clear-purge view preference. That
+            // preference's nested content is SettingLambda1's three switches.
+            FileTypePreferences.Content($this$PreferenceCategory, com.valsara.filedup.R.string.file_type_whitelist, com.valsara.filedup.R.string.file_type_whitelist_hint, $composer, ($changed & 14) | 432);
+            SettingsKt.ViewPreference($this$PreferenceCategory, com.valsara.filedup.R.string.clear_purge_list_title, com.valsara.filedup.R.string.clear_purge_list_summary, 0, false, false, SettingScreenSingletons.INSTANCE.getSettingLambda1Content(), $composer, ($changed & 14) | 1573296, 28);
+            if (H.o_2.G()) {
+                H.o_2.R();
+            }
+        }
+    }
+
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        content((PreferenceScope) scope, (H.l_2) composer, ((Number) changed).intValue());
+        return B3.v_2.a;
+    }
+}

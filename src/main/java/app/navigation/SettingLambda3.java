@@ -1,0 +1,45 @@
+package app.navigation;
+
+import H.i0_2;
+
+import app.preference.PreferenceScope;
+
+final class SettingLambda3 extends P3.o_2 implements O3.q_2 {
+    public static final SettingLambda3 INSTANCE = new SettingLambda3();
+
+    SettingLambda3() {
+        super(3);
+    }
+
+    public final void content(PreferenceScope $this$ViewPreference, H.l_2 $composer, int $changed) {
+        P3.n_2.g($this$ViewPreference, "$this$ViewPreference");
+        if (($changed & 14) == 0) {
+            $changed |= $composer.M($this$ViewPreference) ? 4 : 2;
+        }
+        if (($changed & 91) == 18 && $composer.C()) {
+            $composer.f();
+        } else {
+            if (H.o_2.G()) {
+                H.o_2.S(-416596281, $changed, -1, "com.valsara.filedup.activity.navigation.ComposableSingletons$SettingScreenKt.lambda-3.<anonymous> (SettingScreen.kt:110)");
+            }
+            // One state is shared by all three options, and each option carries its own value of
+            // 0, 1 or 2. The 2 passed with grid_title matches the large option. A new option needs
+            // a value none of the others uses.
+            i0_2 selectedState = SettingScreenKt.rememberRadioState(com.valsara.filedup.R.string.grid_title, 2, $composer, 54);
+            // The fourth argument stays 0 for every option; only the sixth, the option value,
+            // differs between the calls.
+            SettingScreenKt.RadioPreference($this$ViewPreference, com.valsara.filedup.R.string.grid_small, com.valsara.filedup.R.string.grid_small_summary, 0, selectedState, 0, 0, false, false, 0L, $composer, ($changed & 14) | 100860336, 356);
+            SettingScreenKt.RadioPreference($this$ViewPreference, com.valsara.filedup.R.string.grid_medium, com.valsara.filedup.R.string.grid_medium_summary, 0, selectedState, 1, 0, false, false, 0L, $composer, ($changed & 14) | 100860336, 356);
+            SettingScreenKt.RadioPreference($this$ViewPreference, com.valsara.filedup.R.string.grid_large, com.valsara.filedup.R.string.grid_large_summary, 0, selectedState, 2, 0, false, false, 0L, $composer, ($changed & 14) | 100860336, 356);
+            if (H.o_2.G()) {
+                H.o_2.R();
+            }
+        }
+    }
+
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        content((PreferenceScope) scope, (H.l_2) composer, ((Number) changed).intValue());
+        return B3.v_2.a;
+    }
+}

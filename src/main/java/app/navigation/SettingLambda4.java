@@ -1,0 +1,43 @@
+package app.navigation;
+
+import app.preference.PreferenceScope;
+import preferences.SettingsKt;
+
+final class SettingLambda4 extends P3.o_2 implements O3.q_2 {
+    public static final SettingLambda4 INSTANCE = new SettingLambda4();
+
+    SettingLambda4() {
+        super(3);
+    }
+
+    public final void content(PreferenceScope $this$PreferenceCategory, H.l_2 $composer, int $changed) {
+        P3.n_2.g($this$PreferenceCategory, "$this$PreferenceCategory");
+        if (($changed & 14) == 0) {
+            $changed |= $composer.M($this$PreferenceCategory) ? 4 : 2;
+        }
+        if (($changed & 91) == 18 && $composer.C()) {
+            $composer.f();
+        } else {
+            if (H.o_2.G()) {
+                H.o_2.S(-784451945, $changed, -1, "com.valsara.filedup.activity.navigation.ComposableSingletons$SettingScreenKt.lambda-4.<anonymous> (SettingScreen.kt:91)");
+            }
+            // Two switches come first, then the grid view preference. The all-files switch alone
+            // passes true as the sixth argument. The trailing flag ints differ from
+            // SettingLambda1's calls to SwitchPreference, so keep each set with its own call site.
+            SettingsKt.SwitchPreference($this$PreferenceCategory, com.valsara.filedup.R.string.pref_search_hidden_title, com.valsara.filedup.R.string.pref_search_hidden_summary, com.valsara.filedup.R.string.pref_search_hidden_summary_off, com.valsara.filedup.R.string.pref_search_hidden_summary_off, false, 0, false, false, 0L, $composer, ($changed & 14) | 224688, 480);
+            SettingsKt.SwitchPreference($this$PreferenceCategory, com.valsara.filedup.R.string.pref_all_files_title, com.valsara.filedup.R.string.pref_all_files_summary, com.valsara.filedup.R.string.pref_all_files_summary_off, com.valsara.filedup.R.string.pref_all_files_summary_off, true, 0, false, false, 0L, $composer, ($changed & 14) | 224688, 480);
+            // The nested content here is SettingLambda3's radio group, so the grid options appear
+            // inside this preference.
+            SettingsKt.ViewPreference($this$PreferenceCategory, com.valsara.filedup.R.string.pref_grid_title, com.valsara.filedup.R.string.pref_grid_summary, 0, false, false, SettingScreenSingletons.INSTANCE.getSettingLambda3Content(), $composer, ($changed & 14) | 1573296, 28);
+            if (H.o_2.G()) {
+                H.o_2.R();
+            }
+        }
+    }
+
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        content((PreferenceScope) scope, (H.l_2) composer, ((Number) changed).intValue());
+        return B3.v_2.a;
+    }
+}

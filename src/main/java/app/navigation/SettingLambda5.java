@@ -1,0 +1,45 @@
+package app.navigation;
+
+import app.preference.PreferenceScope;
+import preferences.SettingsKt;
+
+final class SettingLambda5 extends P3.o_2 implements O3.q_2 {
+    public static final SettingLambda5 INSTANCE = new SettingLambda5();
+
+    SettingLambda5() {
+        super(3);
+    }
+
+    public final void content(PreferenceScope $this$PreferenceScreen, H.l_2 $composer, int $changed) {
+        P3.n_2.g($this$PreferenceScreen, "$this$PreferenceScreen");
+        if (($changed & 14) == 0) {
+            $changed |= $composer.M($this$PreferenceScreen) ? 4 : 2;
+        }
+        if (($changed & 91) == 18 && $composer.C()) {
+            $composer.f();
+        } else {
+            if (H.o_2.G()) {
+                H.o_2.S(-1730617965, $changed, -1, "com.valsara.filedup.activity.navigation.ComposableSingletons$SettingScreenKt.lambda-5.<anonymous> (SettingScreen.kt:51)");
+            }
+            // The singleton is read once into a local and used for both categories.
+            SettingScreenSingletons settingScreenSingletons = SettingScreenSingletons.INSTANCE;
+            // On-screen order follows call order: the file-type category, then the separator, then
+            // the behavior category. SettingLambda2 fills the first category and SettingLambda4
+            // the second.
+            SettingsKt.PreferenceCategory($this$PreferenceScreen, com.valsara.filedup.R.string.file_type_title, settingScreenSingletons.getSettingLambda2Content(), $composer, ($changed & 14) | 432);
+            // The separator receives only the scope bits, without the 432 added to the category
+            // calls.
+            SettingsKt.PreferenceSeparator($this$PreferenceScreen, $composer, $changed & 14);
+            SettingsKt.PreferenceCategory($this$PreferenceScreen, com.valsara.filedup.R.string.behavior_title, settingScreenSingletons.getSettingLambda4Content(), $composer, ($changed & 14) | 432);
+            if (H.o_2.G()) {
+                H.o_2.R();
+            }
+        }
+    }
+
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        content((PreferenceScope) scope, (H.l_2) composer, ((Number) changed).intValue());
+        return B3.v_2.a;
+    }
+}

@@ -1,0 +1,427 @@
+package app.navigation
+
+import F.U_2
+import H.E0_2
+import H.K_2
+import H.Q0_2
+import H.W0_2
+import H.f1_2
+import H.i0_2
+import H.k0_2
+import H.l_2
+import H.o_2
+import H.u1_2
+import H.w_2
+import Z3.J_2
+import android.content.Context
+import androidx.compose.ui.platform.Y_2
+import app.util.getDataStore
+import components.RadioButton
+import m0.D_2
+import m0.v_2
+import o0.g_2
+import preferences.IconResource
+import preferences.PreferenceBackground
+import preferences.PreferenceScope
+import preferences.PreferenceScreen
+import preferences.SummaryResource
+import preferences.TitleResource
+import r.E_2
+import r.F_2
+import r.H_2
+
+/**
+ * Skips all work only when the caller passed no change flags and the composer allows skipping; any
+ * nonzero changed forces the screen to be emitted again.
+ */
+fun SettingScreen(composer: l_2, changed: Int) {
+
+    val composer1 = composer.x(906961569)
+
+    if (changed == 0 && composer1.C()) {
+        composer1.f()
+    } else {
+
+        if (o_2.G()) {
+            o_2.S(906961569, changed, -1, "com.example.filedup.activity.navigation.SettingScreen (SettingScreen.kt:48)")
+        }
+
+        PreferenceScreen(SettingScreenLambdas.INSTANCE.screenContent(), composer1, 6)
+
+        if (o_2.G()) {
+            o_2.R()
+        }
+    }
+
+    val updateScope = composer1.O()
+    if (updateScope != null) {
+        // Re-runs this function on its own when its inputs are invalidated; bit 0 is set on
+        // changed so the rerun is not skipped by the check above.
+        updateScope.a { composer2: l_2, _: Int ->
+            SettingScreen(composer2, E0_2.a(changed or 1))
+        }
+    }
+}
+
+private fun RadioPreference(
+    columnScope: PreferenceScope,
+    titleRes: Int,
+    selectedSummaryRes: Int,
+    unselectedSummaryRes: Int,
+    state: i0_2,
+    optionValue: Int,
+    iconRes: Int,
+    iconEnabled: Boolean,
+    backgroundEnabled: Boolean,
+    color: Long,
+    composer: l_2,
+    changed: Int,
+    changed1: Int
+) {
+
+    var unselectedSummaryRes = unselectedSummaryRes
+    var iconRes = iconRes
+    var iconEnabled = iconEnabled
+    var backgroundEnabled = backgroundEnabled
+    var color = color
+    var dirty = changed
+
+    val composer1 = composer.x(-631171017)
+
+    // Each argument owns a 3-bit slot in dirty: 2 means unchanged and 4 means changed after
+    // comparing, while 6 marks a defaulted argument. A set bit in changed1 means that argument was
+    // left at its default.
+    if ((changed1 and Int.MIN_VALUE) != 0) {
+        dirty = dirty or 6
+    } else if ((changed and 0xe) == 0) {
+        dirty = dirty or if (composer1.M(columnScope)) 4 else 2
+    }
+
+    if ((changed1 and 1) != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x70) == 0) {
+        dirty = dirty or if (composer1.l(titleRes)) 32 else 16
+    }
+
+    if ((changed1 and 2) != 0) {
+        dirty = dirty or 0x180
+    } else if ((changed and 0x380) == 0) {
+        dirty = dirty or if (composer1.l(selectedSummaryRes)) 256 else 128
+    }
+
+    // A defaulted unselectedSummaryRes is always marked 1024 (unchanged), since its real value is
+    // only known after defaults are filled in below.
+    if ((changed and 0x1c00) == 0) {
+        dirty = dirty or if ((changed1 and 4) == 0 && composer1.l(unselectedSummaryRes)) {
+            2048
+        } else {
+            1024
+        }
+    }
+
+    if ((changed1 and 8) != 0) {
+        dirty = dirty or 0x6000
+    } else if ((changed and 0xe000) == 0) {
+        dirty = dirty or if (composer1.M(state)) 16384 else 8192
+    }
+
+    if ((changed1 and 0x10) != 0) {
+        dirty = dirty or 0x30000
+    } else if ((changed and 0x70000) == 0) {
+        dirty = dirty or if (composer1.l(optionValue)) 131072 else 65536
+    }
+
+    val iconResDefault = changed1 and 0x20
+    if (iconResDefault != 0) {
+        dirty = dirty or 0x180000
+    } else if ((changed and 0x380000) == 0) {
+        dirty = dirty or if (composer1.l(iconRes)) 1048576 else 524288
+    }
+
+    val iconEnabledDefault = changed1 and 0x40
+    if (iconEnabledDefault != 0) {
+        dirty = dirty or 0xc00000
+    } else if ((changed and 0x1c00000) == 0) {
+        dirty = dirty or if (composer1.c(iconEnabled)) 8388608 else 4194304
+    }
+
+    val backgroundEnabledDefault = changed1 and 0x80
+    if (backgroundEnabledDefault != 0) {
+        dirty = dirty or 0x6000000
+    } else if ((changed and 0xe000000) == 0) {
+        dirty = dirty or if (composer1.c(backgroundEnabled)) 67108864 else 33554432
+    }
+
+    // color follows the same rule as unselectedSummaryRes: when it is defaulted its slot gets
+    // 268435456 rather than a comparison result.
+    if ((changed and 0x70000000) == 0) {
+        dirty = dirty or if ((changed1 and 0x100) == 0 && composer1.m(color)) {
+            536870912
+        } else {
+            268435456
+        }
+    }
+
+    // 306783378 is 2 in each of the ten 3-bit slots, so the body is skipped only when every
+    // argument reports unchanged.
+    if ((dirty and 0x5b6db6db) == 306783378 && composer1.C()) {
+        composer1.f()
+    } else {
+
+        composer1.w()
+
+        // With bit 0 of changed set and composer1.t() false, defaults are not recomputed; the two
+        // defaulted slots are cleared so they no longer claim a comparison result.
+        if ((changed and 1) != 0 && !composer1.t()) {
+
+            composer1.f()
+            if ((changed1 and 4) != 0) {
+                dirty = dirty and 0x1c00.inv()
+            }
+
+            if ((changed1 and 0x100) != 0) {
+                dirty = dirty and 0x70000000.inv()
+            }
+        } else {
+
+            // Unset arguments take their default values.
+            if ((changed1 and 4) != 0) {
+                dirty = dirty and 0x1c00.inv()
+                // With no unselected summary given, the summary text is the same whether or not
+                // this option is chosen.
+                unselectedSummaryRes = selectedSummaryRes
+            }
+            if (iconResDefault != 0) {
+                iconRes = 0
+            }
+            if (iconEnabledDefault != 0) {
+                iconEnabled = false
+            }
+            if (backgroundEnabledDefault != 0) {
+                backgroundEnabled = true
+            }
+            if ((changed1 and 0x100) != 0) {
+                // The default color is read through U_2 from composer1 and not from a constant.
+                color = U_2.a.a(composer1, U_2.b).E()
+                dirty = dirty and 0x70000000.inv()
+            }
+        }
+
+        composer1.J()
+
+        if (o_2.G()) {
+            o_2.S(-631171017, dirty, -1, "com.example.filedup.activity.navigation.RadioPreference (SettingScreen.kt:185)")
+        }
+
+        val content: (PreferenceScope, l_2, Int) -> Unit = { _, composer2, changed2 ->
+
+            if ((changed2 and 0x51) == 16 && composer2.C()) {
+                composer2.f()
+            } else {
+
+                if (o_2.G()) {
+                    o_2.S(-979107732, changed2, -1, "com.example.filedup.activity.navigation.RadioPreference.<anonymous> (SettingScreen.kt:187)")
+                }
+
+                val companion = T.i_2.a_5
+                H_2.a(androidx.compose.foundation.layout.o_2.i(companion, G0.h_2.f(16f)), composer2, 6)
+                val fillWidth = androidx.compose.foundation.layout.o_2.h(companion, 0f, 1, null)
+                val padding = 8f
+                val rowModifier = androidx.compose.foundation.layout.l_2.i(fillWidth, G0.h_2.f(padding))
+                val alignment = T.c_2.a
+                val verticalAlignment = alignment.f()
+
+                // Row: icon followed by the title and summary column.
+                composer2.h(693286680)
+                val arrangement = r.b_2.a
+                val rowPolicy: D_2 = r.D_2.a(arrangement.d(), verticalAlignment, composer2, 48)
+                composer2.h(-1323940314)
+                val rowHash = H.i_2.a(composer2, 0)
+                val rowLocals: w_2 = composer2.s()
+                val node = g_2.l
+                val rowFactory = node.a()
+                val rowContent = v_2.a(rowModifier)
+                if (composer2.L() !is H.e_2) {
+                    H.i_2.b()
+                }
+                composer2.B()
+                if (composer2.q()) {
+                    composer2.R(rowFactory)
+                } else {
+                    composer2.u()
+                }
+                val rowUpdater = u1_2.a(composer2)
+                u1_2.b(rowUpdater, rowPolicy, node.c())
+                u1_2.b(rowUpdater, rowLocals, node.e())
+                val setRowHash = node.b()
+                if (rowUpdater.q() || rowUpdater.j() != rowHash) {
+                    rowUpdater.A(rowHash)
+                    rowUpdater.z(rowHash, setRowHash)
+                }
+                rowContent.h(Q0_2.a(Q0_2.b(composer2)), composer2, 0)
+                composer2.h(2058660585)
+
+                val rowScope = F_2.a
+                IconResource(rowScope, iconRes, iconEnabled, color, composer2, 6, 0)
+                val columnModifier = E_2.b(rowScope, companion, 1.0f, false, 2, null)
+
+                composer2.h(-483455358)
+                val columnPolicy: D_2 = r.d_2.a(arrangement.e(), alignment.h(), composer2, 0)
+                composer2.h(-1323940314)
+                val columnHash = H.i_2.a(composer2, 0)
+                val columnLocals: w_2 = composer2.s()
+                val columnFactory = node.a()
+                val columnContent = v_2.a(columnModifier)
+                if (composer2.L() !is H.e_2) {
+                    H.i_2.b()
+                }
+                composer2.B()
+                if (composer2.q()) {
+                    composer2.R(columnFactory)
+                } else {
+                    composer2.u()
+                }
+                val columnUpdater = u1_2.a(composer2)
+                u1_2.b(columnUpdater, columnPolicy, node.c())
+                u1_2.b(columnUpdater, columnLocals, node.e())
+                val setColumnHash = node.b()
+                if (columnUpdater.q() || columnUpdater.j() != columnHash) {
+                    columnUpdater.A(columnHash)
+                    columnUpdater.z(columnHash, setColumnHash)
+                }
+                columnContent.h(Q0_2.a(Q0_2.b(composer2)), composer2, 0)
+                composer2.h(2058660585)
+
+                TitleResource(r.f_2.a, titleRes, composer2, 6)
+                SummaryResource(
+                    if (state.b() == optionValue) selectedSummaryRes else unselectedSummaryRes,
+                    composer2,
+                    0
+                )
+
+                composer2.H()
+                composer2.I()
+                composer2.H()
+                composer2.H()
+
+                val selected = state.b() == optionValue
+                val radioModifier = androidx.compose.foundation.layout.l_2.m(companion, G0.h_2.f(padding), 0f, 0f, 0f, 14, null)
+
+                composer2.h(-1808042485)
+                // A new select action is built only when state or optionValue changes; otherwise
+                // the remembered instance is handed to RadioButton again.
+                val invalid = composer2.M(state) or composer2.l(optionValue)
+                var remembered = composer2.j()
+                if (invalid || remembered === l_2.a.a()) {
+                    remembered = RadioSelectAction(state, optionValue)
+                    composer2.A(remembered)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val onSelect = remembered as () -> Unit
+                composer2.H()
+
+                RadioButton(selected, radioModifier, false, null, null, onSelect, composer2, 48, 28)
+
+                composer2.H()
+                composer2.I()
+                composer2.H()
+                composer2.H()
+
+                if (o_2.G()) {
+                    o_2.R()
+                }
+            }
+        }
+
+        PreferenceBackground(
+            columnScope,
+            backgroundEnabled,
+            P.c_2.b(composer1, -979107732, true, content),
+            composer1,
+            ((dirty shr 21) and 0x70) or ((dirty and 0xe) or 0x180)
+        )
+
+        if (o_2.G()) {
+            o_2.R()
+        }
+    }
+
+    val updateScope = composer1.O()
+    if (updateScope != null) {
+        // The lambda passes the argument values after defaults were filled in, together with the
+        // original changed1.
+        updateScope.a { composer2: l_2, _: Int ->
+            RadioPreference(columnScope, titleRes, selectedSummaryRes, unselectedSummaryRes, state, optionValue, iconRes, iconEnabled, backgroundEnabled, color, composer2, E0_2.a(changed or 1), changed1)
+        }
+    }
+}
+
+/**
+ * Returns a state that starts at default and is replaced by the stored value for the key named by
+ * keyRes once it has been read.
+ */
+fun rememberRadioState(keyRes: Int, default: Int, composer: l_2, changed: Int): i0_2 {
+
+    composer.h(1632591720)
+
+    if (o_2.G()) {
+        o_2.S(1632591720, changed, -1, "com.example.filedup.activity.navigation.rememberRadioState (SettingScreen.kt:146)")
+    }
+
+    val dataStore: Q0.f_2 = (composer.K(Y_2.g()) as Context).getDataStore()
+    val key = U0.f_2.d(r0.f_2.b(keyRes, composer, changed and 0xe))
+
+    composer.h(801416616)
+    var result = composer.j()
+    val composerCompanion = l_2.a
+    // The state and the loaded flag are remembered, so recomposition keeps both instead of
+    // resetting to default.
+    if (result === composerCompanion.a()) {
+        result = W0_2.a(default)
+        composer.A(result)
+    }
+    val state = result as i0_2
+    composer.H()
+
+    composer.h(801416708)
+    var result1 = composer.j()
+    if (result1 === composerCompanion.a()) {
+        result1 = f1_2.j(false, null, 2, null)
+        composer.A(result1)
+    }
+    val saved = result1 as k0_2
+    composer.H()
+
+    // Loads the stored value once and marks the state as loaded.
+    val loadEffect: suspend J_2.() -> Unit = {
+        if (!(saved.value as Boolean)) {
+            val preferences = c4.e_2.m(dataStore.b()) as U0.d_2
+            // A missing key yields null, which falls back to default.
+            val storedValue = preferences.b(key) as Int?
+            state.j(storedValue ?: default)
+            // Set only after state holds the stored value, so the save effect cannot write the
+            // initial default over a stored value.
+            saved.value = true
+        }
+    }
+    K_2.d(Unit, loadEffect, composer, 70)
+
+    // Writes the selected value back once loading has finished.
+    val saveEffect: suspend J_2.() -> Unit = {
+        if (saved.value as Boolean) {
+            U0.g_2.a(dataStore) { preferences: U0.a_2 ->
+                RadioStateSaveEffect(key, state).invokeCoroutine(preferences)
+            }
+        }
+    }
+    // Keyed on the current value, so this runs again on every change; setting the loaded value
+    // also triggers one write of that same value.
+    K_2.d(state.b(), saveEffect, composer, 64)
+
+    if (o_2.G()) {
+        o_2.R()
+    }
+
+    composer.H()
+    return state
+}

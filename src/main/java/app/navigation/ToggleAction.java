@@ -1,0 +1,28 @@
+package app.navigation;
+
+import B3.v_2;
+
+/**
+ * Sends the inverse of the selected value captured when built, so it must be rebuilt whenever
+ * selected changes.
+ */
+final class ToggleAction extends P3.o_2 implements O3.a_2 {
+   final O3.l_2 $onSelect;
+   final boolean $selected;
+
+   ToggleAction(final O3.l_2 onSelect, final boolean selected) {
+      super(0);
+      this.$onSelect = onSelect;
+      this.$selected = selected;
+   }
+
+   public final void invokeToggle() {
+      this.$onSelect.l(this.$selected ^ true);
+   }
+
+   @Override
+   public Object d() {
+      this.invokeToggle();
+      return v_2.a;
+   }
+}

@@ -1,0 +1,6 @@
+package app.ops;
+
+/** @noinspection ALL*/
+public interface Source extends Reader, Named
+{
+}

@@ -1,0 +1,272 @@
+package app.ui.main
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.rememberDrawerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+import app.ads.AdBanner
+import app.ads.AdDrawerHeader
+import app.ads.AdDrawerItem
+import app.ads.screens.AdInfoDialog
+import app.ads.screens.FreeAdStore
+import app.ads.screens.adPreferences
+import app.components.AppTopBar
+import app.components.ShadowedBox
+import app.dedup.duplicateScanner
+import app.dialog.AppRater
+import app.dialog.AppRaterDialog
+import app.dialog.AppRaterDrawerItems
+import app.drawer.AppDrawerContent
+import app.drawer.DrawerActionItem
+import app.drawer.DrawerDivider
+import app.drawer.DrawerInfoItem
+import app.drawer.DrawerSectionHeader
+import app.navigation.AppNavGraph
+import app.navigation.Screen
+import app.settings.SettingsDrawerItem
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+@Composable
+fun AppBackHandler(
+    drawerState: DrawerState,
+    scope: CoroutineScope,
+) {
+    val context = LocalContext.current
+    val exitConfirmed = remember { mutableStateOf(false) }
+    // Back press closes an open drawer first; only with the drawer closed does it either raise the
+    // rating prompt or finish the activity.
+    BackHandler(
+        onBack = {
+            if (drawerState.isOpen) {
+                scope.launch { drawerState.close() }
+            } else {
+                scope.launch {
+                    if (AppRater.shouldShowPrompt(context)) {
+                        exitConfirmed.value = true
+                    } else {
+                        // Walk up the context wrappers to the hosting activity
+                        var current: Context = context
+                        var activity: Activity? = null
+                        // Activity is itself a ContextWrapper, so it is checked before unwrapping;
+                        // the loop stops at the first non-wrapper, and if no Activity turns up,
+                        // finish is skipped.
+                        while (current is ContextWrapper) {
+                            if (current is Activity) {
+                                activity = current
+                                break
+                            }
+                            current = current.baseContext
+                        }
+                        activity?.finish()
+                    }
+                }
+            }
+        }
+    )
+    // Dismissing the rating dialog also finishes the activity, so the prompt delays the exit
+    // rather than cancelling it.
+    AppRaterDialog(
+        exitConfirmed.value,
+        onDismiss = {
+            exitConfirmed.value = false
+            var current: Context = context
+            var activity: Activity? = null
+            while (current is ContextWrapper) {
+                if (current is Activity) {
+                    activity = current
+                    break
+                }
+                current = current.baseContext
+            }
+            activity?.finish()
+        }
+    )
+}
+
+@Composable
+fun AppBar(
+    navController: NavController,
+    drawerState: DrawerState,
+    scope: CoroutineScope,
+) {
+    val backStackEntry by navController.currentBackStackEntryAsState()
+    val screen = backStackEntry?.let { AppNavGraph.screenFor(it) }
+    // No top bar is drawn while the back stack is empty, for an unrecognised route, or for screens
+    // that hide it.
+    if (screen != null && !screen.hidesTopBar()) {
+        val context = LocalContext.current
+        val menuExpanded = remember { mutableStateOf(false) }
+        val booleanValue = menuExpanded.value
+        val dismissMenu = { menuExpanded.value = false }
+        AdInfoDialog(booleanValue, 2131492931, dismissMenu)
+        val showExitDialog = remember { mutableStateOf(false) }
+        // Runs the scan once the menu action has raised the flag, then lowers it again
+        LaunchedEffect(showExitDialog.value) {
+            if (showExitDialog.value) {
+                duplicateScanner(context).rescan()
+                // Lowering the flag re-keys the effect, which then sees false and does nothing, so
+                // the same menu action can start another scan.
+                showExitDialog.value = false
+            }
+        }
+        val titleIcon = @Composable {
+            // screen is non-null only when backStackEntry was, so the assertion holds in this
+            // branch.
+            Text(AppNavGraph.titleFor(backStackEntry!!, context))
+        }
+        val navIcon = @Composable {
+            IconButton(
+                onClick = {
+                    if (screen.hasDrawer()) {
+                        scope.launch {
+                            if (drawerState.isClosed) drawerState.open() else drawerState.close()
+                        }
+                    } else if (screen.canGoBack(navController)) {
+                        navController.V()
+                    }
+                }
+            ) {
+                Icon(
+                    if (screen.hasDrawer()) D.a_2.a(A.b_2.b_3.a) else B.a_2.a(A.a_2.a),
+                    contentDescription = "",
+                    tint = MaterialTheme.colorScheme.r()
+                )
+            }
+        }
+        AppTopBar(
+            titleRow = titleIcon,
+            navIcon = navIcon,
+            menuItems = AppNavGraph.menuItems(
+                backStackEntry!!,
+                { menuExpanded.value = true },
+                { showExitDialog.value = true },
+                { navController.navigate(Screen.Destination.DetailsScreen.route) }
+            )
+        )
+    }
+}
+
+@Composable
+fun DrawerContent(
+    drawerState: DrawerState,
+    scope: CoroutineScope,
+    navigateToSettings: () -> Unit,
+    navigateToStats: () -> Unit,
+) {
+    AppDrawerContent {
+        DrawerSectionHeader(2131492865)
+        SettingsDrawerItem(drawerState, scope) { navigateToSettings() }
+        DrawerActionItem(drawerState, 2131492946, 2131034158, scope) { navigateToStats() }
+        DrawerInfoItem(drawerState, 2015, 2131492931, scope = scope)
+        AdDrawerItem(drawerState, scope)
+        DrawerDivider()
+        DrawerSectionHeader(2131492945)
+        AppRaterDrawerItems(drawerState, scope)
+    }
+}
+
+@Composable
+fun MainContent(
+    navController: NavHostController,
+) {
+    Column(modifier = Modifier.fillMaxSize()) {
+        val entry by navController.currentBackStackEntryAsState()
+        val screen = entry?.let { AppNavGraph.screenFor(it) }
+        // Weight 1f gives the nav graph all height left over after the banner; the flag passed in
+        // mirrors top-bar visibility.
+        ShadowedBox(Modifier.weight(1f), screen != null && !screen.hidesTopBar()) {
+            AppNavGraph.NavGraph(navController)
+        }
+        // Starts as false, so no ads are enabled until the preference flow emits.
+        val adsEnabled = FreeAdStore.adsEnabled(adPreferences(LocalContext.current))
+            .collectAsState(initial = false)
+        // The banner needs the same visibility test as the top bar, plus the screen's own
+        // showsBanner.
+        if (screen != null && !screen.hidesTopBar() && screen.showsBanner()) {
+            AdBanner(
+                modifier = Modifier
+                    .background(MaterialTheme.colorScheme.B())
+                    .padding(4.dp)
+                    .fillMaxWidth(),
+                bannerAdUnitResId = 2131492923,
+                interstitialAdUnitResId = 2131492921,
+                nativeAdUnitResId = 2131492933,
+                rewardedAdUnitResId = 2131492939,
+                enableAds = adsEnabled.value
+            )
+        }
+    }
+}
+
+@Composable
+fun MainScreen() {
+    val navController = rememberNavController()
+    val scope = rememberCoroutineScope()
+    val drawerState = rememberDrawerState(DrawerValue.Closed)
+    // Handlers composed later, such as ones inside the nav graph screens, take priority over this
+    // one.
+    AppBackHandler(drawerState, scope)
+    val content = @Composable {
+        AppBar(navController, drawerState, scope)
+    }
+    Scaffold(
+        topBar = content
+    ) { paddingValues ->
+        val entry by navController.currentBackStackEntryAsState()
+        val screen = entry?.let { AppNavGraph.screenFor(it) }
+        // The drawer sheet is composed only for screens with a drawer; on others the drawer
+        // content is empty while drawerState is still shared.
+        ModalNavigationDrawer(
+            drawerContent = {
+                if (screen != null && screen.hasDrawer()) {
+                    ModalDrawerSheet {
+                        AdDrawerHeader(2131034194, 2131492956, 2131492870, drawerState, scope, 2131492931)
+                        DrawerContent(
+                            drawerState,
+                            scope,
+                            { navController.navigate(Screen.Destination.SettingsScreen.route) },
+                            { navController.navigate(Screen.Destination.StatsScreen.route) }
+                        )
+                    }
+                }
+            },
+            modifier = Modifier.padding(paddingValues),
+            drawerState = drawerState,
+            scrimColor = Color.d(),
+            content = {
+                MainContent(navController)
+            }
+        )
+    }
+}

@@ -1,0 +1,73 @@
+package app.util;
+
+import P3.F_2;
+import P3.n_2;
+import P3.w_2;
+
+import Q0.f_2;
+
+import W3.i_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.net.Uri;
+
+public abstract class ContextUtilsKt {
+    static final i_2[] properties = {F_2.f(new w_2(ContextUtilsKt.class, "dataStoreDefaultPreferences", "getDataStoreDefaultPreferences(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))};
+    /**
+     * One DataStore file named datastore_preferences, created lazily by the delegate, with
+     * migrations from MigrationsFactory.
+     */
+    private static final S3.a_2 dataStoreProperty = T0.a_2.b("datastore_preferences", null, MigrationsFactory.INSTANCE, null, 10, null);
+
+    public static final f_2 getDataStore(Context context) {
+        n_2.g(context, "<this>");
+        return (f_2) dataStoreProperty.a(context, properties[0]);
+    }
+
+    public static final boolean isBrowserAvailable(Context context) {
+        n_2.g(context, "<this>");
+        // True when any installed activity can handle a web VIEW intent; flag 0 applies no extra
+        // match filter.
+        return context.getPackageManager().queryIntentActivities(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com")), 0).size() > 0;
+    }
+
+    public static final boolean isDebuggable(Context context) {
+        n_2.g(context, "<this>");
+        // Bit 2 is ApplicationInfo.FLAG_DEBUGGABLE.
+        return (context.getApplicationInfo().flags & 2) != 0;
+    }
+
+    public static final void openUrl(Context context, String url) {
+        n_2.g(context, "<this>");
+        n_2.g(url, "url");
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+        // Look for a hosting Activity; without one the intent needs a new task
+        Context current = context;
+        while (true) {
+            // A context that is not a wrapper ends the walk with no Activity found.
+            if (!(current instanceof ContextWrapper)) {
+                current = null;
+                break;
+            } else if (current instanceof Activity) {
+                break;
+            } else {
+                current = ((ContextWrapper) current).getBaseContext();
+                n_2.f(current, "getBaseContext(...)");
+            }
+        }
+        if (((Activity) current) == null) {
+            // 268435456 is FLAG_ACTIVITY_NEW_TASK, required when starting an activity from a
+            // non-Activity context.
+            intent.setFlags(intent.getFlags() | 268435456);
+        }
+        try {
+            // Failures, such as no app handling the URL, are swallowed, and the call then does
+            // nothing.
+            context.startActivity(intent);
+        } catch (Exception unused) {
+        }
+    }
+}

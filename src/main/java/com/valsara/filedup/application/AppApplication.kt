@@ -1,0 +1,70 @@
+package com.valsara.filedup.application
+
+import android.content.Context
+import android.os.Build
+import app.ads.screens.BaseApplication
+import app.dialog.AppRater
+import app.scopes.primaryScope
+import app.startup.AppStartup
+import filetype.FileTypeSettings
+import java.lang.ref.WeakReference
+import java.util.TreeMap
+import kotlinx.coroutines.launch
+
+class AppApplication : BaseApplication() {
+
+    override fun onCreate() {
+        super.onCreate()
+        // Set first: SettingsKeys and other callers of appContext() throw until this holds a
+        // context.
+        appContext = WeakReference(applicationContext)
+
+        FileTypeSettings.putCategoryLabels(
+            primaryMap,
+            applicationContext
+        )
+
+        FileTypeSettings.putEnabledDefaults(
+            secondaryMap,
+            applicationContext,
+        )
+
+        // Both maps are filled before this coroutine starts, so category lookups during startup
+        // find their keys and defaults.
+        primaryScope.launch {
+            AppRater.showIfNeeded(this@AppApplication)
+            AppStartup.start(this@AppApplication)
+        }
+    }
+
+    companion object {
+
+        val isAndroid11OrLater = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
+
+        /*
+            Settings key of each category, indexed by FileType name.
+         */
+        private val primaryMap : TreeMap<String, String> =
+            TreeMap<String, String>()
+
+        /*
+            Default enabled state of each category, indexed by FileType name.
+         */
+        private val secondaryMap : TreeMap<String, Boolean> =
+            TreeMap<String, Boolean>()
+
+        fun getSecondaryMap() = secondaryMap
+
+        fun getPrimaryMap() = primaryMap
+
+        private lateinit var appContext: WeakReference<Context>
+
+        /**
+         * Throws IllegalStateException once the context is cleared; before onCreate the lateinit
+         * field itself throws.
+         */
+        fun appContext(): Context =
+            appContext.get()
+                ?: throw IllegalStateException("BUG: No application context!")
+    }
+}
