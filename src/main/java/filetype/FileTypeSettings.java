@@ -20,7 +20,7 @@ public final class FileTypeSettings {
    private final static TreeMap cacheByType;
    public final static int COUNT = 8;
 
-   public final void putEnabledDefaults(Map defs, Context context) {
+   public static void putEnabledDefaults(Map defs, Context context) {
       int index = 0;
 
       // Keys are the labels; entries already in defs under those keys are overwritten.
@@ -37,7 +37,7 @@ public final class FileTypeSettings {
    /**
     * Maps each label to its localized category name, read from the current context's resources.
     */
-   public final void putCategoryLabels(Map cats, Context context) {
+   public static void putCategoryLabels(Map cats, Context context) {
       int index = 0;
 
       for(int count = labels.length; index < count; ++index) {

@@ -1,10 +1,14 @@
 package storage
 
 import android.content.Context
+import android.Manifest
+import android.content.pm.PackageManager
 import android.os.Build
+import android.provider.DocumentsContract
+import com.valsara.filedup.application.AppApplication
 import android.os.storage.StorageManager
 import android.os.storage.StorageVolume
-import util.Loader
+import util.SingletonHolder
 import java.io.File
 import java.lang.reflect.Method
 import java.util.TreeMap
@@ -16,10 +20,10 @@ private typealias VolumesMap = TreeMap<String, String>
  * Class used to retrieve the absolute paths of the available storage
  * volumes on a system
  */
-class StorageVolumes private constructor(context: Context)
+class StorageVolumes private constructor(private val context: Context) : storage.StorageManager, StorageInfo
 {
     // Volume paths are kept in a TreeMap, so keys come back sorted and lookups scan in key order.
-    companion object: Loader<StorageVolumes, Context>(::StorageVolumes)
+    companion object: SingletonHolder<StorageVolumes, Context>(::StorageVolumes)
     {
         private lateinit var androidStorageManager: StorageManager
         private lateinit var STORAGE_VOLUME_GET_PATH_FILE: Method
@@ -92,5 +96,33 @@ class StorageVolumes private constructor(context: Context)
 
         fun getVolumePath(volumeLabel: String): String? =
             volumes[volumeLabel]
+    }
+
+    override val rootPaths: List<String> get() = volumes.values.toList()
+
+    override val primaryPath: String? get() = getVolumePath("primary")
+
+    /** The primary volume's path first, then the others. */
+    override fun storagePaths(): List<String> =
+        listOfNotNull(primaryPath) + volumes.filterKeys { it != "primary" }.values
+
+    override fun volumeCount(): Int = getVolumeCount()
+
+    override fun volumes(): List<String> = storagePaths()
+
+    /**
+     * Whether files under [path] can be deleted: with all-files access always; otherwise on the
+     * primary volume with the storage permission below API 30, or where a document tree of the
+     * path's volume root was granted and persisted.
+     */
+    override fun hasAccess(path: String): Boolean {
+        if (AppApplication.hasFullStorageAccess()) return true
+        val key = findVolumeLabel(path) ?: return false
+        if (key == "primary" && !AppApplication.isAndroid11OrLater &&
+            context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) return true
+        return context.contentResolver.persistedUriPermissions.any {
+            it.isWritePermission && DocumentsContract.isTreeUri(it.uri) &&
+                DocumentsContract.getTreeDocumentId(it.uri) == "$key:"
+        }
     }
 }

@@ -45,7 +45,7 @@ internal class DuplicateFinder {
     )
     
     private val filesBySize = sortedMapOf<Long, MutableList<FileEntry>>()
-    private lateinit var processNewGroup: WorkQueue
+    private lateinit var processNewGroup: WorkQueue<DuplicateGroup>
     @Volatile private var totalSize = 0L
     /**
      * Several IO coroutines add to this at the same time.
@@ -64,7 +64,7 @@ internal class DuplicateFinder {
         totalSize = 0L; bytesDone.set(0)
     }
     
-    suspend fun findDuplicates(onProgress: (Int)->Boolean, queue: WorkQueue) {
+    suspend fun findDuplicates(onProgress: (Int)->Boolean, queue: WorkQueue<DuplicateGroup>) {
         totalSize = 0L
         bytesDone.set(0)
         stopped = false
@@ -92,7 +92,7 @@ internal class DuplicateFinder {
         for(h in groupHashers) h.join()
         
         onProgress(0)
-        queue.runLoop()
+        queue.stop()
     }
     
     private fun progressPercent(): Int {

@@ -72,9 +72,9 @@ class DuplicateScanner private constructor(private val context: Context) {
     val groupCount: Int
         get() = groupStore.size
 
-    val groups: List<DuplicateGroup> get() = groupStore.visibleGroups
+    val groups: List<DuplicateGroup> get() = groupStore.getVisibleGroups()
 
-    fun getGroup(index: Int): DuplicateGroup = groupStore[index]
+    fun getGroup(index: Int): DuplicateGroup = groupStore.getGroup(index)
 
     suspend fun startScan() {
         // The scanRunning flag is shared with refreshAllGroups, applyActionToGroups and
@@ -82,7 +82,7 @@ class DuplicateScanner private constructor(private val context: Context) {
         if (scanRunning) return
         scanRunning = true
         stopRequested = false
-        selectionAvailable = SettingsKeys.isFlagEnabled()
+        selectionAvailable = SettingsKeys.isEnabled()
         groupStore.clear()
         FolderNode.beginScan()
         currentDir.value = ""
@@ -135,7 +135,7 @@ class DuplicateScanner private constructor(private val context: Context) {
     val isStopRequested get() = stopRequested
 
     suspend fun applyGroupChange(selected: Boolean, bean: FileEntry) {
-        val parent = bean.parentRef!!
+        val parent = bean.group!!
         val sizeBefore = parent.totalBytes()
         val changed = parent.setSelected(selected, bean)
         if (changed) {
@@ -240,7 +240,7 @@ class DuplicateScanner private constructor(private val context: Context) {
             if (volProvider.hasAccess(primary)) return false
             for (group in groupsWithSelectedFiles) {
                 for (file in group.files) {
-                    if (file.selected.value && !volProvider.hasAccess(file.path2)) return true
+                    if (file.checked.value && !volProvider.hasAccess(file.path2)) return true
                 }
             }
         }
@@ -271,7 +271,7 @@ class DuplicateScanner private constructor(private val context: Context) {
                     val removed = groupStore.pruneDeletable(group, context)
                     removedCount += removed
                     // For example, 3 removed copies of a 4096-byte file add 12288 bytes.
-                    bytesFreed += group.bytesPerFile() * removed
+                    bytesFreed += group.fileSize * removed
 
                     // With fewer than two files left the group no longer holds duplicates, so it
                     // is dropped. For example, 1 file left plus 2 removed is reported as -3.
@@ -300,3 +300,6 @@ class DuplicateScanner private constructor(private val context: Context) {
 
     companion object : SingletonHolder<DuplicateScanner, Context>(::DuplicateScanner)
 }
+
+/** The scanner of this app, as Kotlin callers ask for it ([ContextStoreKt.getFileStore]). */
+fun getFileStore(context: Context): DuplicateScanner = ContextStoreKt.getFileStore(context)

@@ -43,7 +43,7 @@ public final class FileEntry implements Comparable<FileEntry> {
         return this.info;
     }
 
-    public final p1_2 getChecked() {
+    public final p1_2<Boolean> getChecked() {
         return this.checked;
     }
 

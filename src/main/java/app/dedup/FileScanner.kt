@@ -29,7 +29,7 @@ class FileScanner(private val storageManager: StorageManager) {
      */
     suspend fun collectFiles(
         isExcluded: (path: String) -> Boolean,
-        queue: WorkQueue
+        queue: WorkQueue<File>
     ) {
         // A call made while a scan is already running returns at once and enqueues nothing.
         if (scanning) return
@@ -44,9 +44,9 @@ class FileScanner(private val storageManager: StorageManager) {
             target.addAll(fileType.extensions)
         }
         val includeOtherCategory = SettingsKeys.isCategoryEnabled(FileTypes.FileType.Other)
-        val includeHiddenFolders = SettingsKeys.isKeyEnabled()
-        val includeHiddenFiles = SettingsKeys.isSecondaryEnabled()
-        val skipNoMediaFiles = SettingsKeys.isTertiaryEnabled()
+        val includeHiddenFolders = SettingsKeys.isSelectEnabled()
+        val includeHiddenFiles = SettingsKeys.isSelectEnabled()
+        val skipNoMediaFiles = SettingsKeys.isExcludeEnabled()
 
         withContext(Dispatchers.IO) {
             val pending = ArrayList<File>()
@@ -82,7 +82,7 @@ class FileScanner(private val storageManager: StorageManager) {
 
         // The result of this call is not used.
         isExcluded("")
-        queue.runLoop()
+        queue.stop()
         scanning = false
     }
 }

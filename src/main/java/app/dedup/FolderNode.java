@@ -59,6 +59,16 @@ public final class FolderNode implements Comparable<FolderNode>, Iterable<Folder
         return rootFolder;
     }
 
+    /** Before a scan: the companion's clearAllFiles. */
+    public static void beginScan() {
+        Companion.clearAllFiles();
+    }
+
+    /** After a scan: the companion's pruneFromRoot. */
+    public static void endScan() {
+        Companion.pruneFromRoot();
+    }
+
     private FolderNode(File dir, int depth, String label, boolean isVirtual) {
         this.dir = dir;
         this.depth = depth;
@@ -139,7 +149,7 @@ public final class FolderNode implements Comparable<FolderNode>, Iterable<Folder
         return this.label;
     }
 
-    public final p1_2 getExpandedState() {
+    public final p1_2<Boolean> getExpandedState() {
         return this.expanded;
     }
 

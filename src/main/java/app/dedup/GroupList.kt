@@ -72,7 +72,7 @@ class GroupList : Iterable<DuplicateGroup?> {
                     // Clamped so the selected count never exceeds the number of groups.
                     if (countState.intValue > groups.size) countState.intValue = groups.size
                 }
-                if (SettingsKeys.isModeNotDual().not()) group.resolveSelection(-1)
+                if (SettingsKeys.isModeDual()) group.applyAction(-1)
                 added = true
             }
         } finally {

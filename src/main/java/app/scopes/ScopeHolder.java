@@ -11,8 +11,8 @@ public abstract class ScopeHolder {
      * Built once when the class loads and shared by every caller; each scope gets its own newJob
      * call.
      */
-    private static final Scope primaryScope = Scopes.create(Jobs.newJob(null, 1, null).plus(Contexts.primary()));
-    private static final Scope secondaryScope = Scopes.create(Jobs.newJob(null, 1, null).plus(Contexts.secondary()));
+    public static final Scope primaryScope = Scopes.create(Jobs.newJob(null, 1, null).plus(Contexts.primary()));
+    public static final Scope secondaryScope = Scopes.create(Jobs.newJob(null, 1, null).plus(Contexts.secondary()));
 
     public static final Scope getPrimaryScope() {
         return primaryScope;

@@ -1,7 +1,10 @@
 package com.valsara.filedup.application
 
+import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Build
+import android.os.Environment
 import app.ads.screens.BaseApplication
 import app.dialog.AppRater
 import app.scopes.primaryScope
@@ -66,5 +69,12 @@ class AppApplication : BaseApplication() {
         fun appContext(): Context =
             appContext.get()
                 ?: throw IllegalStateException("BUG: No application context!")
+
+        fun getAppContext(): Context = appContext()
+
+        /** All-files access on API 30 and later, else the storage write permission. */
+        fun hasFullStorageAccess(): Boolean =
+            if (isAndroid11OrLater) Environment.isExternalStorageManager()
+            else appContext().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
     }
 }

@@ -1,0 +1,55 @@
+package H;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function1;
+
+/** Adapter: the project's name for androidx.compose.runtime.SnapshotStateKt; each method hands on to it. */
+public final class f1_2 {
+    private f1_2() {
+    }
+
+    /** mutableStateOf(value, policy); bit 2 of mask takes the default (structural equality) policy. */
+    public static <T> k0_2<T> j(T value, SnapshotMutationPolicy<T> policy, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            policy = SnapshotStateKt.structuralEqualityPolicy();
+        }
+        return new State<>(SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    /** The real snapshot state, seen under the project's state type. */
+    static final class State<T> implements k0_2<T> {
+        private final MutableState<T> state;
+
+        State(MutableState<T> state) {
+            this.state = state;
+        }
+
+        @Override
+        public T getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public void setValue(T value) {
+            state.setValue(value);
+        }
+
+        @Override
+        public T component1() {
+            return state.component1();
+        }
+
+        @Override
+        public Function1<T, kotlin.Unit> component2() {
+            return state.component2();
+        }
+
+        @Override
+        public String toString() {
+            return state.toString();
+        }
+    }
+}
