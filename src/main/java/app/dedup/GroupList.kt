@@ -50,6 +50,9 @@ class GroupList : Iterable<DuplicateGroup?> {
     }
 
     suspend fun addGroup(group: DuplicateGroup): Boolean {
+        // Read before locking: the locks belong to a thread, and a suspending read may resume on
+        // another one.
+        val modeDual = SettingsKeys.isModeDual()
         val readGuard = groupLock.readLock()
         // A read lock cannot be upgraded to a write lock. A thread holding no write lock therefore
         // drops all its read holds first, so that acquiring the write lock does not deadlock.
@@ -72,7 +75,7 @@ class GroupList : Iterable<DuplicateGroup?> {
                     // Clamped so the selected count never exceeds the number of groups.
                     if (countState.intValue > groups.size) countState.intValue = groups.size
                 }
-                if (SettingsKeys.isModeDual()) group.applyAction(-1)
+                if (modeDual) group.applyAction(-1)
                 added = true
             }
         } finally {

@@ -18,7 +18,7 @@ import dedup.getFileStore
 import kotlinx.coroutines.launch
 import fentenex.storage.RequireWritePermission
 import app.scopes.ScopeHolder
-import storage.StorageRoots
+import storage.StorageVolumes
 
 @Composable
 fun DeleteWorkFlow(
@@ -63,7 +63,7 @@ fun DeleteWorkFlow(
         LaunchedEffect(Unit) {
             // With the label setting on, the confirmation dialog is shown; otherwise the flow goes
             // straight to the deletion step.
-            if (SettingsKeys.isLabelEnabled()) { labelOn = true } else { labelOff = true }
+            if (SettingsKeys.isFlagEnabled()) { labelOn = true } else { labelOff = true }
         }
         // the stored flag is the inverse of the checkbox state
         var onCheckedChange: (Boolean) -> Unit = { isMarked -> scope.launch {
@@ -109,7 +109,7 @@ fun DeleteWorkFlow(
             }
             if(!safCountZero) {
                 // Write permission is requested only for the first entry of paths().
-                var filePath: String = StorageRoots.get(context).paths().get(0)
+                var filePath: String = StorageVolumes.of(context).storagePaths().get(0)
                 RequireWritePermission(directoryPath=filePath) { ok ->
                     if(ok){
                         safCountZero = true
