@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.LocalContext
 import com.valsara.filedup.R
 import com.valsara.filedup.application.SettingsKeys
 import app.dedup.DuplicateGroup
-import dedup.getFileStore
+import app.dedup.getFileStore
 import kotlinx.coroutines.launch
 import fentenex.storage.RequireWritePermission
 import app.scopes.ScopeHolder

@@ -35,10 +35,10 @@ import alertdialog.SmartAlertDialog
 import alertdialog.SmartButton
 import alertdialog.WarningAlertDialog
 import com.valsara.filedup.R
-import com.valsara.filedup.application.SettingsStore
-import dedup.DeleteTask.ScanSummary
+import com.valsara.filedup.application.SettingsKeys
+import app.dedup.DuplicateScanner.ScanSummary
 import app.dedup.ScanState
-import dedup.getFileStore
+import app.dedup.getFileStore
 import progress.SmartCircularProgressIndicator
 import progress.SmartLinearProgressIndicator
 import theme.AppTheme
@@ -52,7 +52,7 @@ class MainActivity : ComponentActivity() {
     private fun WaitDialogWhenScanningAnalysing() {
         val scanState by getFileStore(this).scanStateFlow.collectAsState()
         val currentDir by getFileStore(this).currentDirFlow.collectAsState()
-        val progressPercent by getFileStore(this).progressPercentFlow.collectAsState()
+        val progressPercent by getFileStore(this).groupCounterFlow.collectAsState()
 
         val showWaitDialog = scanState == ScanState.Scanning || scanState == ScanState.Analysing
 
@@ -112,7 +112,7 @@ class MainActivity : ComponentActivity() {
             val isActive = scanState == ScanState.Scanning || scanState == ScanState.Analysing
             if (isActive) {
                 // Add flag only if the setting allows it and it hasn't been added before
-                if (SettingsStore.isKeepScreenOnEnabled() && !keepScreenOnAdded) {
+                if (SettingsKeys.isDelimitEnabled() && !keepScreenOnAdded) {
                     window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
                     keepScreenOnAdded = true
                 }
@@ -150,7 +150,7 @@ class MainActivity : ComponentActivity() {
     fun DeleteStatsDialog() {
         // Holds the latest emitted summary until it has been shown
         val pendingSummary = remember { mutableStateOf<ScanSummary?>(null) }
-        val changes by getFileStore(this).changeEvents.collectAsState(initial = null)
+        val changes by getFileStore(this).summaryFlow.collectAsState(initial = null)
         // Copies each new emission into local state so it stays until shown. An emission equal to
         // the previous key does not restart the effect and is not shown again.
         LaunchedEffect(changes) {
