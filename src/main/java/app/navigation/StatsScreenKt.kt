@@ -35,7 +35,7 @@ import com.valsara.filedup.R
 import com.valsara.filedup.application.StatsProvider
 
 import components.ActionButton
-import util.Formaters
+import util.formatBytes
 
 /**
  * Shows the last run and the running totals, and offers a reset. State starts at zero until the
@@ -179,7 +179,7 @@ fun ExecutionLayout(executionTimestamp: Long,deletedFiles: Int) {
 }
 
 /**
- * Shows the total recovered size, passed through Formaters.humanReadable, beside the
+ * Shows the total recovered size, passed through formatBytes, beside the
  * recovered-file count.
  */
 @Composable
@@ -225,7 +225,7 @@ fun RecoveredLayout(recoveredFiles: Int,recoveredSize: Long){
             Text(
                 text = String.format(
                     stringResource(id = R.string._recovered,),
-                    Formaters.humanReadable(recoveredSize)
+                    formatBytes(recoveredSize)
                 ),
                 color = MaterialTheme.colorScheme.tertiary,
                 fontWeight = FontWeight.Medium,
