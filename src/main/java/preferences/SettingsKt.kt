@@ -41,7 +41,8 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import components.PreferenceCheckbox
 import components.PreferenceSwitch
-import datastore.getDataStore
+import app.util.getDataStore
+import com.valsara.filedup.R
 import kotlinx.coroutines.flow.first
 import theme.preferenceHighlight
 

@@ -41,7 +41,7 @@ import app.ads.screens.AdInfoDialog
 import app.ads.screens.FreeAdStore
 import app.ads.screens.adPreferences
 import app.components.AppTopBar
-import app.components.ShadowedBox
+import components.ShadowedBox
 import app.dedup.duplicateScanner
 import app.dialog.AppRater
 import app.dialog.AppRaterDialog

@@ -1,4 +1,4 @@
-package app.components
+package components
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box

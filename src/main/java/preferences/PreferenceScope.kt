@@ -1,0 +1,4 @@
+package preferences
+
+/** The receiver of the preference composables inside a [PreferenceScreen]. */
+class PreferenceScope
