@@ -19,6 +19,11 @@ public final class f1_2 {
         return new State<>(SnapshotStateKt.mutableStateOf(value, policy));
     }
 
+    /** mutableStateListOf() */
+    public static <T> R.v_2<T> f() {
+        return new R.v_2<>(SnapshotStateKt.mutableStateListOf());
+    }
+
     /** The real snapshot state, seen under the project's state type. */
     static final class State<T> implements k0_2<T> {
         private final MutableState<T> state;

@@ -1,10 +1,10 @@
 package app.navigation;
 
-import H.S_2;
-import H.b0_2;
-import H.p1_2;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.LongState;
+import androidx.compose.runtime.State;
 
-import R.v_2;
+import java.util.List;
 
 import app.dedup.DuplicateGroup;
 import app.dedup.FileEntry;
@@ -14,20 +14,20 @@ import app.dedup.FileEntry;
  * getters.
  */
 public interface ListScreenState {
-    S_2 getItemCountState();
+    IntState getItemCountState();
     
-    S_2 getColumnCountState();
+    IntState getColumnCountState();
 
     void onItemSelected(FileEntry item);
     void onBeanSelected(DuplicateGroup item);
 
-    p1_2 getVisibleState();
+    State<Boolean> getVisibleState();
 
-    b0_2 getAccentColorState();
+    LongState getAccentColorState();
 
-    S_2 getPageCountState();
+    IntState getPageCountState();
 
-    v_2 getSpinnerState();
+    List<DuplicateGroup> getSpinnerState();
 
     void clear2();
 }

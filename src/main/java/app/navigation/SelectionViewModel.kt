@@ -70,10 +70,10 @@ class SelectionViewModel(app: Application) : AndroidViewModel(app),
 						// Groups not in the list, such as single-file ones, are ignored.
 						if (index < 0) return@collect
 						selectedItemCount.intValue += it.count
-						selectedSize.intValue += it.delta
+						selectedSize.intValue += it.bytesChanged
 						// Byte total moves by size times checked delta: fileSize 4096 and delta -2
 						// subtract 8192.
-						selectedBytes.longValue += group.fileSize * it.delta
+						selectedBytes.longValue += group.fileSize * it.bytesChanged
 						groups.removeAt(index)
 						groupCount.intValue = groups.size
 					}
@@ -82,8 +82,8 @@ class SelectionViewModel(app: Application) : AndroidViewModel(app),
 						val index = groups.binarySearch(group)
 						if (index < 0) return@collect
 						selectedItemCount.intValue += it.count
-						selectedSize.intValue += it.delta
-						selectedBytes.longValue += group.fileSize * it.delta
+						selectedSize.intValue += it.bytesChanged
+						selectedBytes.longValue += group.fileSize * it.bytesChanged
 					}
 					else -> {}
 				}
@@ -100,7 +100,7 @@ class SelectionViewModel(app: Application) : AndroidViewModel(app),
 			if (group.files.size > 1) {
 				groups.add(group)
 				selectedItemCount.intValue += group.files.size
-				selectedSize.intValue += group.checkedCount
+				selectedSize.intValue += group.totalBytes()
 				selectedBytes.longValue += group.checkedBytes
 			}
 		}

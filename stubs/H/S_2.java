@@ -1,0 +1,5 @@
+package H;
+
+/** Adapter: the project's name for androidx.compose.runtime.IntState. */
+public interface S_2 extends androidx.compose.runtime.IntState {
+}
