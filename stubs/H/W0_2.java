@@ -26,6 +26,16 @@ public final class W0_2 {
             }
 
             @Override
+            public Integer getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public void setValue(Integer value) {
+                state.setValue(value);
+            }
+
+            @Override
             public Integer component1() {
                 return state.component1();
             }

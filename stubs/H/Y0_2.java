@@ -26,6 +26,16 @@ public final class Y0_2 {
             }
 
             @Override
+            public Long getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public void setValue(Long value) {
+                state.setValue(value);
+            }
+
+            @Override
             public Long component1() {
                 return state.component1();
             }
