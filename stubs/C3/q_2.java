@@ -9,6 +9,11 @@ public final class q_2 {
     private q_2() {
     }
 
+    /** emptyList() */
+    public static <T> List<T> j() {
+        return CollectionsKt.emptyList();
+    }
+
     /** listOf(element) */
     public static <T> List<T> d(T element) {
         return CollectionsKt.listOf(element);

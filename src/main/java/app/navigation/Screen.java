@@ -26,6 +26,15 @@ import java.util.List;
  */
 public abstract class Screen {
     public static final Companion Companion = new Companion(null);
+    // The destinations as Kotlin callers name them (Screen.MainScreen.route ...). In Java the field
+    // Companion hides the class of that name in expressions, so each INSTANCE is read by reflection.
+    public static final Companion.CheckingScreen CheckingScreen = instance(Companion.CheckingScreen.class);
+    public static final Companion.MainScreen MainScreen = instance(Companion.MainScreen.class);
+    public static final Companion.FoldersScreen FoldersScreen = instance(Companion.FoldersScreen.class);
+    public static final Companion.FolderContentScreen FolderContentScreen = instance(Companion.FolderContentScreen.class);
+    public static final Companion.HexEditScreen HexEditScreen = instance(Companion.HexEditScreen.class);
+    public static final Companion.SettingsScreen SettingsScreen = instance(Companion.SettingsScreen.class);
+    public static final Companion.StatsScreen StatsScreen = instance(Companion.StatsScreen.class);
     public static final int SCHEMA_VERSION = 8;
     private final List arguments;
     private final boolean isTopLevel;
@@ -47,6 +56,14 @@ public abstract class Screen {
      */
     public Screen(String route, String routePattern, boolean isTopLevel, List arguments, boolean showsBottomBar, boolean keepsBackStack, g_2 marker) {
         this(route, routePattern, isTopLevel, arguments, showsBottomBar, keepsBackStack);
+    }
+
+    private static <T> T instance(Class<T> type) {
+        try {
+            return type.cast(type.getField("INSTANCE").get(null));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public final String getRoute() {
