@@ -5,12 +5,13 @@ import R.v_2;
 import app.dedup.FolderNode;
 
 /**
- * Receives folder select and deselect calls and exposes the selected folders as one list.
+ * Opens and closes folders in the tree, includes or excludes them, and exposes the visible
+ * folders as one list.
  */
 public interface FolderSelectionCallback {
-    public abstract void deselect(FolderNode bean, boolean checked);
+    public abstract void setExpanded(FolderNode bean, boolean expanded);
 
-    public abstract v_2<FolderNode> getSelected();
+    public abstract v_2<FolderNode> getItems();
 
-    public abstract void select(FolderNode bean, boolean checked);
+    public abstract void setSelected(FolderNode bean, boolean selected);
 }

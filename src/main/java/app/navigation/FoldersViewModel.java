@@ -24,7 +24,7 @@ public final class FoldersViewModel extends androidx.lifecycle.b_2 implements Fo
       super(app);
       P3.n_2.g(app, "app");
       this.app = app;
-      this.repository = ContextStoreKt.getDuplicateScanner(app);
+      this.repository = ContextStoreKt.getFileStore(app);
       this.items = f1_2.f();
       ArrayList list = new ArrayList<>();
       // Fills items once from the root at creation.
@@ -32,12 +32,12 @@ public final class FoldersViewModel extends androidx.lifecycle.b_2 implements Fo
       this.getItems().addAll(list);
    }
 
-   // Flattens the tree, descending only into expanded folders.
+   // Flattens the tree, descending only into open folders.
    private final void addVisible(ArrayList list, FolderNode node, int depth) {
       // Pre-order: each child comes before its visible descendants.
       for (FolderNode child : (Iterable<FolderNode>) node) {
          list.add(child);
-         if ((Boolean) child.getExpanded().getValue()) {
+         if ((Boolean) child.getSelectedState().getValue()) {
             this.addVisible(list, child, depth + 1);
          }
       }
@@ -47,7 +47,7 @@ public final class FoldersViewModel extends androidx.lifecycle.b_2 implements Fo
    @Override
    public void setExpanded(FolderNode bean, boolean expanded) {
       P3.n_2.g(bean, "bean");
-      bean.setExpanded(expanded);
+      bean.setSelected(expanded);
       // The new list is built first, so items is only cleared and refilled once it is complete.
       ArrayList list = new ArrayList<>();
       this.addVisible(list, FolderNode.Companion.getRoot(), 0);
@@ -63,6 +63,6 @@ public final class FoldersViewModel extends androidx.lifecycle.b_2 implements Fo
    @Override
    public void setSelected(FolderNode bean, boolean selected) {
       P3.n_2.g(bean, "bean");
-      this.repository.setSelected(bean, selected);
+      this.repository.setBeanSelected(bean, selected);
    }
 }

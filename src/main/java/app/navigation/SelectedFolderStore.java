@@ -7,22 +7,22 @@ import R.v_2;
 import app.dedup.FolderNode;
 
 /**
- * Holds one selection list that select and deselect leave untouched. getSelected always returns
+ * Holds one folder list that setExpanded and setSelected leave untouched. getItems always returns
  * that same list.
  */
 public final class SelectedFolderStore implements FolderSelectionCallback {
     private final v_2<FolderNode> selected = f1_2.f();
 
     @Override
-    public void deselect(FolderNode bean, boolean checked) {
+    public void setExpanded(FolderNode bean, boolean expanded) {
     }
 
     @Override
-    public v_2<FolderNode> getSelected() {
+    public v_2<FolderNode> getItems() {
         return this.selected;
     }
 
     @Override
-    public void select(FolderNode bean, boolean checked) {
+    public void setSelected(FolderNode bean, boolean selected) {
     }
 }
