@@ -20,14 +20,19 @@ object TestStorage {
     /** Registers [root] as the primary volume and empties it. */
     fun mount(context: Context): File {
         root.listFiles()?.forEach { it.deleteRecursively() }
+        addPrimaryVolume(context, root)
+        return root
+    }
+
+    /** Makes [dir] the device's primary storage volume (once per test JVM: the app keeps its volumes). */
+    fun addPrimaryVolume(context: Context, dir: File) {
         val manager = context.getSystemService(StorageManager::class.java)!!
         if (manager.storageVolumes.none { it.isPrimary }) {
             val volume = StorageVolume::class.java.declaredConstructors.first { it.parameterCount == 14 }
-                .newInstance("primary", root, root, "Internal storage", true, false, true, false, false, 0L,
+                .newInstance("primary", dir, dir, "Internal storage", true, false, true, false, false, 0L,
                     UserHandle.getUserHandleForUid(0), null, null, "mounted") as StorageVolume
             shadowOf(manager).addStorageVolume(volume)
         }
-        return root
     }
 
     fun file(path: String, content: ByteArray): File =
