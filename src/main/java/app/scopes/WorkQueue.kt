@@ -1,6 +1,7 @@
 package app.scopes
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -72,7 +73,7 @@ class WorkQueue<T: Any>(val onMainThreadU: OnWork1<T>) {
     // Starts the worker that drains the queue until it is empty or closed
     private suspend fun run()
     {
-        job = CoroutineScope(coroutineContext).launch(Dispatchers.Default) {
+        job = CoroutineScope(coroutineContext).launch(Dispatchers.Default, CoroutineStart.LAZY) {
             var running = true
 
             while (running) {
@@ -94,5 +95,7 @@ class WorkQueue<T: Any>(val onMainThreadU: OnWork1<T>) {
                     }
             }
         }
+        // Started only once assigned, so the worker's own reset of job to null cannot come first.
+        job?.start()
     }
 }
