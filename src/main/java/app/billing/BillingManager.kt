@@ -3,7 +3,7 @@ package app.billing
 import android.app.Activity
 import android.content.Context
 import app.scopes.ScopeHolder
-import app.util.SingletonHolder
+import util.SingletonHolder
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingFlowParams
@@ -250,6 +250,22 @@ class BillingManager private constructor(context: Context) {
                 false
             }
         }
+
+    suspend fun acknowledge(sku: String, purchaseType: BillingType) = isReadyFor(purchaseType) &&
+        billingClient.withClient { client ->
+            if (client == null) return@withClient false
+            try {
+                val purchase = findPurchaseOf(client, sku, purchaseType)
+                purchase != null && runAcknowledge(client, purchase)
+            } catch (_: Exception) {
+                false
+            }
+        }
+
+    fun isReady(purchaseType: BillingType) = isReadyFor(purchaseType)
+
+    suspend fun launchPurchase(activity: Activity, productDetails: ProductDetails, obfuscatedId: String?) =
+        launchPurchaseFlow(activity, productDetails, obfuscatedId ?: "")
 
     suspend fun queryProducts(plans: List<String>, purchaseType: BillingType, errorHandle: Boolean = false): List<ProductDetails> =
         if (!isReadyFor(purchaseType)) {

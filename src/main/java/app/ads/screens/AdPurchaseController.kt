@@ -4,11 +4,11 @@ import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
-import app.R
+import com.valsara.filedup.R
 import app.billing.BillingManager
 import app.billing.BillingType
 import app.billing.createBillingManager
-import app.common.SingletonHolder
+import util.SingletonHolder
 import app.scopes.ScopeHolder
 import app.security.TokenDecoder
 import app.util.getDataStore
@@ -91,7 +91,7 @@ class AdPurchaseController private constructor(val context: Context) {
         }
     }
 
-    companion object : SingletonHolder<Context, AdPurchaseController>(::AdPurchaseController) {
+    companion object : SingletonHolder<AdPurchaseController, Context>(::AdPurchaseController) {
         lateinit var TO_BE_DEFINED: String
             private set
 
@@ -99,8 +99,12 @@ class AdPurchaseController private constructor(val context: Context) {
 
         private val canProposeKey: Preferences.Key<Boolean> = booleanPreferencesKey("CanProposePurchase")
 
-        override fun onInit(arg: Context) {
+        /** The one-time product that removes the ads: [proposalKey]. */
+        fun productId() = proposalKey
+
+        override fun load(arg: Context) {
             TO_BE_DEFINED = arg.getString(R.string.to_be_defined)
+            proposalKey = arg.getString(R.string.free_ad_product_id)
         }
     }
 
@@ -117,7 +121,7 @@ class AdPurchaseController private constructor(val context: Context) {
     private fun refreshCanPropose() {
         // All three conditions must hold. An empty token, removed ads or a product not ready each
         // force false.
-        proposeState.value = !adsRemoved && (purchaseToken != "") && billing.isProductReady()
+        proposeState.value = !adsRemoved && (purchaseToken != "") && billing.isProductReady
     }
 
     private inner class PurchaseStateCollector : FlowCollector<Boolean> {
@@ -126,7 +130,7 @@ class AdPurchaseController private constructor(val context: Context) {
                 // An owned product is acknowledged with proposalKey, and the acknowledge result
                 // becomes the stored free-ad flag. Every other path stores false.
                 if (!adsRemoved and (purchaseToken != "")) {
-                    if (billing.isProductOwned(BillingType.PRODUCT)) {
+                    if (billing.hasPurchase(proposalKey, BillingType.PRODUCT)) {
                         val acknowledge = billing.acknowledge(proposalKey, BillingType.PRODUCT)
                         FreeAdStore.setFreeAdFlag(context, acknowledge)
                     } else {

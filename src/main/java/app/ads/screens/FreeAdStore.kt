@@ -10,6 +10,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
 
 /**
  * Performs operations of the DataStore.
@@ -30,6 +31,9 @@ object FreeAdStore {
 
     fun wrapProposalFlow(controller: AdPurchaseController): Flow<Boolean> = FreeAdFlowWrapper(controller.context.freeAdDataStore.data)
 
+    /** True while the stored free-ad flag is not set, read from [adPreferences]. */
+    fun adsEnabled(preferences: Flow<Preferences>): Flow<Boolean> = FreeAdFlowWrapper(preferences).map { !it }
+
     suspend fun setFreeAdFlag(context: Context, noAds: Boolean) {
         context.freeAdDataStore.edit { it[FreeAdStore.storeKey] = noAds }
     }
@@ -49,6 +53,9 @@ object FreeAdStore {
 
 
 }
+
+/** The contents of the free-ad DataStore, as [FreeAdStore.adsEnabled] reads them. */
+fun adPreferences(context: Context): Flow<Preferences> = context.freeAdDataStore.data
 
 /**
  * Values from the named SharedPreferences file are copied in on the first access to the DataStore.
