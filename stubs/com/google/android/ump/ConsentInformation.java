@@ -1,0 +1,28 @@
+// STAND-IN for the consent SDK's consent information (com.google.android.ump.ConsentInformation), an
+// outside service; see UserMessagingPlatform. Ads can never be requested here.
+package com.google.android.ump;
+
+import android.app.Activity;
+
+public final class ConsentInformation {
+    ConsentInformation() {
+    }
+
+    public interface OnConsentInfoUpdateSuccessListener {
+        void onConsentInfoUpdateSuccess();
+    }
+
+    public interface OnConsentInfoUpdateFailureListener {
+        void onConsentInfoUpdateFailure(FormError formError);
+    }
+
+    public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
+                                         OnConsentInfoUpdateSuccessListener onSuccess,
+                                         OnConsentInfoUpdateFailureListener onFailure) {
+        onSuccess.onConsentInfoUpdateSuccess();
+    }
+
+    public boolean canRequestAds() {
+        return false;
+    }
+}
