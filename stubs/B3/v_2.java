@@ -1,10 +1,10 @@
 package B3;
 
 /** Adapter: the project's name for kotlin.Unit; {@link #a} is the one value, like Unit.INSTANCE. */
-public final class v_2 {
+public class v_2 {
     public static final v_2 a = new v_2();
 
-    private v_2() {
+    protected v_2() {
     }
 
     @Override

@@ -1,8 +1,6 @@
 package O3;
 
-import kotlin.jvm.functions.Function1;
-
-/** Adapter: the project's name for kotlin.jvm.functions.Function1; l(p) is invoke(p). */
+/** Adapter: the project's name for kotlin.jvm.functions.Function1 (shares the readable {@link Function1}); l(p) is invoke(p). */
 public interface l_2<P, R> extends Function1<P, R> {
     R l(P p);
 

@@ -1,7 +1,7 @@
 package P3;
 
 /** Adapter: the project's name for kotlin.jvm.internal.DefaultConstructorMarker (never instantiated). */
-public final class g_2 {
-    private g_2() {
+public class g_2 {
+    protected g_2() {
     }
 }

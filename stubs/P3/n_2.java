@@ -3,8 +3,8 @@ package P3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Adapter: the project's name for kotlin.jvm.internal.Intrinsics; each method hands on to it. */
-public final class n_2 {
-    private n_2() {
+public class n_2 {
+    protected n_2() {
     }
 
     /** areEqual */

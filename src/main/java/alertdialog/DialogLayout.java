@@ -1,10 +1,10 @@
 package alertdialog;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import o.BackgroundKt;
+import r.BoxKt;
+import r.BoxScopeInstance;
+import r.PaddingKt;
+import r.SizeKt;
 
 import B3.Unit;
 

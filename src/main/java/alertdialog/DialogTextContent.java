@@ -1,7 +1,7 @@
 package alertdialog;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import r.PaddingKt;
+import r.SizeKt;
 
 import B3.Unit;
 

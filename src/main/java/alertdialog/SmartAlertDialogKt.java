@@ -248,7 +248,7 @@ public abstract class SmartAlertDialogKt {
                      super(0);
                   }
 
-                  public final void invoke() {
+                  public final void run() {
                      // This wrapper always passes 0 to onDismissRequest; the lambda's own result
                      // is dropped, and d() returns B3.v_2.a.
                      onDismissRequest.l(0);
@@ -256,7 +256,7 @@ public abstract class SmartAlertDialogKt {
 
                   @Override
                   public Object d() {
-                     invoke();
+                     run();
                      return B3.v_2.a;
                   }
                }

@@ -117,4 +117,44 @@ public final class SmartAlertLambdas {
     public final q_2 getLambda9() {
         return lambda9;
     }
+
+    /** The header of WarningAlertDialog (SmartAlertDialog.kt:489). */
+    public final p_2 warningHeader() {
+        return lambda3;
+    }
+
+    /** The header of WarningContentAlertDialog (SmartAlertDialog.kt:537). */
+    public final p_2 warningContentHeader() {
+        return lambda4;
+    }
+
+    /** The header of ErrorAlertDialog (SmartAlertDialog.kt:630). */
+    public final p_2 errorHeader() {
+        return lambda6;
+    }
+
+    /** The header of SuccessAlertDialog (SmartAlertDialog.kt:446). */
+    public final p_2 successHeader() {
+        return lambda2;
+    }
+
+    /** The default content of CircularProgressAlertDialog (SmartAlertDialog.kt:769). */
+    public final q_2 circularProgressContent() {
+        return lambda7;
+    }
+
+    /** The header of CircularProgressAlertDialog (SmartAlertDialog.kt:776). */
+    public final p_2 circularProgressHeader() {
+        return lambda8;
+    }
+
+    /** The default content of LinearProgressAlertDialog (SmartAlertDialog.kt:833). */
+    public final q_2 linearProgressContent() {
+        return lambda9;
+    }
+
+    /** The header of LinearProgressAlertDialog (SmartAlertDialog.kt:840). */
+    public final p_2 linearProgressHeader() {
+        return lambda10;
+    }
 }

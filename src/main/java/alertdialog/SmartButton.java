@@ -1,7 +1,7 @@
 package alertdialog;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import o.ClickableKt;
+import r.PaddingKt;
 
 import B3.Unit;
 
@@ -222,6 +222,9 @@ public final class SmartButton {
     }
 
     public static final int $stable = 0;
+
+    /** The stability flags callers pass for a SmartButton argument ($stable). */
+    public static final int defaultType = $stable;
 
     private final int textResId;
     public static final Companion Companion;

@@ -201,7 +201,7 @@ public abstract class AppBarMenuKt {
                   super(0);
                }
 
-               public final void invoke() {
+               public final void run() {
                   // The caller's callback runs before the menu opens.
                   menuClick.d();
                   ((MenuExpansionState) menuState.getValue()).setExpanded(true);
@@ -209,7 +209,7 @@ public abstract class AppBarMenuKt {
 
                @Override
                public Object d() {
-                  invoke();
+                  run();
                   return v_2.a;
                }
             }
@@ -238,7 +238,7 @@ public abstract class AppBarMenuKt {
                   super(0);
                }
 
-               public final void invoke() {
+               public final void run() {
                   // Both flags are false before dismissCallback runs.
                   dismissExpanded.setValue(Boolean.FALSE);
                   ((MenuExpansionState) menuState.getValue()).setExpanded(false);
@@ -247,7 +247,7 @@ public abstract class AppBarMenuKt {
 
                @Override
                public Object d() {
-                  invoke();
+                  run();
                   return v_2.a;
                }
             }
@@ -417,7 +417,7 @@ public abstract class AppBarMenuKt {
             super(0);
          }
 
-         public final void invoke() {
+         public final void run() {
             // The menu closes before the callback runs.
             $this$AppDropdownMenuItem.setExpanded(false);
             onItemClick.d();
@@ -425,7 +425,7 @@ public abstract class AppBarMenuKt {
 
          @Override
          public Object d() {
-            invoke();
+            run();
             return v_2.a;
          }
       }

@@ -1,0 +1,16 @@
+package alertdialog;
+
+import com.valsara.filedup.R;
+
+/** String ids the dialog previews (SmartAlertLambda11..20) show as title and message. */
+public final class AlertDefaults {
+    /** preview title */
+    public static final int fontConfig = R.string.dialog_preview_title;
+    /** preview message */
+    public static final int buttonConfig = R.string.dialog_preview_message;
+    /** preview title of the progress dialogs */
+    public static final int textSize = R.string.dialog_preview_title;
+
+    private AlertDefaults() {
+    }
+}

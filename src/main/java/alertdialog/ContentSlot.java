@@ -1,0 +1,33 @@
+package alertdialog;
+
+import H.Composer;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The dialog's toggle row: a checked flag and its callback, drawn under the content as a checkbox with its label
+ * (see ContentSlotRow.kt). Callers name it SmartAlertIcon, ToggleState or (Kotlin) AlertDialogProperties; those
+ * names only point at this class.
+ */
+public class ContentSlot {
+    private final boolean checked;
+    private final Function1<? super Boolean, ?> onCheckedChange;
+
+    public ContentSlot(boolean checked, Function1<? super Boolean, ?> onCheckedChange) {
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+    }
+
+    public final boolean getChecked() {
+        return checked;
+    }
+
+    public final Function1<? super Boolean, ?> getOnCheckedChange() {
+        return onCheckedChange;
+    }
+
+    /** Draws the row; the checkbox starts at the given flag and reports each change to the callback. */
+    public final void render(Composer composer, int changed) {
+        ContentSlotRowKt.ContentSlotRow(this, H.l_2.unwrap(composer), 0);
+    }
+}

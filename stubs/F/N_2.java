@@ -1,0 +1,19 @@
+package F;
+
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
+
+/** Adapter: the project's mangled name for androidx.compose.material3.IconButtonKt; a hands on to IconButton. */
+public final class N_2 {
+    private N_2() {
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(O3.a_2 onClick, T.i_2 modifier, boolean enabled, IconButtonColors colors,
+                         androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, O3.p_2 content,
+                         H.Composer composer, int changed, int mask) {
+        IconButtonKt.IconButton(onClick, T.Modifiers.real(modifier), enabled, colors, interactionSource, content,
+                H.l_2.unwrap(composer), changed, mask);
+    }
+}

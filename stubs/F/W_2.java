@@ -1,0 +1,22 @@
+package F;
+
+import androidx.compose.material3.MenuDefaults;
+
+/** Adapter: the project's mangled name for androidx.compose.material3.MenuDefaults; {@link #a} is its INSTANCE, {@link #c} its $stable. */
+public final class W_2 {
+    public static final W_2 a = new W_2();
+    public static final int c = MenuDefaults.$stable;
+
+    private W_2() {
+    }
+
+    /** getDropdownMenuItemContentPadding() */
+    public r.w_2 b() {
+        return new r.w_2(MenuDefaults.INSTANCE.getDropdownMenuItemContentPadding());
+    }
+
+    /** itemColors(composer, changed) */
+    public X_2 c(H.Composer composer, int changed) {
+        return new X_2(MenuDefaults.INSTANCE.itemColors(H.l_2.unwrap(composer), changed));
+    }
+}

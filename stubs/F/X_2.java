@@ -1,0 +1,10 @@
+package F;
+
+/** Adapter: the project's mangled name for androidx.compose.material3.MenuItemColors; holds the real colors. */
+public final class X_2 {
+    final androidx.compose.material3.MenuItemColors real;
+
+    X_2(androidx.compose.material3.MenuItemColors real) {
+        this.real = real;
+    }
+}

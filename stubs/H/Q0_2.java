@@ -1,0 +1,17 @@
+package H;
+
+/** Adapter: the project's mangled name for androidx.compose.runtime.SkippableUpdater (a value class over the composer). */
+public class Q0_2 {
+    protected Q0_2() {
+    }
+
+    /** SkippableUpdater.box-impl(composer): the real boxed updater over the real composer. */
+    public static Object a(Composer composer) {
+        return bridge.Bridges.skippableUpdater(l_2.unwrap(composer));
+    }
+
+    /** SkippableUpdater.constructor-impl(composer): the composer itself. */
+    public static Composer b(Composer composer) {
+        return composer;
+    }
+}

@@ -1,0 +1,27 @@
+package H;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Adapter: a project lambda seen by the runtime as a real kotlin function (Function2/Function3); the
+ * arguments the runtime passes (its composer, layout scopes) are wrapped with {@link l_2#wrap} first.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+final class RuntimeLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    private final Object block;
+
+    RuntimeLambda(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        return ((Function2) block).invoke(l_2.wrap(a), l_2.wrap(b));
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c) {
+        return ((Function3) block).invoke(l_2.wrap(a), l_2.wrap(b), l_2.wrap(c));
+    }
+}

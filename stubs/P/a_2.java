@@ -1,0 +1,47 @@
+package P;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Adapter: the project's mangled name for androidx.compose.runtime.internal.ComposableLambda (and, through
+ * {@link #of}, for any real composable function value); usable as the project's O3.p_2 and O3.q_2. Calls hand
+ * on to the real function with the real composer.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class a_2 implements O3.p_2, O3.q_2 {
+    private final Object real;
+
+    private a_2(Object real) {
+        this.real = real;
+    }
+
+    /** A real composable function value (ComposableLambda, or a Kotlin @Composable lambda) seen by the project. */
+    public static a_2 of(Object real) {
+        return real == null ? null : real instanceof a_2 ? (a_2) real : new a_2(real);
+    }
+
+    private static Object real(Object argument) {
+        return argument instanceof H.Composer ? H.l_2.unwrap((H.Composer) argument) : argument;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        return ((Function2) real).invoke(real(composer), changed);
+    }
+
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        return ((Function3) real).invoke(scope, real(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return i(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return h(scope, composer, changed);
+    }
+}

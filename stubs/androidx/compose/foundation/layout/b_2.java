@@ -1,0 +1,12 @@
+package androidx.compose.foundation.layout;
+
+/** Adapter: the project's mangled name for androidx.compose.foundation.layout.BoxKt; hands on to it. */
+public class b_2 {
+    protected b_2() {
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, changed) */
+    public static m0.MeasurePolicy g(T.c_2 alignment, boolean propagateMinConstraints, H.Composer composer, int changed) {
+        return new m0.MeasurePolicy(BoxKt.rememberBoxMeasurePolicy(alignment.real, propagateMinConstraints, H.l_2.unwrap(composer), changed));
+    }
+}

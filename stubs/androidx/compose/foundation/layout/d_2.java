@@ -1,0 +1,17 @@
+package androidx.compose.foundation.layout;
+
+/**
+ * Adapter: the project's mangled name for androidx.compose.foundation.layout.BoxScopeInstance ({@link #a}); the one
+ * implementation of the project's box scope names, handing on to the real instance.
+ */
+public class d_2 implements r.BoxScope {
+    public static final d_2 a = new d_2();
+
+    protected d_2() {
+    }
+
+    @Override
+    public T.Modifier a(T.i_2 modifier, T.c_2 alignment) {
+        return T.Modifiers.of(BoxScopeInstance.INSTANCE.align(modifier.real(), alignment.real));
+    }
+}

@@ -1,0 +1,16 @@
+package m0;
+
+import androidx.compose.ui.layout.LayoutKt;
+
+/** Adapter: the project's mangled name for androidx.compose.ui.layout.LayoutKt; hands on to it. */
+public class v_2 {
+    protected v_2() {
+    }
+
+    /** modifierMaterializerOf(modifier): the real materializer, called with the real composer. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static O3.q_2 a(T.i_2 modifier) {
+        kotlin.jvm.functions.Function3 real = LayoutKt.modifierMaterializerOf(modifier.real());
+        return (O3.q_2) (updater, composer, changed) -> real.invoke(updater, H.l_2.unwrap((H.Composer) composer), changed);
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+import androidx.compose.foundation.ScrollState;
+
+/** Adapter: the project's readable-layer name for androidx.compose.foundation.ScrollKt; hands on to it. */
+public final class ScrollKt {
+    private ScrollKt() {
+    }
+
+    /** rememberScrollState(initial, composer, changed, mask) */
+    public static ScrollState a(int initial, H.Composer composer, int changed, int mask) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(initial, H.l_2.unwrap(composer), changed, mask);
+    }
+
+    /** verticalScroll$default(state, enabled, flingBehavior, reverseScrolling, mask, marker): mask bits 2, 4, 8 take true, null, false. */
+    public static T.Modifier d(T.i_2 modifier, ScrollState state, boolean enabled, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+                               boolean reverseScrolling, int mask, Object marker) {
+        return T.Modifiers.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier.real(), state, (mask & 2) != 0 || enabled,
+                (mask & 4) != 0 ? null : flingBehavior, (mask & 8) == 0 && reverseScrolling));
+    }
+}

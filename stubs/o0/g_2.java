@@ -1,0 +1,46 @@
+package o0;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * Adapter: the project's mangled name for androidx.compose.ui.node.ComposeUiNode; {@link #l} is its Companion, whose
+ * getters hand on to the real ones, seen as the project's function types.
+ */
+public class g_2 {
+    public static final a_2 l = new a_2();
+
+    protected g_2() {
+    }
+
+    /** The project's name for ComposeUiNode.Companion. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static class a_2 {
+        a_2() {
+        }
+
+        /** getConstructor() */
+        public O3.a_2 a() {
+            kotlin.jvm.functions.Function0 real = ComposeUiNode.Companion.getConstructor();
+            return real::invoke;
+        }
+
+        /** getSetCompositeKeyHash() */
+        public O3.p_2 b() {
+            return setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+        }
+
+        /** getSetMeasurePolicy() */
+        public O3.p_2 c() {
+            return setter(ComposeUiNode.Companion.getSetMeasurePolicy());
+        }
+
+        /** getSetResolvedCompositionLocals() */
+        public O3.p_2 e() {
+            return setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        }
+
+        private static O3.p_2 setter(kotlin.jvm.functions.Function2 real) {
+            return real::invoke;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package r;
+
+import androidx.compose.foundation.layout.RowKt;
+
+/** Adapter: the project's mangled name for androidx.compose.foundation.layout.RowKt; hands on to it. */
+public class D_2 {
+    protected D_2() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) */
+    public static m0.MeasurePolicy a(b_2.Horizontal horizontalArrangement, T.c_2.Vertical verticalAlignment, H.Composer composer, int changed) {
+        return new m0.MeasurePolicy(RowKt.rowMeasurePolicy(horizontalArrangement.real, verticalAlignment.real,
+                H.l_2.unwrap(composer), changed));
+    }
+}

@@ -1,0 +1,14 @@
+package r;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
+/** Adapter: the project's mangled name for androidx.compose.foundation.layout.SpacerKt; a hands on to Spacer. */
+public class H_2 {
+    protected H_2() {
+    }
+
+    /** Spacer(modifier) */
+    public static void a(T.i_2 modifier, H.Composer composer, int changed) {
+        SpacerKt.Spacer(T.Modifiers.real(modifier), H.l_2.unwrap(composer), changed);
+    }
+}

@@ -1,0 +1,9 @@
+package r;
+
+/** Adapter: the project's readable-layer name for androidx.compose.foundation.layout.RowScope; shares {@link E_2}. */
+public interface RowScope extends E_2 {
+    /** RowScope.weight$default(scope, modifier, weight, fill, mask, marker) */
+    static T.Modifier b(RowScope scope, T.i_2 modifier, float weight, boolean fill, int mask, Object marker) {
+        return E_2.b(scope, modifier, weight, fill, mask, marker);
+    }
+}

@@ -1,0 +1,14 @@
+package r0;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+/** Adapter: the project's mangled name for androidx.compose.ui.res.PainterResources_androidKt; hands on to it. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** painterResource(id, composer, changed) */
+    public static androidx.compose.ui.graphics.painter.Painter d(int id, H.Composer composer, int changed) {
+        return PainterResources_androidKt.painterResource(id, H.l_2.unwrap(composer), changed);
+    }
+}
