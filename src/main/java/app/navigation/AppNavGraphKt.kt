@@ -33,17 +33,17 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 
-import app.R
+import com.valsara.filedup.R
 import app.dedup.FileEntry
-import app.dedup.Folder
+import app.dedup.FolderNode
 import app.dedup.getFileStore
 import app.menu.AppBarMenu
-import app.menu.AppBarMenuItem
-import app.divider.MenuDivider
+import app.menu.AppDropdownMenuItem
+import androidx.compose.material3.HorizontalDivider as MenuDivider
 import app.drawer.AppDrawerSeparator
 import app.consent.ConsentScreen
 import filetype.FileTypes
-import app.widget.AppRadioButton
+import androidx.compose.material3.RadioButton as AppRadioButton
 import alertdialog.SmartAlertDialog
 import alertdialog.SmartButton
 
@@ -69,7 +69,7 @@ fun ShowFile(beanState: MutableState<FileEntry?>, navController: NavController) 
     }
 
     val opened = try {
-        val intent = FileTypes.createOpenIntent(bean.file, context)
+        val intent = FileTypes.INSTANCE.createOpenIntent(bean.file, context)
         // LocalContext may be a ContextWrapper around the Activity, so baseContext is followed
         // until an Activity turns up; the sequence ends at the first context that is not a
         // wrapper.
@@ -168,24 +168,24 @@ fun androidx.navigation.NavBackStackEntry.screenActions(
             }
             AppBarMenu {
                 // Both marking actions are disabled while the store holds no groups.
-                val hasGroups = fileStore.groupCount.intValue > 0
-                AppBarMenuItem(
+                val hasGroups = fileStore.groupCount > 0
+                AppDropdownMenuItem(
                     R.string.auto_mark,
-                    iconId = R.drawable.ic_auto_mark,
+                    leadingIconRes = R.drawable.ic_auto_mark,
                     enabled = hasGroups,
-                    onClick = { showSelectMarkDialog.value = true },
+                    onItemClick = { showSelectMarkDialog.value = true },
                 )
-                AppBarMenuItem(
+                AppDropdownMenuItem(
                     R.string.unmark_all,
-                    iconId = R.drawable.ic_unmark,
-                    enabled = fileStore.groupCount.intValue > 0,
-                    onClick = { scope.launch { fileStore.unmarkAll() } },
+                    leadingIconRes = R.drawable.ic_unmark,
+                    enabled = fileStore.groupCount > 0,
+                    onItemClick = { scope.launch { fileStore.applyActionToGroups(-1) } },
                 )
                 MenuDivider()
-                AppBarMenuItem(
+                AppDropdownMenuItem(
                     R.string.select_folders,
-                    iconId = R.drawable.ic_folder,
-                    onClick = { onSelectFolders() },
+                    leadingIconRes = R.drawable.ic_folder,
+                    onItemClick = { onSelectFolders() },
                 )
             }
         }
@@ -251,7 +251,7 @@ fun AppNavGraph(
         composable(
             route = Screen.FolderContentScreen.routePattern,
         ) { backStackEntry ->
-            val folder = Folder.fromPath(backStackEntry.extractFilePath()) ?: run {
+            val folder = FolderNode.getFolderMap()[backStackEntry.extractFilePath()] ?: run {
                 // A path that yields no folder closes this screen and renders nothing.
                 navController.popBackStack()
                 return@composable

@@ -9,6 +9,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material3.DrawerDefaults
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.Icon
@@ -40,9 +44,9 @@ import app.ads.AdDrawerItem
 import app.ads.screens.AdInfoDialog
 import app.ads.screens.FreeAdStore
 import app.ads.screens.adPreferences
-import app.components.AppTopBar
+import app.menu.AppTopAppBar
 import components.ShadowedBox
-import app.dedup.duplicateScanner
+import app.dedup.getFileStore
 import app.dialog.AppRater
 import app.dialog.AppRaterDialog
 import app.dialog.AppRaterDrawerItems
@@ -52,6 +56,10 @@ import app.drawer.DrawerDivider
 import app.drawer.DrawerInfoItem
 import app.drawer.DrawerSectionHeader
 import app.navigation.AppNavGraph
+import app.navigation.resolveScreen
+import app.navigation.screenActions
+import app.navigation.screenTitle
+import b1.m_2
 import app.navigation.Screen
 import app.settings.SettingsDrawerItem
 import kotlinx.coroutines.CoroutineScope
@@ -121,10 +129,10 @@ fun AppBar(
     scope: CoroutineScope,
 ) {
     val backStackEntry by navController.currentBackStackEntryAsState()
-    val screen = backStackEntry?.let { AppNavGraph.screenFor(it) }
+    val screen = backStackEntry?.resolveScreen()
     // No top bar is drawn while the back stack is empty, for an unrecognised route, or for screens
     // that hide it.
-    if (screen != null && !screen.hidesTopBar()) {
+    if (screen != null && !screen.isTopLevel) {
         val context = LocalContext.current
         val menuExpanded = remember { mutableStateOf(false) }
         val booleanValue = menuExpanded.value
@@ -134,7 +142,7 @@ fun AppBar(
         // Runs the scan once the menu action has raised the flag, then lowers it again
         LaunchedEffect(showExitDialog.value) {
             if (showExitDialog.value) {
-                duplicateScanner(context).rescan()
+                getFileStore(context).startScan()
                 // Lowering the flag re-keys the effect, which then sees false and does nothing, so
                 // the same menu action can start another scan.
                 showExitDialog.value = false
@@ -143,35 +151,34 @@ fun AppBar(
         val titleIcon = @Composable {
             // screen is non-null only when backStackEntry was, so the assertion holds in this
             // branch.
-            Text(AppNavGraph.titleFor(backStackEntry!!, context))
+            Text(backStackEntry!!.screenTitle(context))
         }
         val navIcon = @Composable {
             IconButton(
                 onClick = {
-                    if (screen.hasDrawer()) {
+                    if (screen.showsBottomBar) {
                         scope.launch {
                             if (drawerState.isClosed) drawerState.open() else drawerState.close()
                         }
-                    } else if (screen.canGoBack(navController)) {
-                        navController.V()
+                    } else if (screen.onNavigate(m_2(navController))) {
+                        navController.navigateUp()
                     }
                 }
             ) {
                 Icon(
-                    if (screen.hasDrawer()) D.a_2.a(A.b_2.b_3.a) else B.a_2.a(A.a_2.a),
+                    if (screen.showsBottomBar) Icons.Filled.Menu else Icons.AutoMirrored.Filled.ArrowBack,
                     contentDescription = "",
-                    tint = MaterialTheme.colorScheme.r()
+                    tint = MaterialTheme.colorScheme.onPrimaryContainer
                 )
             }
         }
-        AppTopBar(
-            titleRow = titleIcon,
-            navIcon = navIcon,
-            menuItems = AppNavGraph.menuItems(
-                backStackEntry!!,
+        AppTopAppBar(
+            title = titleIcon,
+            navigationIcon = navIcon,
+            actions = backStackEntry!!.screenActions(
                 { menuExpanded.value = true },
                 { showExitDialog.value = true },
-                { navController.navigate(Screen.Destination.DetailsScreen.route) }
+                { navController.navigate(Screen.FoldersScreen.route) }
             )
         )
     }
@@ -202,21 +209,21 @@ fun MainContent(
 ) {
     Column(modifier = Modifier.fillMaxSize()) {
         val entry by navController.currentBackStackEntryAsState()
-        val screen = entry?.let { AppNavGraph.screenFor(it) }
+        val screen = entry?.resolveScreen()
         // Weight 1f gives the nav graph all height left over after the banner; the flag passed in
         // mirrors top-bar visibility.
-        ShadowedBox(Modifier.weight(1f), screen != null && !screen.hidesTopBar()) {
-            AppNavGraph.NavGraph(navController)
+        ShadowedBox(Modifier.weight(1f), screen != null && !screen.isTopLevel) {
+            AppNavGraph(navController)
         }
         // Starts as false, so no ads are enabled until the preference flow emits.
         val adsEnabled = FreeAdStore.adsEnabled(adPreferences(LocalContext.current))
             .collectAsState(initial = false)
         // The banner needs the same visibility test as the top bar, plus the screen's own
         // showsBanner.
-        if (screen != null && !screen.hidesTopBar() && screen.showsBanner()) {
+        if (screen != null && !screen.isTopLevel && screen.keepsBackStack) {
             AdBanner(
                 modifier = Modifier
-                    .background(MaterialTheme.colorScheme.B())
+                    .background(MaterialTheme.colorScheme.surfaceVariant)
                     .padding(4.dp)
                     .fillMaxWidth(),
                 bannerAdUnitResId = 2131492923,
@@ -244,26 +251,26 @@ fun MainScreen() {
         topBar = content
     ) { paddingValues ->
         val entry by navController.currentBackStackEntryAsState()
-        val screen = entry?.let { AppNavGraph.screenFor(it) }
+        val screen = entry?.resolveScreen()
         // The drawer sheet is composed only for screens with a drawer; on others the drawer
         // content is empty while drawerState is still shared.
         ModalNavigationDrawer(
             drawerContent = {
-                if (screen != null && screen.hasDrawer()) {
+                if (screen != null && screen.showsBottomBar) {
                     ModalDrawerSheet {
                         AdDrawerHeader(2131034194, 2131492956, 2131492870, drawerState, scope, 2131492931)
                         DrawerContent(
                             drawerState,
                             scope,
-                            { navController.navigate(Screen.Destination.SettingsScreen.route) },
-                            { navController.navigate(Screen.Destination.StatsScreen.route) }
+                            { navController.navigate(Screen.SettingsScreen.route) },
+                            { navController.navigate(Screen.StatsScreen.route) }
                         )
                     }
                 }
             },
             modifier = Modifier.padding(paddingValues),
             drawerState = drawerState,
-            scrimColor = Color.d(),
+            scrimColor = DrawerDefaults.scrimColor,
             content = {
                 MainContent(navController)
             }
