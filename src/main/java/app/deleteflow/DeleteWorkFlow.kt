@@ -42,16 +42,16 @@ fun DeleteWorkFlow(
     if(fullySelectedGroups.isNotEmpty()){ isKeepOneGuard=true }
     if(!isKeepOneGuard){ isDeleteWarning=true; }
     WarningAlertDialog(
-        isVisible = isKeepOneGuard,
-        onDismiss = { isKeepOneGuard = false },
-        bodyTextResId = R.string.body_accident_delete_group,
-        titleTextResId = R.string.warning_message,
-        warnActionButton =
+        visible = isKeepOneGuard,
+        onDismissRequest = { isKeepOneGuard = false },
+        messageRes = R.string.body_accident_delete_group,
+        titleRes = R.string.warning_message,
+        positiveButton =
             SmartButton(
                 textResId = R.string.ok_buttom,
                 onClick = { isDeleteWarning=true },
             ),
-        cancelButton =
+        negativeButton =
             SmartButton(
                 textResId = R.string.cancel_buttom,
                 onClick = onDeleteDone
@@ -91,13 +91,13 @@ fun DeleteWorkFlow(
                 }
             )
         WarningAlertDialog(
-            isVisible = labelOn,
-            onDismiss = {},
-            bodyTextResId = R.string.delete_confirm_body,
-            titleTextResId = R.string.delete_confirm_title,
-            properties = properties,
-            warnActionButton = okAction,
-            cancelButton = cancelAction
+            visible = labelOn,
+            onDismissRequest = {},
+            messageRes = R.string.delete_confirm_body,
+            titleRes = R.string.delete_confirm_title,
+            icon = properties,
+            positiveButton = okAction,
+            negativeButton = cancelAction
         )
         if(labelOff) {
             var safCountZero by remember { mutableStateOf(false) }
@@ -110,7 +110,7 @@ fun DeleteWorkFlow(
             if(!safCountZero) {
                 // Write permission is requested only for the first entry of paths().
                 var filePath: String = StorageVolumes.of(context).storagePaths().get(0)
-                RequireWritePermission(directoryPath=filePath) { ok ->
+                RequireWritePermission(sdCardRoot=filePath) { ok ->
                     if(ok){
                         safCountZero = true
                     }else{
