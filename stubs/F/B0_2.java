@@ -4,7 +4,7 @@ package F;
 public final class B0_2 {
     final androidx.compose.material3.TopAppBarColors real;
 
-    B0_2(androidx.compose.material3.TopAppBarColors real) {
+    public B0_2(androidx.compose.material3.TopAppBarColors real) {
         this.real = real;
     }
 }

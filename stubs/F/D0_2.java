@@ -4,7 +4,7 @@ package F;
 public final class D0_2 {
     final androidx.compose.material3.TopAppBarScrollBehavior real;
 
-    D0_2(androidx.compose.material3.TopAppBarScrollBehavior real) {
+    public D0_2(androidx.compose.material3.TopAppBarScrollBehavior real) {
         this.real = real;
     }
 }

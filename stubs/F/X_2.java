@@ -4,7 +4,7 @@ package F;
 public final class X_2 {
     final androidx.compose.material3.MenuItemColors real;
 
-    X_2(androidx.compose.material3.MenuItemColors real) {
+    public X_2(androidx.compose.material3.MenuItemColors real) {
         this.real = real;
     }
 }

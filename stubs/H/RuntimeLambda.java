@@ -4,15 +4,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Adapter: a project lambda seen by the runtime as a real kotlin function (Function2/Function3); the
- * arguments the runtime passes (its composer, layout scopes) are wrapped with {@link l_2#wrap} first.
+ * Adapter: a project lambda seen by the runtime as a real kotlin function (Function2/Function3, with the block's
+ * arity, which the runtime's function-type casts check); the arguments the runtime passes (its composer, layout
+ * scopes) are wrapped with {@link l_2#wrap} first.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-final class RuntimeLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+final class RuntimeLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        kotlin.jvm.internal.FunctionBase<Object> {
     private final Object block;
 
     RuntimeLambda(Object block) {
         this.block = block;
+    }
+
+    @Override
+    public int getArity() {
+        return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
+                : block instanceof Function3 ? 3 : 2;
     }
 
     @Override

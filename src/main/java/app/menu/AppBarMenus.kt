@@ -1,0 +1,68 @@
+@file:JvmName("AppBarMenus")
+
+package app.menu
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.MenuItemColors
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+/*
+ * Kotlin forms of the Java functions of AppBarMenuKt: same names, parameter names and defaults, each calling the Java
+ * function with the current composer. A null argument means "omitted" (the Java default).
+ */
+
+/** The overflow menu button; [content] lists its items (AppDropdownMenuItem) on the menu's MenuExpansionState. */
+@Composable
+fun AppBarMenu(
+    expanded: MutableState<Boolean>? = null,
+    onMenuClick: () -> Unit = {},
+    onDismiss: () -> Unit = {},
+    content: @Composable MenuExpansionState.() -> Unit
+) = AppBarMenuKt.AppBarMenu(
+    expanded?.let { expandedState(it) }, O3.a_2<Any?> { onMenuClick() }, O3.a_2<Any?> { onDismiss() }, P.a_2.of(content),
+    H.l_2.wrap(currentComposer) as H.l_2, 0, if (expanded == null) 1 else 0
+)
+
+/** A caller's MutableState seen as the project's state type. */
+private fun expandedState(state: MutableState<Boolean>): H.k0_2<Boolean> = object : H.k0_2<Boolean>, MutableState<Boolean> by state {}
+
+/** A menu item that closes the menu, then runs [onItemClick]. */
+@Composable
+fun MenuExpansionState.AppDropdownMenuItem(
+    textRes: Int,
+    modifier: Modifier = Modifier,
+    leadingIconRes: Int = 0,
+    trailingIcon: (@Composable () -> Unit)? = null,
+    enabled: Boolean = true,
+    colors: MenuItemColors? = null,
+    contentPadding: androidx.compose.foundation.layout.PaddingValues? = null,
+    onItemClick: () -> Unit
+) = AppBarMenuKt.AppDropdownMenuItem(
+    this, textRes, T.Modifiers.of(modifier), leadingIconRes, P.a_2.of(trailingIcon), enabled, colors?.let { F.X_2(it) },
+    contentPadding?.let { r.w_2(it) }, O3.a_2<Any?> { onItemClick() }, H.l_2.wrap(currentComposer) as H.l_2, 0,
+    (if (colors == null) 0x20 else 0) or (if (contentPadding == null) 0x40 else 0)
+)
+
+/** The top app bar: [title], [navigationIcon] and [actions]. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun AppTopAppBar(
+    title: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    navigationIcon: (@Composable () -> Unit)? = null,
+    windowInsets: WindowInsets? = null,
+    colors: TopAppBarColors? = null,
+    scrollBehavior: TopAppBarScrollBehavior? = null,
+    actions: (@Composable RowScope.() -> Unit)? = null
+) = AppBarMenuKt.AppTopAppBar(
+    P.a_2.of(title), T.Modifiers.of(modifier), P.a_2.of(navigationIcon), windowInsets?.let { r.L_2(it) }, colors?.let { F.B0_2(it) },
+    scrollBehavior?.let { F.D0_2(it) }, P.a_2.of(actions), H.l_2.wrap(currentComposer) as H.l_2, 0,
+    (if (navigationIcon == null) 4 else 0) or (if (windowInsets == null) 8 else 0) or (if (colors == null) 0x10 else 0) or
+        (if (scrollBehavior == null) 0x20 else 0) or (if (actions == null) 0x40 else 0)
+)
