@@ -60,7 +60,7 @@ public interface Composer {
     void I();
 
     /** apply(value, block) */
-    void z(Object value, kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> block);
+    void z(Object value, kotlin.jvm.functions.Function2<?, ?, ?> block);
 
     /** Composer.Companion: a() is getEmpty(), the marker of a slot that holds nothing yet. */
     final class Companion {

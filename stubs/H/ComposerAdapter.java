@@ -121,7 +121,7 @@ public final class ComposerAdapter implements l_2 {
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void z(Object value, Function2<?, ?, kotlin.Unit> block) {
+    public void z(Object value, Function2<?, ?, ?> block) {
         real.apply(value, (Function2) block);
     }
 

@@ -8,11 +8,22 @@ import kotlin.jvm.functions.Function3;
  * arguments the runtime passes (its composer, layout scopes) are wrapped with {@link l_2#wrap} first.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-final class RuntimeLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+final class RuntimeLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        kotlin.jvm.internal.FunctionBase<Object> {
     private final Object block;
 
     RuntimeLambda(Object block) {
         this.block = block;
+    }
+
+    /**
+     * The block's arity: the runtime casts a composable lambda's block to the function type of its arity, and that
+     * cast asks FunctionBase before it tries Function2 (which this class also is).
+     */
+    @Override
+    public int getArity() {
+        return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
+                : block instanceof Function2 ? 2 : 3;
     }
 
     @Override

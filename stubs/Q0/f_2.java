@@ -20,6 +20,11 @@ public final class f_2 implements DataStore<Preferences> {
         return store.getData();
     }
 
+    /** getData(), each value seen as the project's preferences (U0.d_2). */
+    public Flow<U0.d_2> b() {
+        return kotlinx.coroutines.flow.FlowKt.map(store.getData(), (value, continuation) -> new U0.d_2(value));
+    }
+
     @Override
     public Object updateData(Function2<? super Preferences, ? super Continuation<? super Preferences>, ?> transform,
                              Continuation<? super Preferences> continuation) {

@@ -1,3 +1,5 @@
+@file:JvmName("SettingsKt")
+
 package preferences
 
 import androidx.compose.foundation.BorderStroke
@@ -338,6 +340,7 @@ fun SummaryResource(summaryRes: Int) {
  * @param iconColor Tint of the icon.
  */
 @Composable
+@JvmName("SwitchPreference")
 fun PreferenceScope.SwitchPreference(
     titleRes: Int,
     keyRes: Int,

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import filetype.FileTypePreferences;
-import app.preference.PreferenceScope;
+import preferences.PreferenceScope;
 import preferences.SettingsKt;
 
 final class SettingLambda2 extends P3.o_2 implements O3.q_2 {
@@ -26,8 +26,8 @@ final class SettingLambda2 extends P3.o_2 implements O3.q_2 {
             }
             // The whitelist editor comes first, then the clear-purge view preference. That
             // preference's nested content is SettingLambda1's three switches.
-            FileTypePreferences.Content($this$PreferenceCategory, com.valsara.filedup.R.string.file_type_whitelist, com.valsara.filedup.R.string.file_type_whitelist_hint, $composer, ($changed & 14) | 432);
-            SettingsKt.ViewPreference($this$PreferenceCategory, com.valsara.filedup.R.string.clear_purge_list_title, com.valsara.filedup.R.string.clear_purge_list_summary, 0, false, false, SettingScreenSingletons.INSTANCE.getSettingLambda1Content(), $composer, ($changed & 14) | 1573296, 28);
+            FileTypePreferences.Content($this$PreferenceCategory, com.valsara.filedup.R.string.file_type_whitelist, com.valsara.filedup.R.string.file_type_whitelist_hint, H.l_2.unwrap($composer), ($changed & 14) | 432);
+            SettingsKt.ViewPreference($this$PreferenceCategory, com.valsara.filedup.R.string.clear_purge_list_title, com.valsara.filedup.R.string.clear_purge_list_summary, 0, false, false, SettingScreenSingletons.INSTANCE.getSettingLambda1Content(), H.l_2.unwrap($composer), ($changed & 14) | 1573296, 28);
             if (H.o_2.G()) {
                 H.o_2.R();
             }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import H.i0_2;
 
-import app.preference.PreferenceScope;
+import preferences.PreferenceScope;
 
 final class SettingLambda3 extends P3.o_2 implements O3.q_2 {
     public static final SettingLambda3 INSTANCE = new SettingLambda3();

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.preference.PreferenceScope;
+import preferences.PreferenceScope;
 import preferences.SettingsKt;
 
 final class SettingLambda5 extends P3.o_2 implements O3.q_2 {
@@ -26,11 +26,11 @@ final class SettingLambda5 extends P3.o_2 implements O3.q_2 {
             // On-screen order follows call order: the file-type category, then the separator, then
             // the behavior category. SettingLambda2 fills the first category and SettingLambda4
             // the second.
-            SettingsKt.PreferenceCategory($this$PreferenceScreen, com.valsara.filedup.R.string.file_type_title, settingScreenSingletons.getSettingLambda2Content(), $composer, ($changed & 14) | 432);
+            SettingsKt.PreferenceCategory($this$PreferenceScreen, com.valsara.filedup.R.string.file_type_title, settingScreenSingletons.getSettingLambda2Content(), H.l_2.unwrap($composer), ($changed & 14) | 432);
             // The separator receives only the scope bits, without the 432 added to the category
             // calls.
-            SettingsKt.PreferenceSeparator($this$PreferenceScreen, $composer, $changed & 14);
-            SettingsKt.PreferenceCategory($this$PreferenceScreen, com.valsara.filedup.R.string.behavior_title, settingScreenSingletons.getSettingLambda4Content(), $composer, ($changed & 14) | 432);
+            SettingsKt.PreferenceSeparator($this$PreferenceScreen, H.l_2.unwrap($composer), $changed & 14);
+            SettingsKt.PreferenceCategory($this$PreferenceScreen, com.valsara.filedup.R.string.behavior_title, settingScreenSingletons.getSettingLambda4Content(), H.l_2.unwrap($composer), ($changed & 14) | 432);
             if (H.o_2.G()) {
                 H.o_2.R();
             }

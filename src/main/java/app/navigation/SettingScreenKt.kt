@@ -1,3 +1,5 @@
+@file:JvmName("SettingScreenKt")
+
 package app.navigation
 
 import F.U_2
@@ -46,7 +48,7 @@ fun SettingScreen(composer: l_2, changed: Int) {
             o_2.S(906961569, changed, -1, "com.example.filedup.activity.navigation.SettingScreen (SettingScreen.kt:48)")
         }
 
-        PreferenceScreen(SettingScreenLambdas.INSTANCE.screenContent(), composer1, 6)
+        PreferenceScreen(SettingScreenSingletons.INSTANCE.getSettingLambda5Content(), composer1, 6)
 
         if (o_2.G()) {
             o_2.R()
@@ -63,7 +65,7 @@ fun SettingScreen(composer: l_2, changed: Int) {
     }
 }
 
-private fun RadioPreference(
+fun RadioPreference(
     columnScope: PreferenceScope,
     titleRes: Int,
     selectedSummaryRes: Int,
@@ -389,7 +391,7 @@ fun rememberRadioState(keyRes: Int, default: Int, composer: l_2, changed: Int): 
         result1 = f1_2.j(false, null, 2, null)
         composer.A(result1)
     }
-    val saved = result1 as k0_2
+    val saved = result1 as k0_2<Any?>
     composer.H()
 
     // Loads the stored value once and marks the state as loaded.

@@ -18,10 +18,6 @@ public final class SettingScreenSingletons {
 
     public static O3.q_2 settingLambda5Content = P.c_2.c(-1730617965, false, SettingLambda5.INSTANCE);
 
-    public static O3.p_2 settingLambda6Content = P.c_2.c(-434777437, false, SettingLambda6.INSTANCE);
-
-    public static O3.p_2 settingLambda7Content = P.c_2.c(80654664, false, SettingLambda7.INSTANCE);
-
     public final O3.q_2 getSettingLambda1Content() {
         return settingLambda1Content;
     }
@@ -40,9 +36,5 @@ public final class SettingScreenSingletons {
 
     public final O3.q_2 getSettingLambda5Content() {
         return settingLambda5Content;
-    }
-
-    public final O3.p_2 getSettingLambda6Content() {
-        return settingLambda6Content;
     }
 }

@@ -1,0 +1,33 @@
+package components
+
+import H.l_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.RadioButtonColors
+import androidx.compose.material3.RadioButtonDefaults
+import bridge.composeOn
+
+/**
+ * The radio button of a radio preference, in the explicit-composer form its caller (SettingScreenKt) is written in:
+ * a material3 RadioButton on [modifier] that calls [onClick] when chosen. A set bit in [default] leaves that
+ * argument at its default: bit 2 enabled (true), bit 3 colors (the theme's), bit 4 interactionSource (none).
+ */
+fun RadioButton(
+    selected: Boolean,
+    modifier: T.i_2,
+    enabled: Boolean,
+    colors: RadioButtonColors?,
+    interactionSource: MutableInteractionSource?,
+    onClick: () -> Unit,
+    composer: l_2,
+    changed: Int,
+    default: Int,
+) = composeOn(composer) {
+    androidx.compose.material3.RadioButton(
+        selected = selected,
+        onClick = onClick,
+        modifier = modifier.real(),
+        enabled = default and 4 != 0 || enabled,
+        colors = if (default and 8 != 0 || colors == null) RadioButtonDefaults.colors() else colors,
+        interactionSource = if (default and 16 != 0) null else interactionSource,
+    )
+}
