@@ -17,6 +17,16 @@ final class RuntimeLambda implements Function2<Object, Object, Object>, Function
         this.block = block;
     }
 
+    /**
+     * The block's arity: the runtime casts a composable lambda's block to the function type of its arity, and that
+     * cast asks FunctionBase before it tries Function2 (which this class also is).
+     */
+    @Override
+    public int getArity() {
+        return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
+                : block instanceof Function2 ? 2 : 3;
+    }
+
     @Override
     public int getArity() {
         return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
