@@ -28,12 +28,6 @@ final class RuntimeLambda implements Function2<Object, Object, Object>, Function
     }
 
     @Override
-    public int getArity() {
-        return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
-                : block instanceof Function3 ? 3 : 2;
-    }
-
-    @Override
     public Object invoke(Object a, Object b) {
         return ((Function2) block).invoke(l_2.wrap(a), l_2.wrap(b));
     }

@@ -268,7 +268,7 @@ fun AppNavGraph(
         composable(
             route = Screen.SettingsScreen.routePattern,
         ) {
-            SettingsScreen()
+            SettingScreen()
         }
         composable(
             route = Screen.StatsScreen.routePattern,
