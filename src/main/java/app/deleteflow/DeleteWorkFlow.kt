@@ -27,7 +27,7 @@ fun DeleteWorkFlow(
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val scanner = getFileStore(context)
-    val groups: List<DuplicateGroup> = scanner.getGroups()
+    val groups: List<DuplicateGroup> = scanner.groups
     // With no duplicate groups there is nothing to delete, so the flow ends without showing any
     // dialog.
     if(groups.isEmpty()){ onDeleteDone(); return };

@@ -30,6 +30,8 @@ import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.SavedStateHandle
@@ -125,7 +127,8 @@ private fun GroupHeader(group: DuplicateGroup, onRemove: () -> Unit) {
 @Composable
 private fun FileRow(file: FileEntry, onCheck: () -> Unit, onClick: () -> Unit) {
     Row(Modifier.fillMaxWidth().clickable(onClick = onClick), verticalAlignment = Alignment.CenterVertically) {
-        Checkbox(checked = file.checked.value, onCheckedChange = { onCheck() })
+        val markLabel = stringResource(R.string.mark_file, file.file.name)
+        Checkbox(checked = file.checked.value, onCheckedChange = { onCheck() }, modifier = Modifier.semantics { contentDescription = markLabel })
         Column(Modifier.weight(1f)) {
             Text(file.file.name, maxLines = 1, overflow = TextOverflow.Ellipsis)
             Text(

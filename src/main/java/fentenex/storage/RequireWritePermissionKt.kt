@@ -17,17 +17,17 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.core.net.toUri
 
-import common.R as CommonR
+import com.valsara.filedup.R as CommonR
 
-import dialog.DialogButton
-import dialog.WarningContentAlertDialog
+import alertdialog.SmartButton as DialogButton
+import alertdialog.WarningContentAlertDialog
 
 import documents.StorageUris
 import documents.uriPermissionStore
 
 import java.io.File
 
-import fentenex.R
+import com.valsara.filedup.R
 
 /**
  * Composable that asks the user to grant write access to the storage root [sdCardRoot]
@@ -78,10 +78,10 @@ fun RequireWritePermission(
   var showWrongFolder by remember { mutableStateOf(false) }
 
   WarningContentAlertDialog(
-    show = showWrongFolder,
+    visible = showWrongFolder,
     onDismissRequest = { showWrongFolder = false },
-    titleResId = R.string.permission_required,
-    confirmButton = DialogButton(
+    titleRes = R.string.permission_required,
+    positiveButton = DialogButton(
       textResId = R.string.permission_required_request_permission,
       onClick = {
         grantingPermission = false
@@ -89,7 +89,7 @@ fun RequireWritePermission(
         permissionLauncher.launch(File(sdCardRoot).toUri())
       },
     ),
-    dismissButton = DialogButton(
+    negativeButton = DialogButton(
       textResId = R.string.permission_required_continue,
       onClick = { onPermission(true) },
     ),
@@ -132,17 +132,17 @@ fun RequireWritePermission(
   // The empty dismiss handler keeps back presses and outside taps from closing it; only the
   // buttons do.
   WarningContentAlertDialog(
-    show = showRationale,
+    visible = showRationale,
     onDismissRequest = {},
-    titleResId = R.string.permission_required,
-    confirmButton = DialogButton(
+    titleRes = R.string.permission_required,
+    positiveButton = DialogButton(
       textResId = CommonR.string.ok,
       onClick = {
         permissionLauncher.launch(File(sdCardRoot).toUri())
         showRationale = false
       },
     ),
-    dismissButton = DialogButton(
+    negativeButton = DialogButton(
       textResId = R.string.permission_required_skip,
       onClick = { onPermission(true) },
     ),
