@@ -90,7 +90,7 @@ fun MainScreen(
         } else {
             LazyColumn(Modifier.weight(1f)) {
                 for (group in groups) {
-                    item(key = group) { GroupHeader(group) { state.onBeanSelected(group) } }
+                    item { GroupHeader(group) { state.onBeanSelected(group) } }
                     items(group.files.items, key = { it.path2 }) { file ->
                         FileRow(file, onCheck = { state.onItemSelected(file) }, onClick = { onShowFile(file) })
                     }
