@@ -3,6 +3,7 @@ package ads.drawer
 import adconfig.BannerDimens
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -24,8 +25,8 @@ import visibility.RevealTrigger
 @Composable
 fun AdMobBanner(
     modifier: Modifier = Modifier,
-    verticalArrangement: Arrangement.Vertical = r.b_2.a.b(),
-    alignment: Alignment.Horizontal = T.c_2.a.d(),
+    verticalArrangement: Arrangement.Vertical = r.b_2.a.e().real,
+    alignment: Alignment.Horizontal = T.c_2.a.d().real,
     titleRes: Int,
     messageRes: Int,
     confirmRes: Int,
@@ -66,8 +67,8 @@ fun AdMobBanner(
 @Composable
 fun AdMobBanner(
     modifier: Modifier = Modifier,
-    verticalArrangement: Arrangement.Vertical = r.b_2.a.b(),
-    alignment: Alignment.Horizontal = T.c_2.a.d(),
+    verticalArrangement: Arrangement.Vertical = r.b_2.a.e().real,
+    alignment: Alignment.Horizontal = T.c_2.a.d().real,
     adUnitID: String,
     preview: Boolean = false,
 ) {
@@ -96,8 +97,8 @@ fun AdMobBanner(
                         loadAd(adRequest)
                     }
                 },
-                modifier = androidx.compose.foundation.layout.o_2.i(
-                    androidx.compose.foundation.layout.o_2.p(Modifier, Dp(BannerDimens.bannerWidth)),
+                modifier = Modifier.size(
+                    Dp(BannerDimens.bannerWidth),
                     Dp(BannerDimens.bannerHeight)
                 )
             )

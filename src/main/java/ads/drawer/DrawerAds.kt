@@ -1,6 +1,6 @@
 package ads.drawer
 
-import ads.R
+import com.valsara.filedup.R
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.compose.foundation.Image
@@ -32,9 +32,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ads.screens.AdPurchaseController
 import app.ads.screens.FreeAdStore
-import app.ads.screens.purchaseFreemium
+import app.ads.screens.PurchaseFreemium
 import app.consent.ConsentManager
-import app.drawer.AppDrawer
+import app.drawer.AppDrawerItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -51,7 +51,7 @@ fun DrawerHeaderAds(
     // one tap starts one purchase.
     val mustMakePurchase = remember { mutableStateOf(false)}
     if (mustMakePurchase.value) {
-        purchaseFreemium(mustMakePurchase.value, productId) {
+        PurchaseFreemium(mustMakePurchase.value, productId) {
             mustMakePurchase.value = false
         }
     }
@@ -96,8 +96,8 @@ fun DrawerHeaderAds(
         // Both flows start as false, so the remove-ads row stays hidden until both emit. It is
         // shown only when the wrapped proposal reports false and the controller's own proposal
         // reports true.
-        val mustShowPurchase = FreeAdStore.wrapProposalFlow(AdPurchaseController.from(context)).collectAsState(false)
-        val canGetPurchase = AdPurchaseController.from(context).createProposalFlow().collectAsState(false)
+        val mustShowPurchase = FreeAdStore.wrapProposalFlow(AdPurchaseController.of(context)).collectAsState(false)
+        val canGetPurchase = AdPurchaseController.of(context).createProposalFlow().collectAsState(false)
         if (!mustShowPurchase.value && canGetPurchase.value) {
             Row(
                 Modifier,
@@ -165,9 +165,9 @@ fun GDPRDrawerItem(
         }
     }
     // Starts as false, so the item is hidden until the proposal flow emits true.
-    val mustShowItem = AdPurchaseController.from(context).createProposalFlow().collectAsState(false)
+    val mustShowItem = AdPurchaseController.of(context).createProposalFlow().collectAsState(false)
     if (canRequestAds.value && mustShowItem.value) {
-        AppDrawer.appDrawerItem(
+        AppDrawerItem(
             drawerState,
             R.string.ads_consent_title,
             R.drawable.ic_consent,

@@ -114,7 +114,7 @@ public abstract class ComplainDialogs {
                     composer.A(dismissCallback2);
                 }
                 composer.H();
-                SmartAlertDialogKt.WarningAlertDialog(show, (O3.l_2) dismissCallback2, true, true, title, null, rememberSmartButton2, null, null, c_2.b(composer, -387593195, true, new q_2() {
+                SmartAlertDialogKt.WarningContentAlertDialog(show, (O3.l_2) dismissCallback2, true, true, title, null, rememberSmartButton2, null, null, c_2.b(composer, -387593195, true, new q_2() {
                     @Override
                     public final Object h(Object obj, Object obj2, Object obj3) {
                         l_2 contentComposer = (l_2) obj2;

@@ -122,7 +122,7 @@ public abstract class AboutDialogKt {
                         super(0);
                     }
 
-                    public final void invoke() {
+                    public final void run() {
                         Context context2 = context;
                         String string = context2.getString(urlRes);
                         n_2.f(string, "getString(...)");
@@ -131,7 +131,7 @@ public abstract class AboutDialogKt {
 
                     @Override // O3.a_2
                     public Object d() {
-                        invoke();
+                        run();
                         return v_2.a;
                     }
                 }

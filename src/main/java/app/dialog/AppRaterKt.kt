@@ -2,7 +2,7 @@ package app.dialog
 
 import alertdialog.CustomAlertDialog
 import alertdialog.SmartButton
-import app.drawer.appDrawerItem
+import app.drawer.AppDrawerItem
 import app.res.StringResources
 import app.res.StyleResources
 import android.content.ActivityNotFoundException
@@ -13,6 +13,7 @@ import android.net.Uri
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -50,7 +51,7 @@ fun RateAppBarIcon() {
             onClick = { hasPopup.value = true },
             content =
             {
-                StarRateDialog.teststring(text = "STAR")
+                Text(text = "STAR")
             }
         )
     }
@@ -73,11 +74,11 @@ fun ColumnScope.RateDrawerItem(
         }
     }
 
-    appDrawerItem(
-        stringResId = StringResources.rateDrawerTitle,
-        drawableResId = StyleResources.rateDrawerIcon,
+    AppDrawerItem(
+        titleRes = StringResources.rateDrawerTitle,
+        iconRes = StyleResources.rateDrawerIcon,
         drawerState = drawerState,
-        scope = scope
+        coroutineScope = scope
     ) {
         hasPopup.value = true
     }
@@ -95,7 +96,7 @@ fun ShowRatingDialog(show: Boolean, onDismissRequest: () -> Unit) {
     }
 
     val scope = rememberCoroutineScope()
-    CustomAlertDialog(show = show,
+    CustomAlertDialog(visible = show,
         onDismissRequest = {
             onDismissRequest()
         },
@@ -114,8 +115,8 @@ fun ShowRatingDialog(show: Boolean, onDismissRequest: () -> Unit) {
                 AppRater.remindLater(context)
             }
         },
-        neutralButton = SmartButton(StringResources.noThanks),
-        iconRes = StyleResources.ratingIcon)
+        neutralButton = SmartButton(StringResources.noThanks) { scope.launch { AppRater.setRated(context, true) } },
+        messageIconRes = StyleResources.ratingIcon)
 
 }
 

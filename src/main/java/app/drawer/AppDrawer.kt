@@ -1,6 +1,6 @@
 package app.drawer
 
-import androidbase.R
+import com.valsara.filedup.R
 
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
@@ -34,7 +34,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import app.dialog.AboutDialog
+import app.dialog.showAboutDialog
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -145,10 +145,10 @@ fun AppDrawerSeparator() {
 @Composable
 fun AboutDrawerItem(
     drawerState: DrawerState,
-    @StringRes appNameRes: Int,
-    @DrawableRes logoRes: Int,
+    startYear: Int,
+    @StringRes urlRes: Int,
     versionName: String? = null,
-    versionCode: Int = 0,
+    @StringRes messageRes: Int = 0,
     coroutineScope: CoroutineScope = rememberCoroutineScope()
 ) {
     // This flag is the only thing that shows or hides the about dialog. The row's click sets it,
@@ -164,12 +164,12 @@ fun AboutDrawerItem(
     )
 
     // This is composed on every pass, with the current flag passed in, not only after a click.
-    AboutDialog(
+    showAboutDialog(
         showAboutDialog,
-        appNameRes,
-        logoRes,
+        startYear,
+        urlRes,
         versionName,
-        versionCode,
+        messageRes,
         { showAboutDialog = false }
     )
 }

@@ -1,6 +1,6 @@
 package app.ads.screens
 
-import ads.R
+import com.valsara.filedup.R
 import android.app.Activity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -25,18 +25,18 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.billing.BillingManager
-import billing.BillingStateDialog
-import billing.BillingStrings
+import app.billing.Complain
+import app.billing.BillingText
 import app.billing.BillingType
-import billing.getBillingManager
+import app.billing.createBillingManager
 import com.android.billingclient.api.ProductDetails
-import dialogs.CustomAlertDialog
+import alertdialog.CustomContentAlertDialog as CustomAlertDialog
 import alertdialog.SmartButton
-import dialogs.SuccessAlertDialog
+import alertdialog.SuccessAlertDialog
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.scopes.ScopeHolder
-import utils.openUrl
+import app.util.ContextUtilsKt.openUrl
 
 @Composable
 private fun FreeAdCancelDialog(show: Boolean, onDismissRequest: () -> Unit) {
@@ -44,18 +44,18 @@ private fun FreeAdCancelDialog(show: Boolean, onDismissRequest: () -> Unit) {
     val context = LocalContext.current
 
     val btnCancel = SmartButton(
-        text = R.string.free_ad_close
+        textResId = R.string.free_ad_close
     )
 
 
     CustomAlertDialog(
-        show = show,
+        visible = show,
         onDismissRequest = { onDismissRequest() },
         dismissOnBackPress = true,
         dismissOnClickOutside = true,
-        title = R.string.free_ad_cancel_title,
-        button = btnCancel,
-        icon = R.drawable.free_ad_dialog_icon,
+        titleRes = R.string.free_ad_cancel_title,
+        positiveButton = btnCancel,
+        messageIconRes = R.drawable.free_ad_dialog_icon,
         content = {
             Text(
                 context.getString(R.string.free_ad_cancel_message), lineHeight = 20.sp
@@ -72,16 +72,16 @@ fun FreeAdCongratDialog(
     val context = LocalContext.current
 
     val congratButton = SmartButton(
-        text = R.string.free_ad_close
+        textResId = R.string.free_ad_close
 
     )
 
     SuccessAlertDialog(
-        show = show,
+        visible = show,
         dismissOnBackPress = true,
         dismissOnClickOutside = true,
-        title = R.string.free_ad_congrat_title,
-        button = congratButton,
+        titleRes = R.string.free_ad_congrat_title,
+        positiveButton = congratButton,
         onDismissRequest = { onDismissRequest() },
         content = {
             Text(
@@ -116,8 +116,8 @@ private fun FreeAdItemDialog(
 
 
     val learnMore = SmartButton(
-        text = R.string.free_ad_more_info,
-        action = {
+        textResId = R.string.free_ad_more_info,
+        onClick = {
 
             openUrl(context, context.getString(index))
         })
@@ -125,11 +125,11 @@ private fun FreeAdItemDialog(
     // Back press and outside taps do nothing; the dialog closes only through the decline or accept
     // buttons.
     CustomAlertDialog(
-        show = show,
+        visible = show,
         onDismissRequest = {},
-        title = R.string.free_ad_item_title,
-        button3 = learnMore,
-        icon = R.drawable.free_ad_dialog_icon,
+        titleRes = R.string.free_ad_item_title,
+        neutralButton = learnMore,
+        messageIconRes = R.drawable.free_ad_dialog_icon,
         content = {
             Column {
                 Text(context.getString(R.string.free_ad_item_message), lineHeight = 20.sp)
@@ -196,7 +196,7 @@ fun PurchaseFreemium(show: Boolean, index: Int, onPurchaseEnded: () -> Unit) {
     val context = LocalContext.current
     val controller = getAdPurchaseController(context)
     var details: ProductDetails? by remember { mutableStateOf(null) }
-    val proposeAccepted = controller.getPurchaseStateFlow().collectAsState().value
+    val proposeAccepted = controller.purchaseStateFlow.collectAsState().value
 
 
     LaunchedEffect(proposeAccepted, details, show) {
@@ -207,7 +207,7 @@ fun PurchaseFreemium(show: Boolean, index: Int, onPurchaseEnded: () -> Unit) {
             // query.
             if (details != null) return@LaunchedEffect
 
-            val proposalShown = controller.isProposalShown()
+            val proposalShown = controller.proposalShown
             if (proposalShown) {
                 onPurchaseEnded()
                 return@LaunchedEffect
@@ -223,8 +223,8 @@ fun PurchaseFreemium(show: Boolean, index: Int, onPurchaseEnded: () -> Unit) {
 
 
             // If billing is not ready, details stays null and no dialog appears.
-            if (controller.getBilling().isReady(BillingType.PRODUCT)) {
-                val productDetailsList = controller.getBilling().queryProducts(
+            if (controller.billing.isReady(BillingType.PRODUCT)) {
+                val productDetailsList = controller.billing.queryProducts(
                     listOf(AdPurchaseController.productId()), BillingType.PRODUCT, true
                 )
 
@@ -235,7 +235,7 @@ fun PurchaseFreemium(show: Boolean, index: Int, onPurchaseEnded: () -> Unit) {
                 } else {
                     if (show) {
                         BillingManager.uiStateFlow.value =
-                            BillingManager.UiState.Message(BillingStrings.errorTitle, BillingStrings.errorMessage, true)
+                            BillingManager.Companion.UiState(BillingText.titleError, BillingText.messageQueryFailed, true)
                     }
 
                 }
@@ -264,7 +264,7 @@ fun PurchaseFreemium(show: Boolean, index: Int, onPurchaseEnded: () -> Unit) {
         // dialog is hidden.
         FreeAdItemDialog(show = showItem, details = productDetails, index = index, onDismissRequest = {
             BillingManager.uiStateFlow.value =
-                BillingManager.UiState.Message(BillingStrings.errorTitle, BillingStrings.errorMessage, true)
+                BillingManager.Companion.UiState(BillingText.titleError, BillingText.messageQueryFailed, true)
             showItem = false
         }) {
             // Declining opens the cancel dialog, and accepting starts the purchase effect below.
@@ -287,7 +287,7 @@ fun PurchaseFreemium(show: Boolean, index: Int, onPurchaseEnded: () -> Unit) {
         if (!purchaseAccepted) return@LaunchedEffect
         // Stays true while the purchase runs, so a rerun of the first effect ends instead of
         // offering again. Each result branch resets it to false.
-        getAdPurchaseController(context).setProposalShown(true)
+        getAdPurchaseController(context).proposalShown = true
 
 
 
@@ -296,7 +296,7 @@ fun PurchaseFreemium(show: Boolean, index: Int, onPurchaseEnded: () -> Unit) {
         ScopeHolder.getPrimaryScope().launch {
 
 
-            val billing = getBillingManager(context)
+            val billing = createBillingManager(context)
             // Throws ClassCastException if the composition's context is not an Activity.
             val activity = context as Activity
             // Cannot be null here, because purchaseAccepted is set only from the item dialog,
@@ -311,7 +311,7 @@ fun PurchaseFreemium(show: Boolean, index: Int, onPurchaseEnded: () -> Unit) {
             // Any other value throws inside the launched coroutine.
             when (billing.launchPurchase(activity, product, purchaseToken)) {
                 -1 -> {
-                    getAdPurchaseController(context).setProposalShown(false)
+                    getAdPurchaseController(context).proposalShown = false
                     FreeAdStore.setFreeAdFlag(context, false)
                     // If a billing message is pending, its dialog calls onPurchaseEnded on dismiss
                     // instead, so the screen is not ended twice.
@@ -321,13 +321,13 @@ fun PurchaseFreemium(show: Boolean, index: Int, onPurchaseEnded: () -> Unit) {
                 }
 
                 1 -> {
-                    getAdPurchaseController(context).setProposalShown(false)
+                    getAdPurchaseController(context).proposalShown = false
                     FreeAdStore.setFreeAdFlag(context, true)
                     purchaseFinished = true
                 }
 
                 2 -> {
-                    getAdPurchaseController(context).setProposalShown(false)
+                    getAdPurchaseController(context).proposalShown = false
                     FreeAdStore.setFreeAdFlag(context, true)
                     purchaseFinished = true
                 }
@@ -354,7 +354,7 @@ fun PurchaseFreemium(show: Boolean, index: Int, onPurchaseEnded: () -> Unit) {
     val uiState by BillingManager.uiStateFlow.collectAsState()
     if (uiState != null) {
         val message = uiState!!
-        BillingStateDialog(message.title, message.message, message.cancelable, true) {
+        Complain(message.titleRes, message.messageRes, message.error, true) {
             // Clearing the shared flow hides this dialog everywhere it is collected.
             BillingManager.uiStateFlow.value = null
             onPurchaseEnded()

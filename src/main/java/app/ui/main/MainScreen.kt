@@ -34,23 +34,23 @@ import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-import app.ads.AdBanner
-import app.ads.AdDrawerHeader
-import app.ads.AdDrawerItem
-import app.ads.screens.AdInfoDialog
+import ads.drawer.AdMobBanner
+import ads.drawer.DrawerHeaderAds
+import ads.drawer.GDPRDrawerItem
+import app.ads.screens.PurchaseFreemium
 import app.ads.screens.FreeAdStore
 import app.ads.screens.adPreferences
 import app.components.AppTopBar
 import components.ShadowedBox
 import app.dedup.duplicateScanner
 import app.dialog.AppRater
-import app.dialog.AppRaterDialog
-import app.dialog.AppRaterDrawerItems
+import app.dialog.ShowRatingDialog
+import app.dialog.RateDrawerItem
 import app.drawer.AppDrawerContent
-import app.drawer.DrawerActionItem
-import app.drawer.DrawerDivider
-import app.drawer.DrawerInfoItem
-import app.drawer.DrawerSectionHeader
+import app.drawer.AppDrawerItem
+import app.drawer.AppDrawerSeparator
+import app.drawer.AboutDrawerItem
+import app.drawer.AppDrawerTitle
 import app.navigation.AppNavGraph
 import app.navigation.Screen
 import app.settings.SettingsDrawerItem
@@ -96,9 +96,9 @@ fun AppBackHandler(
     )
     // Dismissing the rating dialog also finishes the activity, so the prompt delays the exit
     // rather than cancelling it.
-    AppRaterDialog(
+    ShowRatingDialog(
         exitConfirmed.value,
-        onDismiss = {
+        onDismissRequest = {
             exitConfirmed.value = false
             var current: Context = context
             var activity: Activity? = null
@@ -129,7 +129,7 @@ fun AppBar(
         val menuExpanded = remember { mutableStateOf(false) }
         val booleanValue = menuExpanded.value
         val dismissMenu = { menuExpanded.value = false }
-        AdInfoDialog(booleanValue, 2131492931, dismissMenu)
+        PurchaseFreemium(booleanValue, 2131492931, dismissMenu)
         val showExitDialog = remember { mutableStateOf(false) }
         // Runs the scan once the menu action has raised the flag, then lowers it again
         LaunchedEffect(showExitDialog.value) {
@@ -185,14 +185,14 @@ fun DrawerContent(
     navigateToStats: () -> Unit,
 ) {
     AppDrawerContent {
-        DrawerSectionHeader(2131492865)
+        AppDrawerTitle(2131492865)
         SettingsDrawerItem(drawerState, scope) { navigateToSettings() }
-        DrawerActionItem(drawerState, 2131492946, 2131034158, scope) { navigateToStats() }
-        DrawerInfoItem(drawerState, 2015, 2131492931, scope = scope)
-        AdDrawerItem(drawerState, scope)
-        DrawerDivider()
-        DrawerSectionHeader(2131492945)
-        AppRaterDrawerItems(drawerState, scope)
+        AppDrawerItem(drawerState, 2131492946, 2131034158, scope) { navigateToStats() }
+        AboutDrawerItem(drawerState, 2015, 2131492931, coroutineScope = scope)
+        GDPRDrawerItem(drawerState, scope)
+        AppDrawerSeparator()
+        AppDrawerTitle(2131492945)
+        RateDrawerItem(drawerState, scope)
     }
 }
 
@@ -213,17 +213,16 @@ fun MainContent(
             .collectAsState(initial = false)
         // The banner needs the same visibility test as the top bar, plus the screen's own
         // showsBanner.
-        if (screen != null && !screen.hidesTopBar() && screen.showsBanner()) {
-            AdBanner(
+        if (screen != null && !screen.hidesTopBar() && screen.showsBanner() && adsEnabled.value) {
+            AdMobBanner(
                 modifier = Modifier
-                    .background(MaterialTheme.colorScheme.B())
+                    .background(MaterialTheme.colorScheme.primary)
                     .padding(4.dp)
                     .fillMaxWidth(),
-                bannerAdUnitResId = 2131492923,
-                interstitialAdUnitResId = 2131492921,
-                nativeAdUnitResId = 2131492933,
-                rewardedAdUnitResId = 2131492939,
-                enableAds = adsEnabled.value
+                titleRes = 2131492923,
+                messageRes = 2131492921,
+                confirmRes = 2131492933,
+                dismissRes = 2131492939,
             )
         }
     }
@@ -251,7 +250,7 @@ fun MainScreen() {
             drawerContent = {
                 if (screen != null && screen.hasDrawer()) {
                     ModalDrawerSheet {
-                        AdDrawerHeader(2131034194, 2131492956, 2131492870, drawerState, scope, 2131492931)
+                        DrawerHeaderAds(2131034194, 2131492956, 2131492870, drawerState, scope, 2131492931)
                         DrawerContent(
                             drawerState,
                             scope,
