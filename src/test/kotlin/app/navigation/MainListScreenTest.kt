@@ -39,7 +39,7 @@ class MainListScreenTest {
         val files = duplicates()
         val activity = Ui.show { MainScreen(null, {}, {}, {}) }
         TestStorage.idleUntil { "2 groups · 5 files" in Ui.texts(activity) }
-        assertTrue(Ui.texts(activity).toString(), "note.txt" in Ui.texts(activity) && "single.txt" !in Ui.texts(activity))
+        assertTrue(Ui.texts(activity).toString(), "2 files · 10 B" in Ui.texts(activity) && "single.txt" !in Ui.texts(activity))
 
         Ui.click(activity, "Mark photo.jpg")
         TestStorage.idleUntil { "Delete 1 marked (2.9 KB)" in Ui.texts(activity) }
@@ -72,6 +72,8 @@ class MainListScreenTest {
         TestStorage.mount(app)
         TestStorage.file("a/one.txt", "one".toByteArray())
         TestStorage.file("a/two.txt", "two!".toByteArray())
+        // the scanner outlives a screen: an earlier test of this class may have scanned already
+        TestStorage.await { getFileStore(app).startScan() }
         val activity = Ui.show { MainScreen(null, {}, {}, {}) }
         TestStorage.idleUntil { "No duplicate files were found." in Ui.texts(activity) }
         assertTrue(Ui.texts(activity).toString(), "0 groups · 0 files" in Ui.texts(activity))
