@@ -52,6 +52,11 @@ public class U_2 {
             return bridge.Bridges.secondaryColor(real);
         }
 
+        /** onBackground */
+        public long o() {
+            return bridge.Bridges.onBackgroundColor(real);
+        }
+
         /** onPrimary */
         public long r() {
             return bridge.Bridges.onPrimaryColor(real);

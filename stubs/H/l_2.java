@@ -75,6 +75,15 @@ public interface l_2 extends Composer {
         if (value instanceof androidx.compose.foundation.layout.RowScope && !(value instanceof r.E_2)) {
             return r.F_2.a;
         }
+        if (value instanceof androidx.compose.foundation.layout.BoxScope && !(value instanceof r.c_2)) {
+            return androidx.compose.foundation.layout.d_2.a;
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope) {
+            return new s.v_2((androidx.compose.foundation.lazy.LazyListScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope && !(value instanceof s.b_2)) {
+            return new s.b_2((androidx.compose.foundation.lazy.LazyItemScope) value);
+        }
         return value;
     }
 

@@ -2,14 +2,15 @@ package P;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Adapter: the project's mangled name for androidx.compose.runtime.internal.ComposableLambda (and, through
- * {@link #of}, for any real composable function value); usable as the project's O3.p_2 and O3.q_2. Calls hand
+ * {@link #of}, for any real composable function value); usable as the project's O3.p_2, O3.q_2 and O3.r_2. Calls hand
  * on to the real function with the real composer.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class a_2 implements O3.p_2, O3.q_2 {
+public final class a_2 implements O3.p_2, O3.q_2, O3.r_2 {
     private final Object real;
 
     private a_2(Object real) {
@@ -43,5 +44,15 @@ public final class a_2 implements O3.p_2, O3.q_2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return h(scope, composer, changed);
+    }
+
+    @Override
+    public Object r(Object scope, Object index, Object composer, Object changed) {
+        return ((Function4) real).invoke(scope, index, real(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return r(scope, index, composer, changed);
     }
 }

@@ -41,6 +41,11 @@ public final class v_2<T> extends AbstractList<T> implements RandomAccess {
         return list.remove(index);
     }
 
+    /** toList(): the list's current contents, as an immutable copy. */
+    public java.util.List<T> I() {
+        return list.toList();
+    }
+
     @Override
     public void clear() {
         list.clear();

@@ -23,12 +23,19 @@ public class c_2 {
         }
     }
 
-    /** Alignment.Vertical, as the project receives it. */
-    public static final class Vertical {
+    /** The project's mangled name for Alignment.Vertical; the one implementation, shared by {@link Vertical}. */
+    public static class c_3 {
         public final androidx.compose.ui.Alignment.Vertical real;
 
-        Vertical(androidx.compose.ui.Alignment.Vertical real) {
+        c_3(androidx.compose.ui.Alignment.Vertical real) {
             this.real = real;
+        }
+    }
+
+    /** Alignment.Vertical, as the project receives it; shares {@link c_3}. */
+    public static final class Vertical extends c_3 {
+        Vertical(androidx.compose.ui.Alignment.Vertical real) {
+            super(real);
         }
     }
 
@@ -40,9 +47,15 @@ public class c_2 {
         private static final Vertical TOP = new Vertical(A.getTop());
         private static final Vertical CENTER_VERTICALLY = new Vertical(A.getCenterVertically());
         private static final c_2 TOP_START = new c_2(A.getTopStart());
+        private static final c_2 CENTER = new c_2(A.getCenter());
         private static final c_2 TOP_CENTER = new c_2(A.getTopCenter());
 
         a_2() {
+        }
+
+        /** Center */
+        public c_2 c() {
+            return CENTER;
         }
 
         /** CenterHorizontally */

@@ -6,10 +6,12 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Icon
@@ -67,6 +69,12 @@ fun dpBridge(value: Float): Dp = value.dp
 @JvmName("sp")
 fun spBridge(value: Int): TextUnit = value.sp
 
+@JvmName("fontStyleItalic")
+fun fontStyleItalicBridge(): Int = FontStyle.Italic.value
+
+/** FontStyle.box-impl: the FontStyle whose packed int is [value]. */
+fun fontStyle(value: Int): FontStyle? = FontStyle(value)
+
 @JvmName("textAlignCenter")
 fun textAlignCenterBridge(): TextAlign = TextAlign.Center
 
@@ -107,6 +115,24 @@ fun backgroundBridge(modifier: Modifier, color: Color, shape: Shape): Modifier =
 @JvmName("clickable")
 fun clickableBridge(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit): Modifier =
     modifier.clickable(enabled, onClickLabel, role, onClick)
+
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@JvmName("combinedClickable")
+fun combinedClickableBridge(
+    modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onLongClickLabel: String?,
+    onLongClick: (() -> Unit)?, onDoubleClick: (() -> Unit)?, onClick: () -> Unit,
+): Modifier = modifier.combinedClickable(enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, onClick)
+
+/** LazyItemScope.animateItemPlacement(modifier, animationSpec); a null spec takes the default spring. */
+@Suppress("DEPRECATION")
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+fun animateItemPlacement(
+    scope: androidx.compose.foundation.lazy.LazyItemScope, modifier: Modifier,
+    animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset>?,
+): Modifier = with(scope) { if (animationSpec == null) modifier.animateItemPlacement() else modifier.animateItemPlacement(animationSpec) }
+
+@JvmName("width")
+fun widthBridge(modifier: Modifier, width: Dp): Modifier = modifier.width(width)
 
 // ---- androidx.compose.material3 composables
 @Composable
@@ -214,6 +240,9 @@ fun primaryColorBridge(scheme: androidx.compose.material3.ColorScheme): Color = 
 
 @JvmName("secondaryColor")
 fun secondaryColorBridge(scheme: androidx.compose.material3.ColorScheme): Color = scheme.secondary
+
+@JvmName("onBackgroundColor")
+fun onBackgroundColorBridge(scheme: androidx.compose.material3.ColorScheme): Color = scheme.onBackground
 
 @JvmName("onPrimaryColor")
 fun onPrimaryColorBridge(scheme: androidx.compose.material3.ColorScheme): Color = scheme.onPrimary

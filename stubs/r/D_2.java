@@ -8,7 +8,7 @@ public class D_2 {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) */
-    public static m0.MeasurePolicy a(b_2.Horizontal horizontalArrangement, T.c_2.Vertical verticalAlignment, H.Composer composer, int changed) {
+    public static m0.MeasurePolicy a(b_2.Horizontal horizontalArrangement, T.c_2.c_3 verticalAlignment, H.Composer composer, int changed) {
         return new m0.MeasurePolicy(RowKt.rowMeasurePolicy(horizontalArrangement.real, verticalAlignment.real,
                 H.l_2.unwrap(composer), changed));
     }

@@ -7,6 +7,11 @@ public class f_2 {
     protected f_2() {
     }
 
+    /** pluralStringResource(id, count, formatArgs, composer, changed) */
+    public static String a(int id, int count, Object[] formatArgs, H.Composer composer, int changed) {
+        return StringResources_androidKt.pluralStringResource(id, count, formatArgs, H.l_2.unwrap(composer), changed);
+    }
+
     /** stringResource(id, composer, changed) */
     public static String b(int id, H.Composer composer, int changed) {
         return StringResources_androidKt.stringResource(id, H.l_2.unwrap(composer), changed);

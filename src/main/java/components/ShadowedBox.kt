@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.dp
  * (under a top bar). [background] fills the box when given.
  */
 @Composable
+@JvmName("ShadowedBox")
 fun ColumnScope.ShadowedBox(
     modifier: Modifier = Modifier,
     shadow: Boolean = true,

@@ -64,6 +64,11 @@ public final class FolderNode implements Comparable<FolderNode>, Iterable<Folder
         Companion.clearAllFiles();
     }
 
+    /** The node of the folder at path, or null: the companion's findByPath (Kotlin callers reach it here). */
+    public static FolderNode findByPath(String path) {
+        return Companion.findByPath(path);
+    }
+
     /** After a scan: the companion's pruneFromRoot. */
     public static void endScan() {
         Companion.pruneFromRoot();

@@ -45,7 +45,7 @@ public abstract class FolderContentKt {
             R.v_2 entries = f1_2.f();
             int count = folderBean.getFileCount();
             for (int index = 0; index < count; index++) {
-                entries.add(folderBean.getFileAt(index));
+                entries.add(folderBean.getFile(index));
             }
             composer.A(entries);
             remembered = entries;
@@ -146,13 +146,13 @@ public abstract class FolderContentKt {
                     super(0);
                 }
 
-                public final void invoke() {
+                public final void run() {
                     onClick.d();
                 }
 
                 @Override
                 public Object d() {
-                    invoke();
+                    run();
                     return v_2.a;
                 }
             }
@@ -228,7 +228,7 @@ public abstract class FolderContentKt {
         String name = file.getName();
         z0.p_2 fontWeight = z0.p_2.o.a();
         long fontSize = G0.w_2.e(18);
-        y3.h_2.a(name, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, null, composer, 199680, 0, 16342);
+        components.LabelTextKt.LabelText(name, null, 0L, fontSize, null, fontWeight.real, null, 0L, null, null, 0L, false, null, null, H.l_2.unwrap(composer), 199680, 0, 16342);
         // The int argument is size cast down, while the array keeps the full long. A
         // 3,000,000,000-byte file gives -1,294,967,296 there.
         String sizeText = String.format(Locale.getDefault(), "%1$s",

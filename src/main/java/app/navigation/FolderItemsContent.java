@@ -45,12 +45,12 @@ public final class FolderItemsContent extends P3.o_2 implements O3.r_2 {
          final FolderNode item = (FolderNode) this.$items.get(index);
          $composer.h(-1905781593);
          // Top-level entries that are not directories get a suffix.
-         String label = item.getDepth() == 0 && !item.getFile().isDirectory() ? item.getName() + " " + r0.f_2.b(2131493198, $composer, 6) : item.getName();
+         String label = item.getDepth() == 0 && !item.getDir().isDirectory() ? item.getLabel() + " " + r0.f_2.b(2131493198, $composer, 6) : item.getLabel();
          $composer.H();
          // The argument order is deliberate: checked goes into expanded with SelectHandler as
          // onExpand, and expanded goes into selected with ExpandHandler as onSelect. dirty & 14
          // forwards only the modifier's slot; FolderItem compares the other arguments itself.
-         FoldersScreenKt.access$FolderItem($this$items, label, item.hasSubFolders(), item.getFileCount(), item.getDepth(), (Boolean) item.getChecked().getValue(), new SelectHandler(this.$viewModel, item), (Boolean) item.getExpanded().getValue(), new ExpandHandler(this.$viewModel, item), new PathClickAction(this.$onPath, item), $composer, dirty & 14);
+         FoldersScreenKt.access$FolderItem($this$items, label, item.hasSubFolders(), item.getFileCount(), item.getDepth(), (Boolean) item.getExpandedState().getValue(), new SelectHandler(this.$viewModel, item), (Boolean) item.getSelectedState().getValue(), new ExpandHandler(this.$viewModel, item), new PathClickAction(this.$onPath, item), $composer, dirty & 14);
          if (H.o_2.G()) {
             H.o_2.R();
          }

@@ -66,7 +66,7 @@ public abstract class FoldersScreenKt {
          FolderSelectionCallback viewModel;
          // Previews get a stand-in model instead of a real view model.
          if ((Boolean) composer.K(A0_2.a())) {
-            viewModel = new FoldersPreviewModel();
+            viewModel = new SelectedFolderStore();
          } else {
             composer.h(1729797275);
             N_2 owner = a1.a_2.a_5.a(composer, 6);
@@ -281,7 +281,7 @@ public abstract class FoldersScreenKt {
          O3.l_2 onCheckedChange = (O3.l_2) cachedCheck;
          composer.H();
          // dirty >> 15 & 14 moves expanded's slot (bits 16-18) into the first-argument slot.
-         SelectionCheckboxKt.SelectionCheckbox(expanded, null, false, null, null, onCheckedChange, composer, dirty >> 15 & 14, 30);
+         SelectionCheckboxKt.SelectionCheckbox(expanded, null, false, null, null, onCheckedChange, H.l_2.unwrap(composer), dirty >> 15 & 14, 30);
          T.i_2 boxModifier = androidx.compose.foundation.layout.l_2.i(modifierCompanion, G0.h_2.f(8));
          T.c_2 center = alignment.c();
          composer.h(733328855);
@@ -316,7 +316,7 @@ public abstract class FoldersScreenKt {
          androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
          // Nested rows get one icon. Top-level rows whose name equals folderLabel get another, and
          // all other top-level rows get a third.
-         c0.c_2 folderIcon = r0.c_2.d(depth > 0 ? 2131034146 : P3.n_2.b(folderLabel, name) ? 2131034193 : 2131034145, composer, 0);
+         androidx.compose.ui.graphics.painter.Painter folderIcon = r0.c_2.d(depth > 0 ? 2131034146 : P3.n_2.b(folderLabel, name) ? 2131034193 : 2131034145, composer, 0);
          U_2 theme = U_2.a;
          int themeKey = U_2.b;
          O_2.a(folderIcon, null, null, theme.a(composer, themeKey).o(), composer, 56, 4);
@@ -366,7 +366,7 @@ public abstract class FoldersScreenKt {
          long titleSize = G0.w_2.e(18);
          z0.p_2 titleWeight = z0.p_2.o.d();
          // dirty >> 3 & 14 moves name's slot into the first-argument slot.
-         LabelTextKt.LabelText(name, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, false, null, null, composer, dirty >> 3 & 14 | 199680, 0, 16342);
+         LabelTextKt.LabelText(name, null, 0L, titleSize, null, titleWeight.real, null, 0L, null, null, 0L, false, null, null, H.l_2.unwrap(composer), dirty >> 3 & 14 | 199680, 0, 16342);
          composer.h(2072287021);
          // Empty folders show no count. dirty >> 6 & 112 moves fileCount's slot (bits 10-12) into
          // the second-argument slot.

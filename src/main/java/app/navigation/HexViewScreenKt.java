@@ -74,7 +74,7 @@ public abstract class HexViewScreenKt {
             r.f_2 columnScope = r.f_2.a;
             // Weight 1 gives the box all the height the caption leaves free, so the caption stays
             // at the bottom of the column.
-            ShadowedBoxKt.ShadowedBox(columnScope, r.e_2.c(columnScope, androidx.compose.foundation.layout.o_2.h(T.i_2.a_5, 0.0f, 1, null), 1.0f, false, 2, null), false, null, P.c_2.b(composer, -850600051, true, new O3.q_2() {
+            ShadowedBoxKt.ShadowedBox(columnScope, r.e_2.c(columnScope, androidx.compose.foundation.layout.o_2.h(T.i_2.a_5, 0.0f, 1, null), 1.0f, false, 2, null).real(), false, null, P.c_2.b(composer, -850600051, true, new O3.q_2() {
                 @Override // O3.q_2
                 public Object h(Object scope, Object composerArg, Object changedArg) {
                     drawContent((r.c_2) scope, (H.l_2) composerArg, ((Number) changedArg).intValue());
@@ -92,13 +92,13 @@ public abstract class HexViewScreenKt {
                             H.o_2.S(-850600051, contentChanged, -1, "com.example.filedup.activity.navigation.HexViewScreen.<anonymous>.<anonymous> (HexViewScreen.kt:34)");
                         }
                         // A new File is built from filePath every time this content runs.
-                        HexViewKt.HexView(new File(filePath), null, null, contentComposer, 56, 4);
+                        HexViewKt.HexView(new File(filePath), null, null, H.l_2.unwrap(contentComposer), 56, 4);
                         if (H.o_2.G()) {
                             H.o_2.R();
                         }
                     }
                 }
-            }), composer, 24582, 6);
+            }), H.l_2.unwrap(composer), 24582, 6);
             T.i_2 captionModifier = androidx.compose.foundation.layout.l_2.j(T.i_2.a_5, G0.h_2.f(8), G0.h_2.f(4));
             String captionText = r0.f_2.b(2131492926, composer, 6);
             z0_2.b(captionText, captionModifier, 0L, G0.w_2.e(12), z0.n_2.c(z0.n_2.b.a()), null, null, 0L, null, null, G0.w_2.e(12), 0, false, 0, 0, null, null, composer, 3120, 6, 130020);

@@ -19,11 +19,11 @@ final class ItemClickAction extends P3.o_2 implements O3.a_2 {
 
     @Override
     public Object d() {
-        invoke();
+        run();
         return v_2.a;
     }
 
-    public final void invoke() {
+    public final void run() {
         this.action.l(this.entry);
     }
 }

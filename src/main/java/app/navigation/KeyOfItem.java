@@ -14,7 +14,7 @@ final class KeyOfItem extends P3.o_2 implements O3.l_2 {
 
    public final Object keyOf(FolderNode item) {
       P3.n_2.g(item, "item");
-      return item.getFile();
+      return item.getDir();
    }
 
    @Override

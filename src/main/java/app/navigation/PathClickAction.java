@@ -20,7 +20,7 @@ final class PathClickAction extends P3.o_2 implements O3.a_2 {
 
    public final void invokePath() {
       O3.l_2 callback = this.$onPath;
-      String absolutePath = this.$item.getFile().getAbsolutePath();
+      String absolutePath = this.$item.getDir().getAbsolutePath();
       P3.n_2.f(absolutePath, "getAbsolutePath(...)");
       callback.l(absolutePath);
    }

@@ -14,4 +14,14 @@ public class d_2 implements r.BoxScope {
     public T.Modifier a(T.i_2 modifier, T.c_2 alignment) {
         return T.Modifiers.of(BoxScopeInstance.INSTANCE.align(modifier.real(), alignment.real));
     }
+
+    @Override
+    public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return BoxScopeInstance.INSTANCE.align(modifier, alignment);
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier matchParentSize(androidx.compose.ui.Modifier modifier) {
+        return BoxScopeInstance.INSTANCE.matchParentSize(modifier);
+    }
 }

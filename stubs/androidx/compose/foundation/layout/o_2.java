@@ -25,6 +25,11 @@ public class o_2 {
         return T.Modifiers.of(bridge.Bridges.size(modifier.real(), size));
     }
 
+    /** width(width) */
+    public static T.Modifier p(T.i_2 modifier, float width) {
+        return T.Modifiers.of(bridge.Bridges.width(modifier.real(), width));
+    }
+
     /** wrapContentHeight$default(align, unbounded, mask, marker): mask bits 1, 2 take CenterVertically, false. */
     public static T.Modifier r(T.i_2 modifier, T.c_2.Vertical align, boolean unbounded, int mask, Object marker) {
         return T.Modifiers.of(SizeKt.wrapContentHeight(modifier.real(),
