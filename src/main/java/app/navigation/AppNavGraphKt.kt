@@ -251,7 +251,7 @@ fun AppNavGraph(
         composable(
             route = Screen.FolderContentScreen.routePattern,
         ) { backStackEntry ->
-            val folder = FolderNode.getFolderMap()[backStackEntry.extractFilePath()] ?: run {
+            val folder = FolderNode.findByPath(backStackEntry.extractFilePath()) ?: run {
                 // A path that yields no folder closes this screen and renders nothing.
                 navController.popBackStack()
                 return@composable
@@ -263,7 +263,7 @@ fun AppNavGraph(
         composable(
             route = Screen.HexEditScreen.routePattern,
         ) { backStackEntry ->
-            HexEditScreen(backStackEntry.extractFilePath())
+            HexViewScreen(backStackEntry.extractFilePath())
         }
         composable(
             route = Screen.SettingsScreen.routePattern,
@@ -284,12 +284,12 @@ fun SelectMarkMode(selectMarkMode: MutableState<Boolean>, onSelection: (Int) -> 
     val selectMark = stringResource(R.string.select_mark_mode)
     val cancelButton = SmartButton(R.string.cancel)
     SmartAlertDialog(
-        showDialog = selectMarkModeState,
-        onDismiss = { selectMarkMode.value = false },
-        dismissOnOutsideClick = true,
-        title = selectMark,
+        visible = selectMarkModeState,
+        onDismissRequest = { selectMarkMode.value = false },
+        dismissOnClickOutside = true,
+        message = selectMark,
         neutralButton = cancelButton,
-        customView = {
+        content = {
             val selectedOption = remember { mutableIntStateOf(-1) }
             Row(verticalAlignment = Alignment.CenterVertically) {
                 // A click reports the option's index and closes the dialog in one step; Cancel or

@@ -122,6 +122,7 @@ fun AppBackHandler(
     )
 }
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun AppBar(
     navController: NavController,

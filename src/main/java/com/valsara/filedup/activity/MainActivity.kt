@@ -33,7 +33,7 @@ import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import alertdialog.LinearProgressAlertDialog
 import alertdialog.SmartAlertDialog
 import alertdialog.SmartButton
-import alertdialog.WarningAlertDialog
+import alertdialog.WarningContentAlertDialog
 import com.valsara.filedup.R
 import com.valsara.filedup.application.SettingsKeys
 import app.dedup.DuplicateScanner.ScanSummary
@@ -42,7 +42,9 @@ import app.dedup.getFileStore
 import progress.SmartCircularProgressIndicator
 import progress.SmartLinearProgressIndicator
 import theme.AppTheme
-import ui.DialogIcons
+import alertdialog.DialogIcons
+import androidx.compose.foundation.Image
+import androidx.compose.ui.res.painterResource
 import app.ui.main.MainScreen
 import util.formatBytes
 
@@ -57,13 +59,13 @@ class MainActivity : ComponentActivity() {
         val showWaitDialog = scanState == ScanState.Scanning || scanState == ScanState.Analysing
 
         SmartAlertDialog(
-            show = showWaitDialog,
-            onDismiss = {},
-            icon = DialogIcons.Wait,
-            title = stringResource(R.string.please_wait),
-            confirmButton =
+            visible = showWaitDialog,
+            onDismissRequest = {},
+            header = { Image(painterResource(DialogIcons.largeDialogIcon), contentDescription = null) },
+            message = stringResource(R.string.please_wait),
+            negativeButton =
                 SmartButton(
-                    text = R.string.cancel,
+                    textResId = R.string.cancel,
                     onClick = { getFileStore(this).requestStop() }
                 ),
             content = {
@@ -133,14 +135,14 @@ class MainActivity : ComponentActivity() {
         // A zero total hides the dialog, so it shows only while a deletion batch is counted.
         val show = totalCount > 0
         LinearProgressAlertDialog(
-            show = show,
-            onDismiss = {},
-            title = R.string.deleting_files,
-            maxValue = totalCount,
-            currentValue = processedCount,
-            cancelButton =
+            visible = show,
+            onDismissRequest = {},
+            titleRes = R.string.deleting_files,
+            max = totalCount,
+            progress = processedCount,
+            negativeButton =
                 SmartButton(
-                    text = R.string.cancel,
+                    textResId = R.string.cancel,
                     onClick = { getFileStore(this).requestStop() }
                 )
         )
@@ -197,13 +199,13 @@ class MainActivity : ComponentActivity() {
                     stringResource(R.string.scan_complete_no_changes)
                 }
             }
-            WarningAlertDialog(
-                show = true,
-                onDismiss = { pendingSummary.value = null },
-                closeDialogAfterClickConfirmButton = true,
-                closeDialogAfterClickCancelButton = true,
-                title = R.string.button_ok,
-                confirmButton = SmartButton(text = R.string.ok),
+            WarningContentAlertDialog(
+                visible = true,
+                onDismissRequest = { pendingSummary.value = null },
+                dismissOnBackPress = true,
+                dismissOnClickOutside = true,
+                titleRes = R.string.button_ok,
+                positiveButton = SmartButton(textResId = R.string.ok),
                 content = {
                     Text(text = message)
                 }
