@@ -11,7 +11,7 @@ public class U_2 {
     public static final U_2 a = new U_2();
     public static final int b = androidx.compose.material3.MaterialTheme.$stable;
 
-    U_2() {
+    protected U_2() {
     }
 
     /** getColorScheme(composer, changed) */
@@ -40,6 +40,16 @@ public class U_2 {
         /** background */
         public long a() {
             return bridge.Bridges.backgroundColor(real);
+        }
+
+        /** background (the readable name) */
+        public long background() {
+            return a();
+        }
+
+        /** onBackground */
+        public long onBackground() {
+            return bridge.Bridges.onBackgroundColor(real);
         }
 
         /** primary */

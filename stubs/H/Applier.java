@@ -4,7 +4,7 @@ package H;
 public class Applier {
     final androidx.compose.runtime.Applier<?> real;
 
-    Applier(androidx.compose.runtime.Applier<?> real) {
+    protected Applier(androidx.compose.runtime.Applier<?> real) {
         this.real = real;
     }
 }

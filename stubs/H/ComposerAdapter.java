@@ -4,10 +4,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Adapter: the one implementation of the project's composer names (H.Composer, H.l_2); every member hands on
- * to the real androidx.compose.runtime.Composer it holds. See the design note in {@link l_2}.
+ * Adapter: the one implementation of the project's composer names (H.Composer, H.l_2, and runtime.Composer with the
+ * real member names); every member hands on to the real androidx.compose.runtime.Composer it holds. See the design
+ * note in {@link l_2}.
  */
-public final class ComposerAdapter implements l_2 {
+public final class ComposerAdapter implements runtime.Composer {
     final androidx.compose.runtime.Composer real;
 
     ComposerAdapter(androidx.compose.runtime.Composer real) {
@@ -142,6 +143,104 @@ public final class ComposerAdapter implements l_2 {
 
     @Override
     public <T> T K(androidx.compose.runtime.CompositionLocal<T> local) {
+        return real.consume(local);
+    }
+
+    // ---- runtime.Composer: the real member names
+    @Override
+    public runtime.Composer startRestartGroup(int key) {
+        return (runtime.Composer) same(real.startRestartGroup(key));
+    }
+
+    @Override
+    public runtime.ScopeUpdateScope endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        return scope == null ? null : new runtime.ScopeUpdateScope(scope);
+    }
+
+    @Override
+    public boolean getSkipping() {
+        return real.getSkipping();
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        real.skipToGroupEnd();
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        real.startReplaceableGroup(key);
+    }
+
+    @Override
+    public void endReplaceableGroup() {
+        real.endReplaceableGroup();
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return real.changed(value);
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return real.changedInstance(value);
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return real.rememberedValue();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        real.updateRememberedValue(value);
+    }
+
+    @Override
+    public runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+        return new runtime.CompositionLocalMap(real.getCurrentCompositionLocalMap());
+    }
+
+    @Override
+    public runtime.Applier getApplier() {
+        return new runtime.Applier(real.getApplier());
+    }
+
+    @Override
+    public void startReusableNode() {
+        real.startReusableNode();
+    }
+
+    @Override
+    public boolean getInserting() {
+        return real.getInserting();
+    }
+
+    @Override
+    public void createNode(Function0<?> factory) {
+        real.createNode(factory);
+    }
+
+    @Override
+    public void useNode() {
+        real.useNode();
+    }
+
+    @Override
+    public void endNode() {
+        real.endNode();
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void apply(Object value, Function2<?, ?, ?> block) {
+        real.apply(value, (Function2) block);
+    }
+
+    @Override
+    public <T> T consume(androidx.compose.runtime.CompositionLocal<T> local) {
         return real.consume(local);
     }
 }

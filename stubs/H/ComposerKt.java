@@ -1,8 +1,8 @@
 package H;
 
 /** Adapter: the project's readable-layer name for androidx.compose.runtime.ComposerKt; shares {@link o_2}. */
-public final class ComposerKt extends o_2 {
-    private ComposerKt() {
+public class ComposerKt extends o_2 {
+    protected ComposerKt() {
     }
 
     public static boolean isTraceInProgress() {

@@ -4,7 +4,7 @@ package H;
 public class CompositionLocalMap {
     final androidx.compose.runtime.CompositionLocalMap real;
 
-    CompositionLocalMap(androidx.compose.runtime.CompositionLocalMap real) {
+    protected CompositionLocalMap(androidx.compose.runtime.CompositionLocalMap real) {
         this.real = real;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public class ScopeUpdateScope {
     private final androidx.compose.runtime.ScopeUpdateScope real;
 
-    ScopeUpdateScope(androidx.compose.runtime.ScopeUpdateScope real) {
+    protected ScopeUpdateScope(androidx.compose.runtime.ScopeUpdateScope real) {
         this.real = real;
     }
 

@@ -19,13 +19,21 @@ public final class f1_2 {
         return new State<>(SnapshotStateKt.mutableStateOf(value, policy));
     }
 
+    /** A real state seen as the project's (third-layer) state: a mutable one stays mutable. */
+    public static <T> runtime.State<T> of(androidx.compose.runtime.State<T> real) {
+        if (real instanceof MutableState) {
+            return new State<>((MutableState<T>) real);
+        }
+        return new ReadState<>(real);
+    }
+
     /** mutableStateListOf() */
     public static <T> R.v_2<T> f() {
         return new R.v_2<>(SnapshotStateKt.mutableStateListOf());
     }
 
     /** The real snapshot state, seen under the project's state type. */
-    static final class State<T> implements k0_2<T> {
+    static final class State<T> implements runtime.MutableState<T> {
         private final MutableState<T> state;
 
         State(MutableState<T> state) {
@@ -53,8 +61,52 @@ public final class f1_2 {
         }
 
         @Override
+        public MutableState<T> real() {
+            return state;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof State && state.equals(((State<?>) other).state);
+        }
+
+        @Override
+        public int hashCode() {
+            return state.hashCode();
+        }
+
+        @Override
         public String toString() {
             return state.toString();
+        }
+    }
+
+    /** A real read-only state, seen under the project's state type. */
+    static final class ReadState<T> implements runtime.State<T> {
+        private final androidx.compose.runtime.State<T> state;
+
+        ReadState(androidx.compose.runtime.State<T> state) {
+            this.state = state;
+        }
+
+        @Override
+        public T getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public androidx.compose.runtime.State<T> real() {
+            return state;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ReadState && state.equals(((ReadState<?>) other).state);
+        }
+
+        @Override
+        public int hashCode() {
+            return state.hashCode();
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * on to the real function with the real composer.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class a_2 implements O3.p_2, O3.q_2 {
+public final class a_2 implements composable.ComposableLambda {
     private final Object real;
 
     private a_2(Object real) {

@@ -1,7 +1,7 @@
 package T;
 
-/** Adapter: the project's readable-layer name for androidx.compose.ui.Modifier; shares {@link Modifiers}. */
-public interface Modifier extends i_2 {
+/** Adapter: the project's readable-layer name for androidx.compose.ui.Modifier; shares {@link Modifiers}; extends the third layer's ui.Modifier. */
+public interface Modifier extends ui.Modifier {
     /** Modifier (the companion, the empty modifier) */
     Companion Companion = new Companion();
 

@@ -4,7 +4,7 @@ package T;
 public class Modifiers implements Modifier {
     private final androidx.compose.ui.Modifier real;
 
-    Modifiers(androidx.compose.ui.Modifier real) {
+    protected Modifiers(androidx.compose.ui.Modifier real) {
         this.real = real;
     }
 

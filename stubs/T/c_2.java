@@ -10,15 +10,15 @@ public class c_2 {
 
     public final androidx.compose.ui.Alignment real;
 
-    c_2(androidx.compose.ui.Alignment real) {
+    protected c_2(androidx.compose.ui.Alignment real) {
         this.real = real;
     }
 
     /** The project's name for Alignment.Horizontal. */
-    public static final class b_2 {
+    public static class b_2 {
         public final androidx.compose.ui.Alignment.Horizontal real;
 
-        b_2(androidx.compose.ui.Alignment.Horizontal real) {
+        protected b_2(androidx.compose.ui.Alignment.Horizontal real) {
             this.real = real;
         }
     }
@@ -42,7 +42,7 @@ public class c_2 {
         private static final c_2 TOP_START = new c_2(A.getTopStart());
         private static final c_2 TOP_CENTER = new c_2(A.getTopCenter());
 
-        a_2() {
+        protected a_2() {
         }
 
         /** CenterHorizontally */

@@ -209,6 +209,9 @@ fun CircularProgressIndicatorBridge(
 @JvmName("backgroundColor")
 fun backgroundColorBridge(scheme: androidx.compose.material3.ColorScheme): Color = scheme.background
 
+@JvmName("onBackgroundColor")
+fun onBackgroundColorBridge(scheme: androidx.compose.material3.ColorScheme): Color = scheme.onBackground
+
 @JvmName("primaryColor")
 fun primaryColorBridge(scheme: androidx.compose.material3.ColorScheme): Color = scheme.primary
 

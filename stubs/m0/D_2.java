@@ -4,7 +4,7 @@ package m0;
 public class D_2 {
     public final androidx.compose.ui.layout.MeasurePolicy real;
 
-    D_2(androidx.compose.ui.layout.MeasurePolicy real) {
+    protected D_2(androidx.compose.ui.layout.MeasurePolicy real) {
         this.real = real;
     }
 }

@@ -15,7 +15,7 @@ public class g_2 {
     /** The project's name for ComposeUiNode.Companion. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static class a_2 {
-        a_2() {
+        protected a_2() {
         }
 
         /** getConstructor() */

@@ -9,7 +9,7 @@ public class b_2 {
     private static final k_2 TOP = new k_2(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
     private static final Horizontal START = new Horizontal(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
 
-    b_2() {
+    protected b_2() {
     }
 
     /** Start */

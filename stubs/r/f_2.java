@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
  * Adapter: the project's mangled name for androidx.compose.foundation.layout.ColumnScopeInstance ({@link #a}); the
  * one implementation of the project's column scope names, handing every member on to the real instance.
  */
-public class f_2 implements e_2, ColumnScope {
+public class f_2 implements e_2, layout.ColumnScope {
     public static final f_2 a = new f_2();
     private static final androidx.compose.foundation.layout.ColumnScope REAL = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 
-    f_2() {
+    protected f_2() {
     }
 
     @Override

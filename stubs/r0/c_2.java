@@ -3,8 +3,8 @@ package r0;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 /** Adapter: the project's mangled name for androidx.compose.ui.res.PainterResources_androidKt; hands on to it. */
-public final class c_2 {
-    private c_2() {
+public class c_2 {
+    protected c_2() {
     }
 
     /** painterResource(id, composer, changed) */

@@ -62,7 +62,7 @@ public abstract class PrivacyDialogKt {
                     super(0);
                 }
 
-                public final void invoke() {
+                public final void run() {
                     Context context2 = context;
                     // The URL is read from resources on each click, not when the dialog composes.
                     String string = context2.getString(urlRes);
@@ -72,7 +72,7 @@ public abstract class PrivacyDialogKt {
 
                 @Override
                 public Object d() {
-                    invoke();
+                    run();
                     return v_2.a;
                 }
             }

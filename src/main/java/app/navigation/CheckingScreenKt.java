@@ -290,7 +290,7 @@ public abstract class CheckingScreenKt {
                 }
                 Function1 resultAction = (Function1) rememberedResult;
                 restartComposer.endReplaceableGroup();
-                RequireManageExternalStorageKt.requireManageExternalStorage(2131493075, 2131492931, markLoadedAction, resultAction, restartComposer, 54);
+                RequireManageExternalStorageKt.requireManageExternalStorage(2131493075, 2131492931, markLoadedAction, resultAction, H.l_2.unwrap(restartComposer), 54);
             }
             restartComposer.endReplaceableGroup();
             restartComposer.startReplaceableGroup(-724635819);

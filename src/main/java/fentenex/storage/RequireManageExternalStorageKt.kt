@@ -1,3 +1,5 @@
+@file:JvmName("RequireManageExternalStorageKt")
+
 package fentenex.storage
 
 import android.Manifest
@@ -103,7 +105,7 @@ private fun requireManageExternalStorageAndroid11(@StringRes titleRes: Int, @Str
     // 显示对话框, 用户进行选择的时候决定去向
     showPrivacyDialog(
         show = requestState.value && !receivedState.value,
-        onDialogAction = {
+        onDismissRequest = {
             when(it) {
                 // Action 1 opens settings and action 2 declines. Any other value only closes the
                 // dialog.

@@ -1,0 +1,15 @@
+package app.dialog
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+
+/**
+ * Kotlin declaration of [PrivacyDialogKt.showPrivacyDialog]: title, message, accept/decline buttons and a link to
+ * [urlRes] when a browser is there; [onDismissRequest] gets the choice (1 accept, 2 decline).
+ */
+@Composable
+fun showPrivacyDialog(show: Boolean, onDismissRequest: (Int) -> Unit, titleRes: Int, messageRes: Int, urlRes: Int) =
+    PrivacyDialogKt.showPrivacyDialog(
+        show, O3.l_2<Any?, Any?> { onDismissRequest(it as Int) }, titleRes, messageRes, urlRes,
+        H.l_2.wrap(currentComposer) as H.l_2, 0
+    )

@@ -1,0 +1,14 @@
+package measure;
+
+/** Adapter: the third-layer name for androidx.compose.ui.layout.LayoutKt; shares {@link m0.v_2}. */
+public final class LayoutKt extends m0.v_2 {
+    private LayoutKt() {
+    }
+
+    /** modifierMaterializerOf(modifier) */
+    @SuppressWarnings("rawtypes")
+    public static functions.Function3 modifierMaterializerOf(T.i_2 modifier) {
+        O3.q_2 materializer = a(modifier);
+        return materializer::invoke;
+    }
+}
