@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * on to the real function with the real composer.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class a_2 implements O3.p_2, O3.q_2, O3.r_2 {
+public final class a_2 implements composable.ComposableLambda, O3.r_2 {
     private final Object real;
 
     private a_2(Object real) {

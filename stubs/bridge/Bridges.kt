@@ -235,14 +235,14 @@ fun CircularProgressIndicatorBridge(
 @JvmName("backgroundColor")
 fun backgroundColorBridge(scheme: androidx.compose.material3.ColorScheme): Color = scheme.background
 
+@JvmName("onBackgroundColor")
+fun onBackgroundColorBridge(scheme: androidx.compose.material3.ColorScheme): Color = scheme.onBackground
+
 @JvmName("primaryColor")
 fun primaryColorBridge(scheme: androidx.compose.material3.ColorScheme): Color = scheme.primary
 
 @JvmName("secondaryColor")
 fun secondaryColorBridge(scheme: androidx.compose.material3.ColorScheme): Color = scheme.secondary
-
-@JvmName("onBackgroundColor")
-fun onBackgroundColorBridge(scheme: androidx.compose.material3.ColorScheme): Color = scheme.onBackground
 
 @JvmName("onPrimaryColor")
 fun onPrimaryColorBridge(scheme: androidx.compose.material3.ColorScheme): Color = scheme.onPrimary
