@@ -1,5 +1,6 @@
 package testing
 
+import android.app.AppOpsManager
 import android.content.Context
 import android.os.Looper
 import android.os.UserHandle
@@ -7,6 +8,7 @@ import android.os.storage.StorageManager
 import android.os.storage.StorageVolume
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 import java.time.Duration
 
@@ -33,6 +35,11 @@ object TestStorage {
                     UserHandle.getUserHandleForUid(0), null, null, "mounted") as StorageVolume
             shadowOf(manager).addStorageVolume(volume)
         }
+        // the external storage dir Environment reports, and the all-files app op left at its default
+        // (then the MANAGE_EXTERNAL_STORAGE permission decides)
+        ShadowEnvironment.addExternalDir(dir.path)
+        shadowOf(context.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, context.applicationInfo.uid, context.packageName, AppOpsManager.MODE_DEFAULT)
     }
 
     fun file(path: String, content: ByteArray): File =
