@@ -21,6 +21,7 @@ class MainListScreenTest {
     @After
     fun tearDown() = Ui.drain()
 
+    /** Writes the test files and scans them (the scanner outlives a screen and the tests of this class). */
     private fun duplicates(): List<File> {
         TestStorage.mount(app)
         val photo = ByteArray(3000) { (it * 7).toByte() }
@@ -31,11 +32,11 @@ class MainListScreenTest {
             TestStorage.file("a/note.txt", "same words".toByteArray()),
             TestStorage.file("b/note.txt", "same words".toByteArray()),
             TestStorage.file("a/single.txt", "alone".toByteArray()),
-        )
+        ).also { TestStorage.await { getFileStore(app).startScan() } }
     }
 
     @Test
-    fun firstVisitScansAndListsGroupsThenMarksAndDeletesTheMarkedFiles() {
+    fun listsGroupsThenMarksAndDeletesTheMarkedFiles() {
         val files = duplicates()
         val activity = Ui.show { MainScreen(null, {}, {}, {}) }
         TestStorage.idleUntil { "2 groups · 5 files" in Ui.texts(activity) }
