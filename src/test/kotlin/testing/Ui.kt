@@ -44,10 +44,15 @@ object Ui {
         return null
     }
 
-    /** The activity's compose root and that of every dialog showing over it. */
+    /**
+     * The activity's compose root and that of every dialog showing over it, measured and laid out:
+     * a change inside a fixed-size node is laid out on the next draw, and Robolectric draws nothing.
+     */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun roots(activity: Activity): List<ViewRootForTest> =
-        listOfNotNull(composeRoot(activity.window.decorView)) +
-            ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { composeRoot(it.window!!.decorView) }
+        (listOfNotNull(composeRoot(activity.window.decorView)) +
+            ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { composeRoot(it.window!!.decorView) })
+            .onEach { it.measureAndLayoutForTest() }
 
     private fun nodes(root: ViewRootForTest): List<SemanticsNode> {
         val out = ArrayList<SemanticsNode>()

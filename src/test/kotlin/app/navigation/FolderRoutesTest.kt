@@ -123,12 +123,13 @@ class FolderRoutesTest {
     }
 
     @Test
-    fun hexViewLoadsTheFileIntoTheHexViewUnderItsCaption() {
+    fun hexViewShowsTheFirstBytesInHexAndAscii() {
         val file = TestStorage.file("hex/sample.bin", "Hello, hex!".toByteArray() + byteArrayOf(0, -1, 0x7f))
         val activity = Ui.show { HexViewScreen(file.path) }
-        assertTrue(Ui.texts(activity).toString(), "Offset, bytes in hexadecimal, and their ASCII text" in Ui.texts(activity))
-        // the screen's hex view reads this file: its model (the activity's) gives the first row's bytes
-        val model = ViewModelProvider(activity)[HexViewModel::class.java]
-        assertEquals("Hello, hex!", String(model.rowBytes(0)!!.copyOf(11)))
+        TestStorage.idleUntil { Ui.texts(activity).any { it.startsWith("00000000") } }
+        val row = Ui.texts(activity).first { it.startsWith("00000000") }
+        assertTrue(row, row.contains("48 65 6c 6c 6f 2c 20 68"))
+        assertTrue(row, row.contains("00 ff 7f"))
+        assertTrue(row, row.contains("Hello, hex!..."))
     }
 }
