@@ -42,6 +42,10 @@ class AppHost {
         println("== Screen texts ==")
         Ui.texts(activity).forEach { println(it) }
 
+        // lays the screen out once more, so that what the texts reflect is drawn
+        Ui.idle()
+        Ui.roots(activity)
+        Ui.idle()
         val view = activity.window.decorView
         runCatching {
             val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
