@@ -40,7 +40,6 @@ import app.dedup.getFileStore
 import app.menu.AppBarMenu
 import app.menu.AppDropdownMenuItem
 import androidx.compose.material3.HorizontalDivider as MenuDivider
-import app.drawer.AppDrawerSeparator
 import app.consent.ConsentScreen
 import filetype.FileTypes
 import androidx.compose.material3.RadioButton as AppRadioButton
@@ -148,13 +147,11 @@ fun androidx.navigation.NavBackStackEntry.screenActions(
     Screen.StatsScreen.routePattern,
     Screen.SettingsScreen.routePattern -> {
         {
-            AppDrawerSeparator()
             ConsentScreen { onFreemiumBuyRequest() }
         }
     }
     Screen.MainScreen.routePattern -> {
         {
-            AppDrawerSeparator()
             ConsentScreen(onFreemiumBuyRequest)
             IconButton(onClick = onRescanRequest) {
                 AppIconRefresh()

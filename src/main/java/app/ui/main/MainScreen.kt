@@ -252,12 +252,14 @@ fun MainScreen() {
     ) { paddingValues ->
         val entry by navController.currentBackStackEntryAsState()
         val screen = entry?.resolveScreen()
-        // The drawer sheet is composed only for screens with a drawer; on others the drawer
-        // content is empty while drawerState is still shared.
+        // The drawer's items are composed only for screens with a drawer; on others the sheet is
+        // empty while drawerState is still shared. The sheet itself stays, so that the drawer's
+        // closed anchor is its width from the first frame (a zero-width drawer that grows snaps
+        // to the nearer anchor, open).
         ModalNavigationDrawer(
             drawerContent = {
-                if (screen != null && screen.showsBottomBar) {
-                    ModalDrawerSheet {
+                ModalDrawerSheet {
+                    if (screen != null && screen.showsBottomBar) {
                         DrawerHeaderAds(2131034194, 2131492956, 2131492870, drawerState, scope, 2131492931)
                         DrawerContent(
                             drawerState,
