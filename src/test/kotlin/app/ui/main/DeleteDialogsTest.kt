@@ -1,0 +1,82 @@
+package app.ui.main
+
+import android.Manifest
+import android.app.Application
+import app.dedup.getFileStore
+import com.valsara.filedup.activity.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import testing.TestStorage
+import testing.Ui
+import java.io.File
+import java.util.concurrent.CountDownLatch
+
+/** MainActivity's delete dialogs: the progress dialog with Cancel and the summary after a delete. */
+@RunWith(RobolectricTestRunner::class)
+class DeleteDialogsTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() = Ui.drain()
+
+    /** Three groups of two copies, scanned, on the started app's main list. */
+    private fun start(): Pair<MainActivity, List<File>> {
+        TestStorage.mount(app)
+        val files = listOf("one", "two", "three").flatMap { name ->
+            listOf("a", "b").map { dir -> TestStorage.file("$dir/$name.txt", "copy of $name".toByteArray()) }
+        }
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        // the scanner outlives an activity: an earlier test of this class may have scanned already
+        TestStorage.await { getFileStore(app).startScan() }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        TestStorage.idleUntil { "3 groups · 6 files" in Ui.texts(activity) }
+        return activity to files
+    }
+
+    @Test
+    fun deletingEveryMarkedFileShowsTheSummaryToast() {
+        val (activity, files) = start()
+        TestStorage.await { getFileStore(app).applyActionToGroups(0) }
+        TestStorage.idleUntil { "Delete 3 marked (35 B)" in Ui.texts(activity) }
+        Ui.click(activity, "Delete 3 marked (35 B)")
+        Ui.click(activity, "OK")
+
+        TestStorage.idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("3 files deleted: 35 B freed.", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf(1, 1, 1), files.chunked(2).map { copies -> copies.count { it.exists() } })
+    }
+
+    @Test
+    fun cancelInTheProgressDialogStopsTheDelete() {
+        val (activity, files) = start()
+        val scanner = getFileStore(app)
+        TestStorage.await { scanner.applyActionToGroups(0) }
+        // holds the delete inside its first group until Cancel has been pressed
+        val cancelled = CountDownLatch(1)
+        val hold = CoroutineScope(Dispatchers.Unconfined)
+        hold.launch { scanner.processedCountFlow.first { it == 1 }; cancelled.await() }
+        TestStorage.idleUntil { "Delete 3 marked (35 B)" in Ui.texts(activity) }
+        Ui.click(activity, "Delete 3 marked (35 B)")
+        Ui.click(activity, "OK")
+
+        TestStorage.idleUntil { "Deleting files" in Ui.texts(activity) }
+        Ui.click(activity, "Cancel")
+        cancelled.countDown()
+        TestStorage.idleUntil { "Deleting files" !in Ui.texts(activity) && ShadowToast.getTextOfLatestToast() != null }
+        hold.cancel()
+        assertEquals(1, files.count { !it.exists() })
+        assertEquals("2 groups · 4 files", Ui.texts(activity).first { "groups" in it })
+    }
+}
