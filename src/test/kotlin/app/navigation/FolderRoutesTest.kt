@@ -6,7 +6,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import app.dedup.FileEntry
 import app.dedup.FolderNode
 import app.dedup.ScanState
 import app.dedup.getFileStore
@@ -21,6 +20,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
 import testing.TestStorage
 import testing.Ui
 import java.io.File
@@ -108,18 +111,25 @@ class FolderRoutesTest {
     }
 
     @Test
-    fun folderContentListsTheFilesOfTheFolderAndATapOpensOne() {
+    fun folderContentListsTheFilesOfTheFolderAndAFileWithNoViewerOpensInHex() {
         scanDuplicates("gx/first.jpg", "gy/second.jpg", "gy/third.jpg")
-        val folder = FolderNode.findByPath(File(TestStorage.root, "gy").absolutePath)!!
-        var shown: FileEntry? = null
-        val activity = Ui.show { FolderContentScreen(folder) { shown = it } }
+        shadowOf(app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE")
+        shadowOf(app).checkActivities(true) // no installed activity views a file
+        lateinit var nav: NavHostController
+        val activity = Ui.show { nav = rememberNavController(); AppNavGraph(nav) }
+        TestStorage.idleUntil { nav.currentDestination?.route == Screen.MainScreen.routePattern }
+        nav.navigate(Screen.FolderContentScreen.buildRoute(File(TestStorage.root, "gy").absolutePath))
+        Ui.idle()
         val texts = Ui.texts(activity)
         assertTrue(texts.toString(), texts.containsAll(listOf("second.jpg", "third.jpg")))
         assertTrue("first.jpg" !in texts)
         assertEquals(2, texts.count { it == "3000 bytes" })
 
         Ui.click(activity, "third.jpg")
-        assertEquals(File(TestStorage.root, "gy/third.jpg").absolutePath, shown!!.file.absolutePath)
+        TestStorage.idleUntil { Ui.texts(activity).any { it.startsWith("00000000") } }
+        assertEquals(Screen.HexEditScreen.routePattern, nav.currentDestination?.route)
+        assertTrue(Ui.texts(activity).first { it.startsWith("00000000") }.contains("00 07 0e 15"))
+        assertNull(ShadowToast.getLatestToast())
     }
 
     @Test
