@@ -1,19 +1,7 @@
 package app.ads.screens
 
-import ads.drawer.AdMobBanner
-import ads.drawer.DrawerHeaderAds
-import android.app.Activity
 import android.app.Application
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.DrawerValue
-import androidx.compose.material3.rememberDrawerState
-import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.platform.LocalContext
-import app.consent.ConsentScreen
 import com.android.billingclient.api.BillingClient
-import com.google.android.gms.ads.AdView
 import com.valsara.filedup.R
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -1,24 +1,20 @@
 package app.ads.screens
 
-import ads.drawer.AdMobBanner
-import ads.drawer.DrawerHeaderAds
+import android.Manifest
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.DrawerValue
-import androidx.compose.material3.rememberDrawerState
-import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.platform.LocalContext
-import app.consent.ConsentScreen
 import com.google.android.gms.ads.AdView
-import com.valsara.filedup.R
+import com.valsara.filedup.activity.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testing.TestStorage
 import testing.Ui
 
 /**
- * The ads parts of the shell, composed directly until MainScreen is in the build: drawer header,
- * the top bar's remove-ads button, and the banner gated as MainContent gates it (composed only while
- * FreeAdStore.adsEnabled says so).
+ * The ads parts of the started app's shell on the main list: the drawer header, the top bar's
+ * remove-ads button and the banner that MainContent composes while FreeAdStore.adsEnabled says so.
  */
 object AdsUi {
     fun adViews(activity: Activity): Int {
@@ -26,14 +22,12 @@ object AdsUi {
         return count(activity.window.decorView)
     }
 
-    fun show() = Ui.show {
-        Column {
-            DrawerHeaderAds(R.drawable.app_logo, R.string.app_name, R.string.app_subtitle, rememberDrawerState(DrawerValue.Open), productId = R.string.privacy_policy_url)
-            ConsentScreen {}
-            val adsEnabled = FreeAdStore.adsEnabled(adPreferences(LocalContext.current)).collectAsState(initial = false)
-            if (adsEnabled.value) {
-                AdMobBanner(titleRes = R.string.banner_ad_unit_id, messageRes = R.string.interstitial_ad_unit_id, confirmRes = R.string.native_ad_unit_id, dismissRes = R.string.rewarded_ad_unit_id)
-            }
-        }
+    fun show(): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        TestStorage.mount(app)
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        TestStorage.idleUntil { "Duplicates" in Ui.texts(activity) }
+        return activity
     }
 }
