@@ -2,7 +2,11 @@ package app.dialog
 
 import android.app.Application
 import android.content.Intent
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import app.ui.main.AppBackHandler
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import org.junit.After
@@ -42,15 +46,17 @@ class AppRaterTest {
         launches(app, 1)
         assertTrue(await { AppRater.shouldShowPrompt(app) })
 
-        var show by mutableStateOf(true)
-        val activity = Ui.show { ShowRatingDialog(show) { show = false } }
+        // Back on the shell, with the prompt due, shows it instead of leaving.
+        val activity = Ui.show { AppBackHandler(rememberDrawerState(DrawerValue.Closed), rememberCoroutineScope()) }
+        activity.onBackPressedDispatcher.onBackPressed()
         idleUntil { "No thanks" in Ui.texts(activity) }
         assertTrue("Rate now" in Ui.texts(activity) && "Later" in Ui.texts(activity))
+        assertFalse(activity.isFinishing)
         // Showing the prompt starts the count again.
         assertFalse(await { AppRater.shouldShowPrompt(app) })
 
         Ui.click(activity, "No thanks")
-        idleUntil { !show }
+        idleUntil { activity.isFinishing }
         Ui.drain()
         launches(app, AppRater.LAUNCHES_UNTIL_PROMPT * 2)
         assertFalse(await { AppRater.shouldShowPrompt(app) })
