@@ -10,24 +10,24 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import com.valsara.filedup.R
 import org.junit.After
+import testing.Ui
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import testing.ComposeHost
 
 @RunWith(RobolectricTestRunner::class)
 class SmartAlertDialogTest {
     @After
-    fun drain() = ComposeHost.drain()
+    fun drain() = Ui.drain()
 
     @Test
     fun warningDialogShowsTitleMessageAndButtons_clickRunsActionAndReportsSlot() {
         val clicks = ArrayList<String>()
         val dismissed = ArrayList<Int>()
-        ComposeHost.start {
+        Ui.show {
             var visible by remember { mutableStateOf(true) }
             WarningAlertDialog(
                 visible = visible,
@@ -38,22 +38,22 @@ class SmartAlertDialogTest {
                 negativeButton = SmartButton(text = "Cancel", onClick = { clicks += "cancel" }),
             )
         }
-        val dialog = ComposeHost.dialogRoot()!!
-        val texts = ComposeHost.texts(dialog)
+        val dialog = Ui.dialogRoot()!!
+        val texts = Ui.texts(dialog)
         assertTrue(texts.toString(), listOf("Title", "Message", "Delete", "Cancel").all { it in texts })
 
-        ComposeHost.click(dialog, "Delete")
+        Ui.click(dialog, "Delete")
         assertEquals(listOf("delete"), clicks)
         // the positive button is slot 1
         assertEquals(listOf(1), dismissed)
-        assertNull(ComposeHost.dialogRoot())
+        assertNull(Ui.dialogRoot())
     }
 
     @Test
     fun negativeButtonReportsSlot2_buttonWithoutDismissKeepsDialog() {
         val dismissed = ArrayList<Int>()
         var kept = 0
-        ComposeHost.start {
+        Ui.show {
             NormalAlertDialog(
                 visible = true,
                 onDismissRequest = { dismissed += it },
@@ -63,18 +63,18 @@ class SmartAlertDialogTest {
                 negativeButton = SmartButton(textResId = R.string.dialog_do_not_ask_again),
             )
         }
-        val dialog = ComposeHost.dialogRoot()!!
-        ComposeHost.click(dialog, "Stay")
+        val dialog = Ui.dialogRoot()!!
+        Ui.click(dialog, "Stay")
         assertEquals(1, kept)
         assertEquals(emptyList<Int>(), dismissed)
-        ComposeHost.click(dialog, "Do not ask again")
+        Ui.click(dialog, "Do not ask again")
         assertEquals(listOf(2), dismissed)
     }
 
     @Test
     fun toggleRowChecksAndCallsBack() {
         val changes = ArrayList<Boolean>()
-        ComposeHost.start {
+        Ui.show {
             WarningAlertDialog(
                 visible = true,
                 onDismissRequest = {},
@@ -84,29 +84,29 @@ class SmartAlertDialogTest {
                 positiveButton = SmartButton(text = "OK"),
             )
         }
-        val dialog = ComposeHost.dialogRoot()!!
-        fun toggle() = ComposeHost.nodes(dialog, merged = true).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        val dialog = Ui.dialogRoot()!!
+        fun toggle() = Ui.nodes(dialog, merged = true).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
         assertEquals(ToggleableState.On, toggle().config[SemanticsProperties.ToggleableState])
-        assertTrue(ComposeHost.texts(dialog).contains("Do not ask again"))
+        assertTrue(Ui.texts(dialog).contains("Do not ask again"))
 
         toggle().config[SemanticsActions.OnClick].action!!.invoke()
-        ComposeHost.idle()
+        Ui.idle()
         assertEquals(listOf(false), changes)
         assertEquals(ToggleableState.Off, toggle().config[SemanticsProperties.ToggleableState])
         toggle().config[SemanticsActions.OnClick].action!!.invoke()
-        ComposeHost.idle()
+        Ui.idle()
         assertEquals(listOf(false, true), changes)
     }
 
     @Test
     fun linearProgressDialogShowsCounterAndMessage() {
-        ComposeHost.start {
+        Ui.show {
             LinearProgressAlertDialog(
                 visible = true, onDismissRequest = {}, titleRes = R.string.dialog_preview_title,
                 max = 10, progress = 4, message = "file.txt", negativeButton = SmartButton(text = "Cancel"),
             )
         }
-        val texts = ComposeHost.texts(ComposeHost.dialogRoot()!!)
+        val texts = Ui.texts(Ui.dialogRoot()!!)
         assertTrue(texts.toString(), listOf("Title", "4/10", "file.txt", "Cancel").all { it in texts })
     }
 }

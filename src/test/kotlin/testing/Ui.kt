@@ -1,5 +1,6 @@
 package testing
 
+import android.Manifest
 import android.app.Activity
 import android.os.Looper
 import android.view.View
@@ -13,7 +14,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.valsara.filedup.activity.MainActivity
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
@@ -38,11 +41,30 @@ object Ui {
         return activity
     }
 
-    private fun composeRoot(view: View): ViewRootForTest? {
+    /** The app as the launcher starts it (MainActivity), with all-files access granted. */
+    fun startApp(): MainActivity {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    /**
+     * Like [idle], but for screens that never become idle (a shown Popup asks for a frame on every frame): runs at
+     * most [tasks] main-looper tasks, the clock moving to each.
+     */
+    fun idleTasks(tasks: Int = 300) = repeat(tasks) {
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).runOneTask()
+    }
+
+    fun root(view: View): ViewRootForTest? {
         if (view is ViewRootForTest) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) composeRoot(view.getChildAt(i))?.let { return it }
+        if (view is ViewGroup) for (i in 0 until view.childCount) root(view.getChildAt(i))?.let { return it }
         return null
     }
+
+    /** The compose root of the newest showing dialog window, or null. */
+    fun dialogRoot(): ViewRootForTest? =
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { root(it) }
 
     /**
      * The activity's compose root and that of every dialog showing over it, measured and laid out:
@@ -50,28 +72,26 @@ object Ui {
      */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun roots(activity: Activity): List<ViewRootForTest> =
-        (listOfNotNull(composeRoot(activity.window.decorView)) +
-            ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { composeRoot(it.window!!.decorView) })
+        (listOfNotNull(root(activity.window.decorView)) +
+            ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { root(it.window!!.decorView) })
             .onEach { it.measureAndLayoutForTest() }
 
-    private fun nodes(root: ViewRootForTest): List<SemanticsNode> {
+    fun nodes(root: ViewRootForTest, merged: Boolean = false): List<SemanticsNode> {
         val out = ArrayList<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        walk(if (merged) root.semanticsOwner.rootSemanticsNode else root.semanticsOwner.unmergedRootSemanticsNode)
         return out
     }
 
-    fun texts(activity: Activity): List<String> = roots(activity).flatMap { root ->
+    fun texts(root: ViewRootForTest): List<String> =
         nodes(root).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-    }
+
+    fun texts(activity: Activity): List<String> = roots(activity).flatMap(::texts)
 
     /** Clicks the clickable node showing [text] (merged semantics), in the topmost root that has one. */
     fun click(activity: Activity, text: String) {
         val target = roots(activity).reversed().firstNotNullOf { root ->
-            val all = ArrayList<SemanticsNode>()
-            fun walk(n: SemanticsNode) { all += n; n.children.forEach(::walk) }
-            walk(root.semanticsOwner.rootSemanticsNode)
-            all.firstOrNull { n ->
+            nodes(root, merged = true).firstOrNull { n ->
                 n.config.getOrNull(SemanticsActions.OnClick) != null &&
                     (n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
                         n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it == text })
@@ -79,5 +99,15 @@ object Ui {
         }
         target.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
+    }
+
+    /** Clicks the clickable node (merged semantics) of [root] that shows [text], then idles ([idleTasks] while a popup shows). */
+    fun click(root: ViewRootForTest, text: String, popup: Boolean = false) {
+        val target = nodes(root, merged = true).first { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null &&
+                n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+        }
+        target.config[SemanticsActions.OnClick].action!!.invoke()
+        if (popup) idleTasks() else idle()
     }
 }

@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
-import testing.ComposeHost
 import testing.TestStorage
 import testing.Ui
 
@@ -57,7 +56,7 @@ class CheckingScreenTest {
         shadowOf(app).denyPermissions("android.permission.MANAGE_EXTERNAL_STORAGE")
         var navigations = 0
         val activity = Ui.show { CheckingScreen(onNavigateToMainScreen = { navigations++ }) }
-        ComposeHost.idleTasks()
+        Ui.idleTasks()
 
         val asked = Ui.texts(activity)
         assertTrue(asked.toString(), asked.contains(app.getString(com.valsara.filedup.R.string.manage_storage_rationale)))
@@ -65,7 +64,7 @@ class CheckingScreenTest {
         assertTrue(asked.toString(), asked.contains("Accept"))
 
         Ui.click(activity, "Decline")
-        ComposeHost.idleTasks()
+        Ui.idleTasks()
 
         val refused = Ui.texts(activity)
         assertFalse(refused.toString(), refused.contains(app.getString(com.valsara.filedup.R.string.manage_storage_rationale)))
@@ -83,10 +82,10 @@ class CheckingScreenTest {
         shadowOf(app).denyPermissions("android.permission.MANAGE_EXTERNAL_STORAGE")
         var navigations = 0
         val activity = Ui.show { CheckingScreen(onNavigateToMainScreen = { navigations++ }) }
-        ComposeHost.idleTasks()
+        Ui.idleTasks()
 
         Ui.click(activity, "Accept")
-        ComposeHost.idleTasks()
+        Ui.idleTasks()
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, request.intent.action)
         assertEquals("package:" + app.packageName, request.intent.dataString)
@@ -95,7 +94,7 @@ class CheckingScreenTest {
         // the user allows it on the settings page and comes back
         shadowOf(app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE")
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null)
-        ComposeHost.idleTasks()
+        Ui.idleTasks()
 
         assertEquals(1, navigations)
         assertFalse(activity.isFinishing)

@@ -52,12 +52,7 @@ class FolderRoutesTest {
     private fun groupedNames() = getFileStore(app).groups.map { g -> g.files.items.map { it.file.name }.sorted() }
 
     /** The clickable row (merged semantics) showing [text]. */
-    private fun row(activity: Activity, text: String): SemanticsNode = Ui.roots(activity).flatMap { root ->
-        val all = ArrayList<SemanticsNode>()
-        fun walk(n: SemanticsNode) { all += n; n.children.forEach(::walk) }
-        walk(root.semanticsOwner.rootSemanticsNode)
-        all
-    }.first { n ->
+    private fun row(activity: Activity, text: String): SemanticsNode = Ui.roots(activity).flatMap { Ui.nodes(it, merged = true) }.first { n ->
         n.config.getOrNull(SemanticsActions.OnClick) != null &&
             n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
     }

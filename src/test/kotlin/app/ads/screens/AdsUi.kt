@@ -1,14 +1,10 @@
 package app.ads.screens
 
-import android.Manifest
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import com.google.android.gms.ads.AdView
-import com.valsara.filedup.activity.MainActivity
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import testing.TestStorage
 import testing.Ui
 
@@ -23,10 +19,8 @@ object AdsUi {
     }
 
     fun show(): Activity {
-        val app = RuntimeEnvironment.getApplication()
-        TestStorage.mount(app)
-        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        TestStorage.mount(RuntimeEnvironment.getApplication())
+        val activity = Ui.startApp()
         TestStorage.idleUntil { "Duplicates" in Ui.texts(activity) }
         return activity
     }

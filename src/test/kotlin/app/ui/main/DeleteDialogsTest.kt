@@ -1,6 +1,5 @@
 package app.ui.main
 
-import android.Manifest
 import android.app.Application
 import app.dedup.getFileStore
 import com.valsara.filedup.activity.MainActivity
@@ -13,10 +12,8 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import testing.TestStorage
 import testing.Ui
@@ -37,10 +34,9 @@ class DeleteDialogsTest {
         val files = listOf("one", "two", "three").flatMap { name ->
             listOf("a", "b").map { dir -> TestStorage.file("$dir/$name.txt", "copy of $name".toByteArray()) }
         }
-        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
         // the scanner outlives an activity: an earlier test of this class may have scanned already
         TestStorage.await { getFileStore(app).startScan() }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Ui.startApp()
         TestStorage.idleUntil { "3 groups · 6 files" in Ui.texts(activity) }
         return activity to files
     }

@@ -1,11 +1,9 @@
 package app.ui.main
 
-import android.Manifest
 import app.dedup.ScanState
 import app.dedup.getFileStore
 import com.valsara.filedup.R
 import com.valsara.filedup.activity.MainActivity
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
@@ -13,10 +11,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import testing.TestStorage
 import testing.Ui
 
@@ -27,11 +23,8 @@ class MainShellTest {
     fun tearDown() = Ui.drain()
 
     /** The drawer's Settings item is on screen (a closed drawer lies left of the window, clipped to nothing). */
-    private fun drawerShown(activity: MainActivity, settings: String): Boolean = Ui.roots(activity).any { root ->
-        fun walk(n: SemanticsNode): Boolean =
-            (n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == settings } && n.boundsInRoot.width > 0) ||
-                n.children.any(::walk)
-        walk(root.semanticsOwner.unmergedRootSemanticsNode)
+    private fun drawerShown(activity: MainActivity, settings: String): Boolean = Ui.roots(activity).flatMap { Ui.nodes(it) }.any { n ->
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == settings } && n.boundsInRoot.width > 0
     }
 
     @Test
@@ -40,8 +33,7 @@ class MainShellTest {
         TestStorage.mount(app)
         TestStorage.file("a/x.txt", "twice".toByteArray())
         TestStorage.file("b/x.txt", "twice".toByteArray())
-        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Ui.startApp()
         TestStorage.idleUntil { getFileStore(app).scanStateFlow.value == ScanState.Paused && "1 group · 2 files" in Ui.texts(activity) }
         val settings = app.getString(R.string.settings)
         assertFalse(drawerShown(activity, settings))
