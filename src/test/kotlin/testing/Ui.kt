@@ -88,16 +88,23 @@ object Ui {
 
     fun texts(activity: Activity): List<String> = roots(activity).flatMap(::texts)
 
-    /** Clicks the clickable node showing [text] (merged semantics), in the topmost root that has one. */
+    /**
+     * Clicks the clickable node showing [text] (merged semantics), in the topmost root that has one, once it shows
+     * (a dialog may wait for a DataStore read off the main thread).
+     */
     fun click(activity: Activity, text: String) {
-        val target = roots(activity).reversed().firstNotNullOf { root ->
-            nodes(root, merged = true).firstOrNull { n ->
-                n.config.getOrNull(SemanticsActions.OnClick) != null &&
-                    (n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
-                        n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it == text })
+        var target: SemanticsNode? = null
+        TestStorage.idleUntil {
+            target = roots(activity).reversed().firstNotNullOfOrNull { root ->
+                nodes(root, merged = true).firstOrNull { n ->
+                    n.config.getOrNull(SemanticsActions.OnClick) != null &&
+                        (n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
+                            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it == text })
+                }
             }
+            target != null
         }
-        target.config[SemanticsActions.OnClick].action!!.invoke()
+        target!!.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
 
