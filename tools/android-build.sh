@@ -14,7 +14,7 @@ BASE=$1; OUT=$2; PKG=$3; EXCLUDED=${4:-}
 FW=/usr/share/android-framework-res/framework-res.apk
 AAPT=$(command -v aapt || echo /usr/lib/android-sdk/build-tools/debian/aapt)
 AAR=$OUT/aar; CLS=$OUT/classes; GEN=$OUT/generated-sources/r; AND=$OUT/android
-[ -f "$FW" ] && [ -x "$AAPT" ] || { echo "missing aapt or $FW: run tools/install-system-deps.sh" >&2; exit 1; }
+[ -f "$FW" ] && [ -x "$AAPT" ] || { echo "missing aapt or $FW: apt-get install aapt android-framework-res (see README)" >&2; exit 1; }
 rm -rf "$GEN" "$AND"; mkdir -p "$CLS" "$GEN" "$AND/res"
 
 # staged sources: src/main/java and stubs/ merged, excluded paths removed
