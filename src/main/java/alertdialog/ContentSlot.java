@@ -5,8 +5,8 @@ import H.Composer;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The dialog's toggle row: a checked flag and its callback, drawn under the content as a checkbox with its label
- * (see ContentSlotRow.kt). Callers name it SmartAlertIcon, ToggleState or (Kotlin) AlertDialogProperties; those
+ * The dialog's toggle row: a flag that shows it and its callback, drawn under the content as a checkbox, starting
+ * unticked, with its label (see ContentSlotRow.kt). Callers name it SmartAlertIcon, ToggleState or (Kotlin) AlertDialogProperties; those
  * names only point at this class.
  */
 public class ContentSlot {
@@ -26,7 +26,7 @@ public class ContentSlot {
         return onCheckedChange;
     }
 
-    /** Draws the row; the checkbox starts at the given flag and reports each change to the callback. */
+    /** Draws the row when the flag is set; the checkbox starts unticked and reports each change to the callback. */
     public final void render(Composer composer, int changed) {
         ContentSlotRowKt.ContentSlotRow(this, H.l_2.unwrap(composer), 0);
     }

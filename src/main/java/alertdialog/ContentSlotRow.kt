@@ -19,10 +19,11 @@ import com.valsara.filedup.R
 /** Type alias: the Kotlin callers' name for the dialog's toggle row. */
 typealias AlertDialogProperties = ToggleState
 
-/** The toggle row of a dialog: a checkbox, starting at [slot]'s flag, and its label; each change goes to the slot's callback. */
+/** The toggle row of a dialog, shown when [slot]'s flag is set: an unticked checkbox and its label; each change goes to the slot's callback. */
 @Composable
 fun ContentSlotRow(slot: ContentSlot) {
-    var checked by remember(slot) { mutableStateOf(slot.checked) }
+    if (!slot.checked) return
+    var checked by remember(slot) { mutableStateOf(false) }
     val onChange = { value: Boolean ->
         checked = value
         slot.onCheckedChange.invoke(value)

@@ -86,16 +86,16 @@ class SmartAlertDialogTest {
         }
         val dialog = Ui.dialogRoot()!!
         fun toggle() = Ui.nodes(dialog, merged = true).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
-        assertEquals(ToggleableState.On, toggle().config[SemanticsProperties.ToggleableState])
+        assertEquals(ToggleableState.Off, toggle().config[SemanticsProperties.ToggleableState])
         assertTrue(Ui.texts(dialog).contains("Do not ask again"))
 
         toggle().config[SemanticsActions.OnClick].action!!.invoke()
         Ui.idle()
-        assertEquals(listOf(false), changes)
-        assertEquals(ToggleableState.Off, toggle().config[SemanticsProperties.ToggleableState])
+        assertEquals(listOf(true), changes)
+        assertEquals(ToggleableState.On, toggle().config[SemanticsProperties.ToggleableState])
         toggle().config[SemanticsActions.OnClick].action!!.invoke()
         Ui.idle()
-        assertEquals(listOf(false, true), changes)
+        assertEquals(listOf(true, false), changes)
     }
 
     @Test

@@ -1,5 +1,9 @@
 package app.dedup
 
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+
 /**
  * Files of equal size and content. Only the files whose folder is included in the scan (its
  * expanded state) are the group's [files]; a group with fewer than two of them is not visible.
@@ -20,7 +24,8 @@ class DuplicateGroup(list: List<FileEntry>) : Comparable<DuplicateGroup> {
     private val fileLength = allFiles.first().length
     @Volatile private var changed = false
 
-    @Volatile var files = Files(emptyList())
+    /** Held as snapshot state so that the list redraws a group whose files change. */
+    var files by mutableStateOf(Files(emptyList()))
         private set
 
     init {

@@ -50,6 +50,9 @@ class MainListScreenTest {
         TestStorage.idleUntil { !files[0].exists() }
         assertEquals(listOf(false, true, true, true, true, true), files.map { it.exists() })
         TestStorage.idleUntil { "2 groups · 4 files" in Ui.texts(activity) }
+        // the group's header and rows follow its files
+        TestStorage.idleUntil { "2 files · 2.9 KB" in Ui.texts(activity) }
+        assertFalse(Ui.texts(activity).toString(), "3 files · 2.9 KB" in Ui.texts(activity) || Ui.texts(activity).count { it == "photo.jpg" } != 2)
     }
 
     @Test

@@ -36,13 +36,13 @@ class StatsScreenTest {
         TestStorage.await { StatsProvider.awaitFlush() }
 
         val activity = Ui.show { StatsScreen() }
-        TestStorage.idleUntil { "2 files deleted" in Ui.texts(activity) }
+        TestStorage.idleUntil { "Files deleted: 2" in Ui.texts(activity) }
         assertTrue(Ui.texts(activity).toString(), "4.0 KB recovered" in Ui.texts(activity))
         assertTrue("2 files removed" in Ui.texts(activity))
 
         Ui.click(activity, "Clear")
         TestStorage.idleUntil { "No run recorded" in Ui.texts(activity) }
-        assertTrue(Ui.texts(activity).toString(), "0 files deleted" in Ui.texts(activity))
+        assertTrue(Ui.texts(activity).toString(), "Files deleted: 0" in Ui.texts(activity))
         assertTrue("0 B recovered" in Ui.texts(activity))
     }
 }

@@ -3,6 +3,7 @@ package app.ui.main
 import android.app.Application
 import app.dedup.getFileStore
 import com.valsara.filedup.activity.MainActivity
+import com.valsara.filedup.application.SettingsKeys
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -26,7 +27,10 @@ class DeleteDialogsTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 
     @After
-    fun tearDown() = Ui.drain()
+    fun tearDown() {
+        TestStorage.await { SettingsKeys.applyFlag(true) }
+        Ui.drain()
+    }
 
     /** Three groups of two copies, scanned, on the started app's main list. */
     private fun start(): Pair<MainActivity, List<File>> {
@@ -52,6 +56,22 @@ class DeleteDialogsTest {
         TestStorage.idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("3 files deleted: 35 B freed.", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf(1, 1, 1), files.chunked(2).map { copies -> copies.count { it.exists() } })
+    }
+
+    @Test
+    fun doNotAskAgainSkipsTheNextConfirmation() {
+        val (activity, files) = start()
+        Ui.click(activity, "Mark three.txt")
+        Ui.click(activity, "Delete 1 marked (13 B)")
+        Ui.click(activity, "Do not ask again")
+        Ui.click(activity, "OK")
+        TestStorage.idleUntil { !files[4].exists() }
+
+        // no OK this time: the delete runs only if the confirmation is skipped
+        Ui.click(activity, "Mark one.txt")
+        Ui.click(activity, "Delete 1 marked (11 B)")
+        TestStorage.idleUntil { !files[0].exists() }
+        assertEquals(listOf(false, true, true, true, false, true), files.map { it.exists() })
     }
 
     @Test
