@@ -8,6 +8,7 @@ import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.rememberCoroutineScope
+import ads.drawer.GDPRDrawerItem
 import app.dialog.RateDrawerItem
 import app.settings.SettingsDrawerItem
 import com.valsara.filedup.R
@@ -39,6 +40,7 @@ class AppDrawerTest {
                 AppDrawerTitle(R.string.drawer_section_app)
                 SettingsDrawerItem(drawerState, scope) { settingsOpened++ }
                 AboutDrawerItem(drawerState, 2015, R.string.privacy_policy_url, coroutineScope = scope)
+                GDPRDrawerItem(drawerState, scope)
                 AppDrawerSeparator()
                 AppDrawerTitle(R.string.drawer_section_info)
                 RateDrawerItem(drawerState, scope)
@@ -55,6 +57,8 @@ class AppDrawerTest {
         assertTrue(texts.toString(), listOf("Application", "Settings", "About", "Information", "Rate the app").all { it in texts })
         Ui.click(activity, "Settings")
         assertTrue(settingsOpened == 1)
+        // removing the ads is offered (billing stand-in's default) and the consent service allows ad requests
+        Ui.click(activity, "Ads consent")
 
         Ui.click(activity, "About")
         idleUntil { versionLine in Ui.texts(activity) }

@@ -1,5 +1,6 @@
 // STAND-IN for the consent SDK's consent information (com.google.android.ump.ConsentInformation), an
-// outside service; see UserMessagingPlatform. Ads can never be requested here.
+// outside service; see UserMessagingPlatform. It answers as the service does where no consent form is
+// required: the update succeeds and ads can be requested.
 package com.google.android.ump;
 
 import android.app.Activity;
@@ -23,6 +24,6 @@ public final class ConsentInformation {
     }
 
     public boolean canRequestAds() {
-        return false;
+        return true;
     }
 }

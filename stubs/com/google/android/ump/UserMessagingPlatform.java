@@ -1,6 +1,7 @@
 // STAND-IN for the User Messaging Platform consent SDK (com.google.android.ump), an outside service.
 // Own code, with only the members app/consent/ConsentManager.kt calls: the consent information
-// updates without error and says ads cannot be requested; no consent form is shown.
+// updates without error and says ads can be requested, as where no consent form is required; no form
+// is shown.
 package com.google.android.ump;
 
 import android.app.Activity;

@@ -15,7 +15,7 @@ import testing.TestStorage.idleUntil
 import testing.Ui
 
 /**
- * No banner and no remove-ads offer once the store holds the product bought (a JVM of its own, see
+ * No banner, no remove-ads offer and no ads consent item once the store holds the product bought (a JVM of its own, see
  * pom.xml).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,7 +34,7 @@ class AdPurchaseBannerTest {
         val activity = AdsUi.show()
         Ui.drain()
         assertEquals(0, AdsUi.adViews(activity))
-        assertFalse("Remove ads" in Ui.texts(activity))
+        assertFalse("Remove ads" in Ui.texts(activity) || "Ads consent" in Ui.texts(activity))
         assertTrue("Duplicate Files" in Ui.texts(activity))
     }
 }

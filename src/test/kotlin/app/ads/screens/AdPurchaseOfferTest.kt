@@ -31,9 +31,9 @@ class AdPurchaseOfferTest {
     fun offerShowsThePriceAndACancelledPurchaseKeepsTheAds() {
         val app: Application = RuntimeEnvironment.getApplication()
         idleUntil { AdPurchaseController.of(app).purchaseStateFlow.value }
-        // Unpaid: the banner is there, and removing the ads is offered in the drawer header.
+        // Unpaid: the banner is there, removing the ads is offered in the drawer header, and the drawer asks for ads consent.
         val ads = AdsUi.show()
-        idleUntil { AdsUi.adViews(ads) == 1 && "Remove ads" in Ui.texts(ads) }
+        idleUntil { AdsUi.adViews(ads) == 1 && "Remove ads" in Ui.texts(ads) && "Ads consent" in Ui.texts(ads) }
         ads.finish()
 
         var show by mutableStateOf(true)
