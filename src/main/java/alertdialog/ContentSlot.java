@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function1;
  * names only point at this class.
  */
 public class ContentSlot {
-    private final boolean checked;
+    private final boolean shown;
     private final Function1<? super Boolean, ?> onCheckedChange;
 
-    public ContentSlot(boolean checked, Function1<? super Boolean, ?> onCheckedChange) {
-        this.checked = checked;
+    public ContentSlot(boolean shown, Function1<? super Boolean, ?> onCheckedChange) {
+        this.shown = shown;
         this.onCheckedChange = onCheckedChange;
     }
 
-    public final boolean getChecked() {
-        return checked;
+    public final boolean getShown() {
+        return shown;
     }
 
     public final Function1<? super Boolean, ?> getOnCheckedChange() {

@@ -22,7 +22,7 @@ typealias AlertDialogProperties = ToggleState
 /** The toggle row of a dialog, shown when [slot]'s flag is set: an unticked checkbox and its label; each change goes to the slot's callback. */
 @Composable
 fun ContentSlotRow(slot: ContentSlot) {
-    if (!slot.checked) return
+    if (!slot.shown) return
     var checked by remember(slot) { mutableStateOf(false) }
     val onChange = { value: Boolean ->
         checked = value

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /** The name the dialog functions give the toggle row; it points at {@link ContentSlot}. */
 public class SmartAlertIcon extends ContentSlot {
-    public SmartAlertIcon(boolean checked, Function1<? super Boolean, ?> onCheckedChange) {
-        super(checked, onCheckedChange);
+    public SmartAlertIcon(boolean shown, Function1<? super Boolean, ?> onCheckedChange) {
+        super(shown, onCheckedChange);
     }
 }
