@@ -183,20 +183,23 @@ class DuplicateScanner private constructor(private val context: Context) {
         totalCount.value = groupCount
         var seen = 0
 
-        withContext(Y_2.a()) {
-            for (g in groupStore) {
-                if (stopRequested) break
-                // Null slots are skipped and not counted in processedCount.
-                if (g != null) {
-                    processedCount.value = ++seen
-                    val before = g.totalBytes()
-                    if (g.isChanged()) changes.emit(GroupChange(g, GroupChange.ChangeAction.Update, 0, g.totalBytes() - before))
+        try {
+            withContext(Y_2.a()) {
+                for (g in groupStore) {
+                    if (stopRequested) break
+                    // Null slots are skipped and not counted in processedCount.
+                    if (g != null) {
+                        processedCount.value = ++seen
+                        val before = g.totalBytes()
+                        if (g.isChanged()) changes.emit(GroupChange(g, GroupChange.ChangeAction.Update, 0, g.totalBytes() - before))
+                    }
                 }
             }
+        } finally {
+            scanRunning = false
+            // A total of 0 marks that no batch pass is in progress.
+            totalCount.value = 0
         }
-        // A total of 0 marks that no batch pass is in progress.
-        scanRunning = false
-        totalCount.value = 0
     }
 
     suspend fun applyActionToGroups(mode: Int) {
@@ -207,18 +210,21 @@ class DuplicateScanner private constructor(private val context: Context) {
         totalCount.value = groupCount
         var seen = 0
 
-        withContext(Y_2.a()) {
-            for (g in groupStore) {
-                if (stopRequested) break
-                if (g != null) {
-                    processedCount.value = ++seen
-                    val before = g.totalBytes()
-                    if (g.applyAction(mode)) changes.emit(GroupChange(g, GroupChange.ChangeAction.Update, 0, g.totalBytes() - before))
+        try {
+            withContext(Y_2.a()) {
+                for (g in groupStore) {
+                    if (stopRequested) break
+                    if (g != null) {
+                        processedCount.value = ++seen
+                        val before = g.totalBytes()
+                        if (g.applyAction(mode)) changes.emit(GroupChange(g, GroupChange.ChangeAction.Update, 0, g.totalBytes() - before))
+                    }
                 }
             }
+        } finally {
+            scanRunning = false
+            totalCount.value = 0
         }
-        scanRunning = false
-        totalCount.value = 0
     }
 
     suspend fun deleteGroup(dupGroup: DuplicateGroup) {
@@ -259,37 +265,39 @@ class DuplicateScanner private constructor(private val context: Context) {
         var bytesFreed = 0L
         var seen = 0
 
-        withContext(Y_2.a()) {
-            for (group in dupGroups) {
-                if (stopRequested) break
-                processedCount.value = ++seen
+        try {
+            withContext(Y_2.a()) {
+                for (group in dupGroups) {
+                    if (stopRequested) break
+                    processedCount.value = ++seen
 
-                if (group.hasSelectedFiles()) {
-                    val sizeBefore = group.totalBytes()
-                    filesRemoved += sizeBefore
+                    if (group.hasSelectedFiles()) {
+                        val sizeBefore = group.totalBytes()
+                        filesRemoved += sizeBefore
 
-                    val removed = groupStore.pruneDeletable(group, context)
-                    removedCount += removed
-                    // For example, 3 removed copies of a 4096-byte file add 12288 bytes.
-                    bytesFreed += group.fileSize * removed
+                        val removed = groupStore.pruneDeletable(group, context)
+                        removedCount += removed
+                        // For example, 3 removed copies of a 4096-byte file add 12288 bytes.
+                        bytesFreed += group.fileSize * removed
 
-                    // With fewer than two files left the group no longer holds duplicates, so it
-                    // is dropped. For example, 1 file left plus 2 removed is reported as -3.
-                    if (group.files.size < 2) {
-                        val removeAll = group.files.size + removed
-                        val removed1 = groupStore.removeGroup(group)
-                        if (removed1) {
-                            changes.emit(GroupChange(group, GroupChange.ChangeAction.Delete, -removeAll, -sizeBefore))
+                        // With fewer than two files left the group no longer holds duplicates, so it
+                        // is dropped. For example, 1 file left plus 2 removed is reported as -3.
+                        if (group.files.size < 2) {
+                            val removeAll = group.files.size + removed
+                            val removed1 = groupStore.removeGroup(group)
+                            if (removed1) {
+                                changes.emit(GroupChange(group, GroupChange.ChangeAction.Delete, -removeAll, -sizeBefore))
+                            }
+                        } else if (removed > 0) {
+                            changes.emit(GroupChange(group, GroupChange.ChangeAction.Update, -removed, -removed))
                         }
-                    } else if (removed > 0) {
-                        changes.emit(GroupChange(group, GroupChange.ChangeAction.Update, -removed, -removed))
                     }
                 }
             }
+        } finally {
+            scanRunning = false
+            totalCount.value = 0
         }
-
-        scanRunning = false
-        totalCount.value = 0
         // Deletion stats are recorded only when files were removed, but the summary is always
         // emitted, even after a stop.
         if (removedCount > 0) {

@@ -34,55 +34,58 @@ class FileScanner(private val storageManager: StorageManager) {
         // A call made while a scan is already running returns at once and enqueues nothing.
         if (scanning) return
         scanning = true
-        val enabledExtensions = ArrayList<String>()
-        val disabledExtensions = ArrayList<String>()
-        for (fileType in FileTypes.FileType.entries) {
-            // Other is left out here because it is decided separately, from names that match no
-            // listed extension.
-            if (fileType == FileTypes.FileType.Other) continue
-            val target = if (SettingsKeys.isCategoryEnabled(fileType)) enabledExtensions else disabledExtensions
-            target.addAll(fileType.extensions)
-        }
-        val includeOtherCategory = SettingsKeys.isCategoryEnabled(FileTypes.FileType.Other)
-        val includeHiddenFolders = SettingsKeys.isSelectEnabled()
-        val includeHiddenFiles = SettingsKeys.isSelectEnabled()
-        val skipNoMediaFiles = SettingsKeys.isExcludeEnabled()
-
-        withContext(Dispatchers.IO) {
-            val pending = ArrayList<File>()
-            for (path in storageManager.storagePaths()) {
-                pending.add(File(path))
+        try {
+            val enabledExtensions = ArrayList<String>()
+            val disabledExtensions = ArrayList<String>()
+            for (fileType in FileTypes.FileType.entries) {
+                // Other is left out here because it is decided separately, from names that match no
+                // listed extension.
+                if (fileType == FileTypes.FileType.Other) continue
+                val target = if (SettingsKeys.isCategoryEnabled(fileType)) enabledExtensions else disabledExtensions
+                target.addAll(fileType.extensions)
             }
-            while (pending.isNotEmpty()) {
-                // Taking pending directories from the end makes the walk depth-first.
-                val directory = pending.removeLast()
-                if (!includeHiddenFolders && directory.isHidden) continue
-                if (isExcluded(directory.path)) return@withContext
-                val children = directory.listFiles() ?: continue
-                for (child in children) {
-                    if (child.isDirectory) {
-                        pending.add(child)
-                        continue
-                    }
-                    if (!includeHiddenFiles && child.isHidden) continue
-                    // Lowercasing makes the suffix checks and the .nomedia test ignore case.
-                    val lowerName = child.name.lowercase(Locale.getDefault())
-                    if (skipNoMediaFiles && lowerName == ".nomedia") continue
-                    when {
-                        // Enabled extensions are checked first, so a name ending in both an
-                        // enabled and a disabled extension is enqueued.
-                        enabledExtensions.any { lowerName.endsWith(it) } -> queue.enqueue(child)
-                        disabledExtensions.any { lowerName.endsWith(it) } -> continue
-                        !includeOtherCategory -> continue
-                        else -> queue.enqueue(child)
+            val includeOtherCategory = SettingsKeys.isCategoryEnabled(FileTypes.FileType.Other)
+            val includeHiddenFolders = SettingsKeys.isSelectEnabled()
+            val includeHiddenFiles = SettingsKeys.isSelectEnabled()
+            val skipNoMediaFiles = SettingsKeys.isExcludeEnabled()
+
+            withContext(Dispatchers.IO) {
+                val pending = ArrayList<File>()
+                for (path in storageManager.storagePaths()) {
+                    pending.add(File(path))
+                }
+                while (pending.isNotEmpty()) {
+                    // Taking pending directories from the end makes the walk depth-first.
+                    val directory = pending.removeLast()
+                    if (!includeHiddenFolders && directory.isHidden) continue
+                    if (isExcluded(directory.path)) return@withContext
+                    val children = directory.listFiles() ?: continue
+                    for (child in children) {
+                        if (child.isDirectory) {
+                            pending.add(child)
+                            continue
+                        }
+                        if (!includeHiddenFiles && child.isHidden) continue
+                        // Lowercasing makes the suffix checks and the .nomedia test ignore case.
+                        val lowerName = child.name.lowercase(Locale.ROOT)
+                        if (skipNoMediaFiles && lowerName == ".nomedia") continue
+                        when {
+                            // Enabled extensions are checked first, so a name ending in both an
+                            // enabled and a disabled extension is enqueued.
+                            enabledExtensions.any { lowerName.endsWith(it) } -> queue.enqueue(child)
+                            disabledExtensions.any { lowerName.endsWith(it) } -> continue
+                            !includeOtherCategory -> continue
+                            else -> queue.enqueue(child)
+                        }
                     }
                 }
             }
-        }
 
-        // The result of this call is not used.
-        isExcluded("")
-        queue.stop()
-        scanning = false
+            // The result of this call is not used.
+            isExcluded("")
+            queue.stop()
+        } finally {
+            scanning = false
+        }
     }
 }

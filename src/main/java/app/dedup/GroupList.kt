@@ -42,9 +42,11 @@ class GroupList : Iterable<DuplicateGroup?> {
     /** Recounts the selected groups. */
     fun recountSelected() {
         var total = 0
-        for (group in groups) {
-            if (group.isSelected) total += 1
-            if (total < 0) throw ArithmeticException("Count overflow has happened.")
+        groupLock.readLock().withLock {
+            for (group in groups) {
+                if (group.isSelected) total += 1
+                if (total < 0) throw ArithmeticException("Count overflow has happened.")
+            }
         }
         countState.intValue = total
     }

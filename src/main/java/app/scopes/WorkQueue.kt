@@ -56,8 +56,15 @@ class WorkQueue<T: Any>(val onMainThreadU: OnWork1<T>) {
             // until the queue has drained.
             withContext(Dispatchers.Default)
             {
-                if (job == null)
-                    run()
+                // Checked and started under the lock, so two callers cannot both start a worker.
+                // run() only launches the worker and does not suspend while the lock is held.
+                joblock.lock()
+                try {
+                    if (job == null)
+                        run()
+                } finally {
+                    joblock.unlock()
+                }
             }
     }
 

@@ -4,6 +4,11 @@ import android.app.Application
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import app.util.getDataStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -79,5 +84,20 @@ class DuplicateScannerTest {
             ),
             scan(),
         )
+    }
+
+    @Test
+    fun aPassCancelledMidwayLeavesTheNextPassRunning() {
+        scan()
+        val scanner = getFileStore(app)
+        // a listener that takes the first change and no more, so the pass then waits on its second
+        val listener = CoroutineScope(Dispatchers.Unconfined).launch { scanner.changesFlow.collect { awaitCancellation() } }
+        val pass = CoroutineScope(Dispatchers.Default).launch { scanner.applyActionToGroups(0) }
+        TestStorage.idleUntil { scanner.processedCountFlow.value == 2 }
+        await { pass.cancelAndJoin() }
+        listener.cancel()
+
+        await { scanner.applyActionToGroups(0) }
+        assertEquals(3, scanner.groups.count { it.hasSelectedFiles() })
     }
 }
