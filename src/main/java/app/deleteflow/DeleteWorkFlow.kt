@@ -31,7 +31,6 @@ fun DeleteWorkFlow(
     // With no duplicate groups there is nothing to delete, so the flow ends without showing any
     // dialog.
     if(groups.isEmpty()){ onDeleteDone(); return };
-    var isKeepOneGuard by remember { mutableStateOf(false) }
     var isDeleteWarning by remember { mutableStateOf(false) }
     // groups in which every file is selected, so none of them would be kept
     val fullySelectedGroups: List<DuplicateGroup> = groups.filter {
@@ -39,7 +38,7 @@ fun DeleteWorkFlow(
     }
     // Any group that would lose every file shows the keep-one warning first; its OK button then
     // opens the delete warning.
-    if(fullySelectedGroups.isNotEmpty()){ isKeepOneGuard=true }
+    var isKeepOneGuard by remember { mutableStateOf(fullySelectedGroups.isNotEmpty()) }
     if(!isKeepOneGuard){ isDeleteWarning=true; }
     WarningAlertDialog(
         visible = isKeepOneGuard,
@@ -49,7 +48,7 @@ fun DeleteWorkFlow(
         positiveButton =
             SmartButton(
                 textResId = R.string.ok_buttom,
-                onClick = { isDeleteWarning=true },
+                onClick = { isKeepOneGuard=false; isDeleteWarning=true },
             ),
         negativeButton =
             SmartButton(
@@ -108,8 +107,12 @@ fun DeleteWorkFlow(
                 safCountZero = true
             }
             if(!safCountZero) {
-                // Write permission is requested only for the first entry of paths().
-                var filePath: String = StorageVolumes.of(context).storagePaths().get(0)
+                // Write permission is requested for the volume of the first marked file without
+                // access, the first entry of paths() when that volume is not known.
+                val volumes = StorageVolumes.of(context)
+                val deniedPath = groups.flatMap { it.getSelectedFiles() }.map { it.path2 }.firstOrNull { !volumes.hasAccess(it) }
+                var filePath: String = deniedPath?.let { StorageVolumes.findVolumeLabel(it) }?.let { StorageVolumes.getVolumePath(it) }
+                    ?: volumes.storagePaths().get(0)
                 RequireWritePermission(sdCardRoot=filePath) { ok ->
                     if(ok){
                         safCountZero = true

@@ -2,6 +2,7 @@ package app.ui.main
 
 import android.app.Application
 import app.dedup.getFileStore
+import com.valsara.filedup.R
 import com.valsara.filedup.activity.MainActivity
 import com.valsara.filedup.application.SettingsKeys
 import kotlinx.coroutines.CoroutineScope
@@ -56,6 +57,22 @@ class DeleteDialogsTest {
         TestStorage.idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("3 files deleted: 35 B freed.", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf(1, 1, 1), files.chunked(2).map { copies -> copies.count { it.exists() } })
+    }
+
+    @Test
+    fun keepOneWarningClosesOnOkBeforeTheConfirmation() {
+        val (activity, files) = start()
+        val scanner = getFileStore(app)
+        val group = scanner.groups.first { g -> g.files.any { it.file == files[0] } }
+        group.files.forEach { entry -> TestStorage.await { scanner.applyGroupChange(true, entry) } }
+        val warning = app.getString(R.string.body_accident_delete_group)
+        Ui.click(activity, "Delete 2 marked (22 B)")
+        TestStorage.idleUntil { warning in Ui.texts(activity) }
+        Ui.click(activity, "OK")
+        TestStorage.idleUntil { warning !in Ui.texts(activity) }
+
+        Ui.click(activity, "OK")
+        TestStorage.idleUntil { !files[0].exists() && !files[1].exists() }
     }
 
     @Test
