@@ -291,6 +291,9 @@ public abstract class CheckingScreenKt {
                 Function1 resultAction = (Function1) rememberedResult;
                 restartComposer.endReplaceableGroup();
                 RequireManageExternalStorageKt.requireManageExternalStorage(2131493075, 2131492931, markLoadedAction, resultAction, H.l_2.unwrap(restartComposer), 54);
+            } else if (!((Boolean) permissionRequired.getValue()).booleanValue()) {
+                // With no request required there is nothing to ask, so navigation proceeds.
+                loadedState.setValue(Boolean.TRUE);
             }
             restartComposer.endReplaceableGroup();
             restartComposer.startReplaceableGroup(-724635819);

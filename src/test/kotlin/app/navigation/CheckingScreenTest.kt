@@ -52,6 +52,15 @@ class CheckingScreenTest {
     }
 
     @Test
+    fun withNoStorageAccessInTheManifestNavigatesWithoutAsking() {
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).requestedPermissions = arrayOf()
+        var navigations = 0
+        Ui.show { CheckingScreen(onNavigateToMainScreen = { navigations++ }) }
+        Ui.idle()
+        assertEquals(1, navigations)
+    }
+
+    @Test
     fun withoutAccessAsksAndRefusingShowsExitDialog() {
         shadowOf(app).denyPermissions("android.permission.MANAGE_EXTERNAL_STORAGE")
         var navigations = 0
