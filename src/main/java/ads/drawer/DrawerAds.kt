@@ -162,6 +162,8 @@ fun GDPRDrawerItem(
             ConsentManager(context) { consent, _ ->
                 consent.showConsentFormIfRequired()
             }
+            // Cleared so that a further tap sets it again and reruns this effect.
+            mustAskConsent.value = false
         }
     }
     // Starts as false, so the item is hidden until the proposal flow emits true.

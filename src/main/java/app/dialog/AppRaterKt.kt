@@ -42,8 +42,9 @@ fun RateAppBarIcon() {
         // and the effect launches the store once the flag becomes true.
         LaunchedEffect(hasPopup.value) {
             if (hasPopup.value) {
-                openPlayStore(context)
-                AppRater.setRated(context, true)
+                if (openPlayStore(context)) AppRater.setRated(context, true)
+                // Cleared so that a further tap sets it again and reruns this effect.
+                hasPopup.value = false
             }
         }
 
@@ -69,8 +70,9 @@ fun ColumnScope.RateDrawerItem(
 
     LaunchedEffect(hasPopup.value) {
         if (hasPopup.value) {
-            openPlayStore(context)
-            AppRater.setRated(context, true)
+            if (openPlayStore(context)) AppRater.setRated(context, true)
+            // Cleared so that a further tap sets it again and reruns this effect.
+            hasPopup.value = false
         }
     }
 
@@ -106,8 +108,7 @@ fun ShowRatingDialog(show: Boolean, onDismissRequest: () -> Unit) {
             // Main.immediate runs startActivity on the main thread without waiting for another
             // dispatch.
             scope.launch(Dispatchers.Main.immediate) {
-                openPlayStore(context)
-                AppRater.setRated(context, true)
+                if (openPlayStore(context)) AppRater.setRated(context, true)
             }
         },
         negativeButton = SmartButton(StringResources.later) {

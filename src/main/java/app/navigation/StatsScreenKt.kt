@@ -55,6 +55,8 @@ fun StatsScreen(){
             // This must come before the reads below so that they return the cleared values rather
             // than the old ones.
             StatsProvider.clearStats()
+            // Cleared so that a further press sets it again and reruns the effect below.
+            startResetDialog.value = false
         }
         lastExecutionTimestamp.longValue = StatsProvider.getLastExecutionTimestamp()
         lastExecutionDeletedFiles.intValue = StatsProvider.getLastExecutionDeletedFiles()

@@ -68,6 +68,16 @@ class AppDrawerTest {
     }
 
     @Test
+    fun rateItemOpensTheStoreOnEachTap() {
+        val activity = showDrawer()
+        val storeOpened = { shadowOf(activity).nextStartedActivity?.dataString?.endsWith("id=com.valsara.filedup") == true }
+        Ui.click(activity, "Rate the app")
+        idleUntil(done = storeOpened)
+        // tapped again once the first tap has run its course (which includes storing the rated flag)
+        idleUntil { Ui.click(activity, "Rate the app"); storeOpened() }
+    }
+
+    @Test
     fun aboutLinksToThePrivacyPolicyWhenABrowserIsThere() {
         val app = RuntimeEnvironment.getApplication()
         val browser = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "org.example.browser"; name = "Browser" } }
