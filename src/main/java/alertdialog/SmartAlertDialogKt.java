@@ -234,7 +234,7 @@ public abstract class SmartAlertDialogKt {
          // at the end of the function.
          if (visible) {
             i_2 dialogModifier = androidx.compose.foundation.layout.o_2.h(currentModifier, 0.0F, 1, null);
-            androidx.compose.ui.window.g_2 properties = new androidx.compose.ui.window.g_2(dismissOnBackPress, dismissOnClickOutside, null, showDividers, false, 20, null);
+            androidx.compose.ui.window.g_2 properties = new androidx.compose.ui.window.g_2(dismissOnBackPress, dismissOnClickOutside, null, true, false, 20, null);
             composer.h(1181690715);
             // 256 is the value 4 in slot 2 (4 << 6), which is set only when the check on
             // onDismissRequest returned true. In that case, or when composer.j() returns

@@ -53,7 +53,7 @@ public final class FileTypes {
       int dotIdx = Y3.g_2.K(file, '.', 0, false, 6, null);
       if( dotIdx >= 0) {
          file = file.substring(dotIdx + 1);
-         return file.toLowerCase(Locale.getDefault());
+         return file.toLowerCase(Locale.ROOT);
       } else {
          return "";
       }

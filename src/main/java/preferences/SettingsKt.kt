@@ -81,8 +81,8 @@ fun PreferenceScope.CheckBoxPreference(
     // share one stored value.
     val flowKey = booleanPreferencesKey(stringResource(keyRes))
     // Gates the writer below. On first composition the write effect runs with defaultValue, and
-    // this flag stays false until the stored value is read, so the default never overwrites a
-    // saved value.
+    // this flag stays false until the stored value is read or the box is toggled, so the default
+    // never overwrites a saved value.
     val changed = remember { mutableStateOf(false) }
 
     // Reads the stored value once.
@@ -90,7 +90,9 @@ fun PreferenceScope.CheckBoxPreference(
         if (!changed.value) {
             // A missing key falls back to defaultValue. first() takes one snapshot, so later
             // changes made elsewhere to this key are not picked up here.
-            checked.value = dataStore.data.first()[flowKey] ?: defaultValue
+            val stored = dataStore.data.first()[flowKey] ?: defaultValue
+            // A toggle made while the read was pending is kept, not the stored value.
+            if (!changed.value) checked.value = stored
             // Set after checked is updated. If the read value differs from the default, the write
             // effect relaunches with this already true and writes the same value back.
             changed.value = true
@@ -129,6 +131,8 @@ fun PreferenceScope.CheckBoxPreference(
                 checked = checked.value,
                 modifier = Modifier.padding(start = 8.dp),
                 onCheckedChange = {
+                    // From now on every change is written, even before the stored value is read.
+                    changed.value = true
                     checked.value = it
                 }
             )
@@ -167,8 +171,8 @@ fun RowScope.IconResource(iconRes: Int = 0, showSpace: Boolean = false, iconColo
             )
         }
     } else if (showSpace) {
-        // Used only when iconRes is 0. It reserves 56 dp in place of the 48 dp an icon would take.
-        Spacer(modifier = Modifier.width(56.dp))
+        // Used only when iconRes is 0. It reserves the 48 dp an icon would take.
+        Spacer(modifier = Modifier.width(48.dp))
     }
 }
 

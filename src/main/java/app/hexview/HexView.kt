@@ -113,9 +113,12 @@ private fun formatHexRow(bytesPerRow: Int, rowIndex: Int, row: ByteArray): Strin
         byteCount++
     }
 
-    // Pads a short row with three spaces per missing byte so its ASCII column lines up with full
-    // rows.
+    // Pads a short row with three spaces per missing byte, and one more per missing group of 8,
+    // so its ASCII column lines up with full rows.
     for (i in row.size until bytesPerRow) {
+        if (i > 0 && i % 8 == 0) {
+            builder.append(' ')
+        }
         builder.append("   ")
     }
 

@@ -19,7 +19,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -107,8 +106,8 @@ class MainActivity : ComponentActivity() {
     private fun ManageKeepScreenOn() {
         val scanState by getFileStore(this).scanStateFlow.collectAsState()
         // Tracks whether this composable set the flag, so it never clears a keep-screen-on flag it
-        // did not add. Saveable, so the value survives recreation.
-        var keepScreenOnAdded by rememberSaveable { mutableStateOf(false) }
+        // did not add. Not saveable: a recreated activity's window starts without the flag.
+        var keepScreenOnAdded by remember { mutableStateOf(false) }
 
         LaunchedEffect(scanState) {
             val isActive = scanState == ScanState.Scanning || scanState == ScanState.Analysing

@@ -73,7 +73,9 @@ class SplashActivity : AppCompatActivity(), StoragePermission.Callback {
 
     private fun delayStarting() {
         // The GlobalScope job is not tied to this activity, so it is kept here for
-        // launchMainActivity to cancel. Main.immediate runs the launch on the main thread.
+        // launchMainActivity and onDestroy to cancel, and a delay still running from an earlier
+        // resume is cancelled first. Main.immediate runs the launch on the main thread.
+        this.delayJob?.cancel()
         this.delayJob = GlobalScope.launch(Dispatchers.Main.immediate) {
             delay(2000)
             this@SplashActivity.launchMainActivity()
@@ -143,6 +145,12 @@ class SplashActivity : AppCompatActivity(), StoragePermission.Callback {
             getString(R.string.needStorage),
             getString(R.string.close))
         this.storagePermission = StoragePermission.newInstance(this, 313, rationaleMessages, deniedMessages)
+    }
+
+    override fun onDestroy() {
+        // A recreated activity starts its own delay, so this one's must not launch a second time.
+        this.delayJob?.cancel()
+        super.onDestroy()
     }
 
     override fun onResume() {
