@@ -42,7 +42,8 @@ fun RateAppBarIcon() {
         // and the effect launches the store once the flag becomes true.
         LaunchedEffect(hasPopup.value) {
             if (hasPopup.value) {
-                if (openPlayStore(context)) AppRater.setRated(context, true)
+                // openPlayStore stores rated itself, and only when the store opened
+                openPlayStore(context)
                 // Cleared so that a further tap sets it again and reruns this effect.
                 hasPopup.value = false
             }
@@ -70,7 +71,8 @@ fun ColumnScope.RateDrawerItem(
 
     LaunchedEffect(hasPopup.value) {
         if (hasPopup.value) {
-            if (openPlayStore(context)) AppRater.setRated(context, true)
+            // openPlayStore stores rated itself, and only when the store opened
+            openPlayStore(context)
             // Cleared so that a further tap sets it again and reruns this effect.
             hasPopup.value = false
         }
@@ -108,7 +110,8 @@ fun ShowRatingDialog(show: Boolean, onDismissRequest: () -> Unit) {
             // Main.immediate runs startActivity on the main thread without waiting for another
             // dispatch.
             scope.launch(Dispatchers.Main.immediate) {
-                if (openPlayStore(context)) AppRater.setRated(context, true)
+                // openPlayStore stores rated itself, and only when the store opened
+                openPlayStore(context)
             }
         },
         negativeButton = SmartButton(StringResources.later) {
