@@ -15,7 +15,7 @@ import G0.Dp;
 import H.Applier;
 import H.ComposablesKt;
 import H.Composer;
-import H.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import H.CompositionLocalMap;
 import H.SkippableUpdater;
 import H.Updater;

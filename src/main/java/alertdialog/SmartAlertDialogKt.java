@@ -6,10 +6,8 @@ import F.z0_2;
 
 import G0.h_2;
 
-import H.E0_2;
 import H.O0_2;
 import H.Q0_2;
-import H.o_2;
 import H.u1_2;
 import H.w_2;
 
@@ -23,6 +21,9 @@ import T.i_2;
 
 import Z.s0_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import m0.D_2;
 import m0.v_2;
 
@@ -226,8 +227,8 @@ public abstract class SmartAlertDialogKt {
             showDividers = true;
          }
 
-         if (o_2.G()) {
-            o_2.S(5980685, $dirty, $dirty1, "com.norrifen.smartalert.SmartAlertDialog (SmartAlertDialog.kt:192)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(5980685, $dirty, $dirty1, "com.norrifen.smartalert.SmartAlertDialog (SmartAlertDialog.kt:192)");
          }
 
          // With visible false nothing below is emitted, but the restart scope is still registered
@@ -238,11 +239,11 @@ public abstract class SmartAlertDialogKt {
             composer.h(1181690715);
             // 256 is the value 4 in slot 2 (4 << 6), which is set only when the check on
             // onDismissRequest returned true. In that case, or when composer.j() returns
-            // H.l_2.a.a(), a new DismissRequest is built and stored. Otherwise the stored one is
+            // Composer.Companion.getEmpty(), a new DismissRequest is built and stored. Otherwise the stored one is
             // reused and keeps calling the onDismissRequest it captured when it was built.
             boolean dismissChanged = ($dirty & 896) == 256;
             Object remembered = composer.j();
-            if (dismissChanged || remembered == H.l_2.a.a()) {
+            if (dismissChanged || remembered == Composer.Companion.getEmpty()) {
                final class DismissRequest extends P3.o_2 implements O3.a_2 {
                   DismissRequest() {
                      super(0);
@@ -285,15 +286,15 @@ public abstract class SmartAlertDialogKt {
                   if (($changed & 11) == 2 && $composer.C()) {
                      $composer.f();
                   } else {
-                     if (o_2.G()) {
-                        o_2.S(-712718546, $changed, -1, "com.norrifen.smartalert.SmartAlertDialog.<anonymous> (SmartAlertDialog.kt:205)");
+                     if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-712718546, $changed, -1, "com.norrifen.smartalert.SmartAlertDialog.<anonymous> (SmartAlertDialog.kt:205)");
                      }
 
                      // DialogLayout receives onDismissRequest directly, plus the header, message,
                      // icon and buttons as resolved after defaults.
                      u0_2.a(androidx.compose.foundation.layout.o_2.r(androidx.compose.foundation.layout.o_2.v(i_2.a_5, null, false, 3, null), null, false, 3, null), null, s0_2.b.d(), 0L, 0.0F, 0.0F, null, P.c_2.b($composer, 621003657, true, new DialogLayout(dialogHeader, dialogMessage, dialogIcon, content, dialogNeutral, onDismissRequest, dialogNegative, dialogPositive)), $composer, 12583302, 122);
-                     if (o_2.G()) {
-                        o_2.R();
+                     if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                      }
                   }
                }
@@ -309,8 +310,8 @@ public abstract class SmartAlertDialogKt {
             F.h_2.a(handleDismiss, dialogModifier, properties, P.c_2.b(composer, -712718546, true, new DialogSurface()), composer, 3072, 0);
          }
 
-         if (o_2.G()) {
-            o_2.R();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
@@ -338,7 +339,7 @@ public abstract class SmartAlertDialogKt {
                // Restarts with the resolved values but the original $default, so defaulted
                // parameters are substituted again. $changed | 1 sets bit 0, which every skip test
                // requires to be clear.
-               SmartAlertDialogKt.SmartAlertDialog(restartModifier, visible, onDismissRequest, restartBackPress, restartClickOutside, restartHeader, restartMessage, restartIcon, restartPositive, restartNegative, restartNeutral, restartDividers, content, $composer, E0_2.a($changed | 1), E0_2.a($changed1), $default);
+               SmartAlertDialogKt.SmartAlertDialog(restartModifier, visible, onDismissRequest, restartBackPress, restartClickOutside, restartHeader, restartMessage, restartIcon, restartPositive, restartNegative, restartNeutral, restartDividers, content, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1), $default);
             }
 
             @Override
@@ -466,8 +467,8 @@ public abstract class SmartAlertDialogKt {
             currentNeutral = neutralButton;
          }
 
-         if (o_2.G()) {
-            o_2.S(-154527907, $dirty, -1, "com.norrifen.smartalert.WarningAlertDialog (SmartAlertDialog.kt:482)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-154527907, $dirty, -1, "com.norrifen.smartalert.WarningAlertDialog (SmartAlertDialog.kt:482)");
          }
 
          composer.h(-1625788546);
@@ -491,13 +492,13 @@ public abstract class SmartAlertDialogKt {
                if (($changed & 81) == 16 && $composer.C()) {
                   $composer.f();
                } else {
-                  if (o_2.G()) {
-                     o_2.S(295456622, $changed, -1, "com.norrifen.smartalert.WarningAlertDialog.<anonymous> (SmartAlertDialog.kt:497)");
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(295456622, $changed, -1, "com.norrifen.smartalert.WarningAlertDialog.<anonymous> (SmartAlertDialog.kt:497)");
                   }
 
                   SmartAlertDialogKt.MessageText(messageRes, $composer, 0);
-                  if (o_2.G()) {
-                     o_2.R();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
                }
             }
@@ -519,8 +520,8 @@ public abstract class SmartAlertDialogKt {
          // the callee modifier becomes i_2.a_5 and showDividers becomes true regardless of the
          // false passed here.
          SmartAlertDialog(null, visible, onDismissRequest, dismissOnBackPress, dismissOnClickOutside, header, title, currentIcon, currentPositive, currentNegative, currentNeutral, false, messageContent, composer, shifted & 112 | 196608 | shifted & 896 | shifted & 7168 | 57344 & shifted | shifted & 29360128 | shifted & 234881024 | shifted & 1879048192, $dirty >> 27 & 14 | 384, 2049);
-         if (o_2.G()) {
-            o_2.R();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
@@ -540,7 +541,7 @@ public abstract class SmartAlertDialogKt {
             public final void invoke(H.l_2 $composer, int $force) {
                // titleRes and messageRes are passed back as received; this function has no
                // substitute for either.
-               SmartAlertDialogKt.WarningAlertDialog(visible, onDismissRequest, restartBackPress, restartClickOutside, titleRes, messageRes, restartIcon, restartPositive, restartNegative, restartNeutral, $composer, E0_2.a($changed | 1), $default);
+               SmartAlertDialogKt.WarningAlertDialog(visible, onDismissRequest, restartBackPress, restartClickOutside, titleRes, messageRes, restartIcon, restartPositive, restartNegative, restartNeutral, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
             }
 
             @Override
@@ -665,8 +666,8 @@ public abstract class SmartAlertDialogKt {
             currentNeutral = neutralButton;
          }
 
-         if (o_2.G()) {
-            o_2.S(-729086227, $dirty, -1, "com.norrifen.smartalert.WarningAlertDialog (SmartAlertDialog.kt:530)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-729086227, $dirty, -1, "com.norrifen.smartalert.WarningAlertDialog (SmartAlertDialog.kt:530)");
          }
 
          composer.h(-1625787221);
@@ -682,8 +683,8 @@ public abstract class SmartAlertDialogKt {
          // and content (slot 9) goes to slot 2 by >> 21 & 896. 2049 applies as in
          // WarningAlertDialog, so showDividers ends up true.
          SmartAlertDialog(null, visible, onDismissRequest, dismissOnBackPress, dismissOnClickOutside, header, title, currentIcon, currentPositive, currentNegative, currentNeutral, false, content, composer, shifted & 57344 | (shifted & 112 | 196608 | shifted & 896 | shifted & 7168) | shiftedTwice & 29360128 | shiftedTwice & 234881024 | shiftedTwice & 1879048192, $dirty >> 24 & 14 | $dirty >> 21 & 896, 2049);
-         if (o_2.G()) {
-            o_2.R();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
@@ -701,7 +702,7 @@ public abstract class SmartAlertDialogKt {
             }
 
             public final void invoke(H.l_2 $composer, int $force) {
-               SmartAlertDialogKt.WarningContentAlertDialog(visible, onDismissRequest, restartBackPress, restartClickOutside, titleRes, restartIcon, restartPositive, restartNegative, restartNeutral, content, $composer, E0_2.a($changed | 1), $default);
+               SmartAlertDialogKt.WarningContentAlertDialog(visible, onDismissRequest, restartBackPress, restartClickOutside, titleRes, restartIcon, restartPositive, restartNegative, restartNeutral, content, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
             }
 
             @Override
@@ -827,8 +828,8 @@ public abstract class SmartAlertDialogKt {
             currentNeutral = neutralButton;
          }
 
-         if (o_2.G()) {
-            o_2.S(803097049, $dirty, -1, "com.norrifen.smartalert.ErrorAlertDialog (SmartAlertDialog.kt:623)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(803097049, $dirty, -1, "com.norrifen.smartalert.ErrorAlertDialog (SmartAlertDialog.kt:623)");
          }
 
          composer.h(-1175373907);
@@ -841,8 +842,8 @@ public abstract class SmartAlertDialogKt {
          // Same slot mapping and default bits as WarningContentAlertDialog; only the header and
          // the group key differ.
          SmartAlertDialog(null, visible, onDismissRequest, dismissOnBackPress, dismissOnClickOutside, header, title, currentIcon, currentPositive, currentNegative, currentNeutral, false, content, composer, shifted & 57344 | (shifted & 112 | 196608 | shifted & 896 | shifted & 7168) | shiftedTwice & 29360128 | shiftedTwice & 234881024 | shiftedTwice & 1879048192, $dirty >> 24 & 14 | $dirty >> 21 & 896, 2049);
-         if (o_2.G()) {
-            o_2.R();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
@@ -860,7 +861,7 @@ public abstract class SmartAlertDialogKt {
             }
 
             public final void invoke(H.l_2 $composer, int $force) {
-               SmartAlertDialogKt.ErrorAlertDialog(visible, onDismissRequest, restartBackPress, restartClickOutside, titleRes, restartIcon, restartPositive, restartNegative, restartNeutral, content, $composer, E0_2.a($changed | 1), $default);
+               SmartAlertDialogKt.ErrorAlertDialog(visible, onDismissRequest, restartBackPress, restartClickOutside, titleRes, restartIcon, restartPositive, restartNegative, restartNeutral, content, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
             }
 
             @Override
@@ -972,8 +973,8 @@ public abstract class SmartAlertDialogKt {
             currentNeutral = neutralButton;
          }
 
-         if (o_2.G()) {
-            o_2.S(182815742, $dirty, -1, "com.norrifen.smartalert.SuccessAlertDialog (SmartAlertDialog.kt:439)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(182815742, $dirty, -1, "com.norrifen.smartalert.SuccessAlertDialog (SmartAlertDialog.kt:439)");
          }
 
          composer.h(-2002282342);
@@ -988,8 +989,8 @@ public abstract class SmartAlertDialogKt {
          // places with << 9 to slots 8 and 9. neutralButton (slot 7) goes to $dirty1 slot 0 by >>
          // 21 & 14, and content (slot 8) to slot 2 by >> 18 & 896.
          SmartAlertDialog(null, visible, onDismissRequest, dismissOnBackPress, dismissOnClickOutside, header, title, null, currentPositive, currentNegative, currentNeutral, false, content, composer, shifted & 57344 | (shifted & 112 | 196608 | shifted & 896 | shifted & 7168) | shiftedThrice & 234881024 | shiftedThrice & 1879048192, $dirty >> 21 & 14 | $dirty >> 18 & 896, 2177);
-         if (o_2.G()) {
-            o_2.R();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
@@ -1006,7 +1007,7 @@ public abstract class SmartAlertDialogKt {
             }
 
             public final void invoke(H.l_2 $composer, int $force) {
-               SmartAlertDialogKt.SuccessAlertDialog(visible, onDismissRequest, restartBackPress, restartClickOutside, titleRes, restartPositive, restartNegative, restartNeutral, content, $composer, E0_2.a($changed | 1), $default);
+               SmartAlertDialogKt.SuccessAlertDialog(visible, onDismissRequest, restartBackPress, restartClickOutside, titleRes, restartPositive, restartNegative, restartNeutral, content, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
             }
 
             @Override
@@ -1173,8 +1174,8 @@ public abstract class SmartAlertDialogKt {
             currentContent = content;
          }
 
-         if (o_2.G()) {
-            o_2.S(493259087, $dirty, $dirty1, "com.norrifen.smartalert.LinearProgressAlertDialog (SmartAlertDialog.kt:834)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(493259087, $dirty, $dirty1, "com.norrifen.smartalert.LinearProgressAlertDialog (SmartAlertDialog.kt:834)");
          }
 
          composer.h(1094295906);
@@ -1195,8 +1196,8 @@ public abstract class SmartAlertDialogKt {
                if (($changed & 81) == 16 && $composer.C()) {
                   $composer.f();
                } else {
-                  if (o_2.G()) {
-                     o_2.S(1710787998, $changed, -1, "com.norrifen.smartalert.LinearProgressAlertDialog.<anonymous> (SmartAlertDialog.kt:849)");
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(1710787998, $changed, -1, "com.norrifen.smartalert.LinearProgressAlertDialog.<anonymous> (SmartAlertDialog.kt:849)");
                   }
 
                   $composer.h(1094349268);
@@ -1308,8 +1309,8 @@ public abstract class SmartAlertDialogKt {
                   $composer.I();
                   $composer.H();
                   $composer.H();
-                  if (o_2.G()) {
-                     o_2.R();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
                }
             }
@@ -1328,8 +1329,8 @@ public abstract class SmartAlertDialogKt {
          // captures of progressContent, whose slot is fixed at 384 (6 << 6). 2177 defaults
          // modifier, icon and showDividers.
          SmartAlertDialog(null, visible, onDismissRequest, dismissOnBackPress, dismissOnClickOutside, header, title, null, currentPositive, currentNegative, currentNeutral, false, progressContent, composer, shifted & 57344 | (shifted & 112 | 196608 | shifted & 896 | shifted & 7168) | $dirty >> 3 & 234881024 | $dirty1 << 27 & 1879048192, $dirty1 >> 3 & 14 | 384, 2177);
-         if (o_2.G()) {
-            o_2.R();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
@@ -1351,7 +1352,7 @@ public abstract class SmartAlertDialogKt {
             public final void invoke(H.l_2 $composer, int $force) {
                // restartContent may already be the SmartAlertLambdas block; bit 12 of $default is
                // still set in that case, so it is chosen again.
-               SmartAlertDialogKt.LinearProgressAlertDialog(visible, onDismissRequest, restartBackPress, restartClickOutside, titleRes, restartMessageRes, max, progress, restartMessage, restartPositive, restartNegative, restartNeutral, restartContent, $composer, E0_2.a($changed | 1), E0_2.a($changed1), $default);
+               SmartAlertDialogKt.LinearProgressAlertDialog(visible, onDismissRequest, restartBackPress, restartClickOutside, titleRes, restartMessageRes, max, progress, restartMessage, restartPositive, restartNegative, restartNeutral, restartContent, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1), $default);
             }
 
             @Override
@@ -1485,8 +1486,8 @@ public abstract class SmartAlertDialogKt {
             currentContent = content;
          }
 
-         if (o_2.G()) {
-            o_2.S(-521968324, $dirty, -1, "com.norrifen.smartalert.CircularProgressAlertDialog (SmartAlertDialog.kt:770)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-521968324, $dirty, -1, "com.norrifen.smartalert.CircularProgressAlertDialog (SmartAlertDialog.kt:770)");
          }
 
          composer.h(1784010999);
@@ -1506,8 +1507,8 @@ public abstract class SmartAlertDialogKt {
                if (($changed & 81) == 16 && $composer.C()) {
                   $composer.f();
                } else {
-                  if (o_2.G()) {
-                     o_2.S(-160068467, $changed, -1, "com.norrifen.smartalert.CircularProgressAlertDialog.<anonymous> (SmartAlertDialog.kt:785)");
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(-160068467, $changed, -1, "com.norrifen.smartalert.CircularProgressAlertDialog.<anonymous> (SmartAlertDialog.kt:785)");
                   }
 
                   $composer.h(1205731945);
@@ -1565,8 +1566,8 @@ public abstract class SmartAlertDialogKt {
                   $composer.I();
                   $composer.H();
                   $composer.H();
-                  if (o_2.G()) {
-                     o_2.R();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
                }
             }
@@ -1584,8 +1585,8 @@ public abstract class SmartAlertDialogKt {
          // neutralButton (slot 8) goes to $dirty1 slot 0 with >> 24 & 14. The content slot is
          // fixed at 384, and 2177 defaults modifier, icon and showDividers.
          SmartAlertDialog(null, visible, onDismissRequest, dismissOnBackPress, dismissOnClickOutside, header, title, null, currentPositive, currentNegative, currentNeutral, false, progressContent, composer, shifted & 57344 | (shifted & 112 | 196608 | shifted & 896 | shifted & 7168) | shiftedTwice & 234881024 | shiftedTwice & 1879048192, $dirty >> 24 & 14 | 384, 2177);
-         if (o_2.G()) {
-            o_2.R();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
@@ -1606,7 +1607,7 @@ public abstract class SmartAlertDialogKt {
             public final void invoke(H.l_2 $composer, int $force) {
                // restartMessageRes may already be the substituted 0; the unchanged $default
                // repeats that substitution anyway.
-               SmartAlertDialogKt.CircularProgressAlertDialog(visible, onDismissRequest, restartBackPress, restartClickOutside, titleRes, restartMessageRes, restartPositive, restartNegative, restartNeutral, restartContent, $composer, E0_2.a($changed | 1), $default);
+               SmartAlertDialogKt.CircularProgressAlertDialog(visible, onDismissRequest, restartBackPress, restartClickOutside, titleRes, restartMessageRes, restartPositive, restartNegative, restartNeutral, restartContent, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
             }
 
             @Override
@@ -1720,8 +1721,8 @@ public abstract class SmartAlertDialogKt {
             currentNeutral = neutralButton;
          }
 
-         if (o_2.G()) {
-            o_2.S(-1991052524, $dirty, -1, "com.norrifen.smartalert.NormalAlertDialog (SmartAlertDialog.kt:324)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1991052524, $dirty, -1, "com.norrifen.smartalert.NormalAlertDialog (SmartAlertDialog.kt:324)");
          }
 
          composer.h(-251462735);
@@ -1738,13 +1739,13 @@ public abstract class SmartAlertDialogKt {
                if (($changed & 81) == 16 && $composer.C()) {
                   $composer.f();
                } else {
-                  if (o_2.G()) {
-                     o_2.S(-1688523547, $changed, -1, "com.norrifen.smartalert.NormalAlertDialog.<anonymous> (SmartAlertDialog.kt:332)");
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(-1688523547, $changed, -1, "com.norrifen.smartalert.NormalAlertDialog.<anonymous> (SmartAlertDialog.kt:332)");
                   }
 
                   SmartAlertDialogKt.MessageText(messageRes, $composer, 0);
-                  if (o_2.G()) {
-                     o_2.R();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
                }
             }
@@ -1762,8 +1763,8 @@ public abstract class SmartAlertDialogKt {
          // showDividers, so slot 5 gets no 196608 here. The buttons move two places with << 6, as
          // in CircularProgressAlertDialog.
          SmartAlertDialog(null, visible, onDismissRequest, dismissOnBackPress, dismissOnClickOutside, null, title, null, currentPositive, currentNegative, currentNeutral, false, messageContent, composer, shifted & 57344 | (shifted & 112 | shifted & 896 | shifted & 7168) | shiftedTwice & 234881024 | shiftedTwice & 1879048192, $dirty >> 24 & 14 | 384, 2209);
-         if (o_2.G()) {
-            o_2.R();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
@@ -1780,7 +1781,7 @@ public abstract class SmartAlertDialogKt {
             }
 
             public final void invoke(H.l_2 $composer, int $force) {
-               SmartAlertDialogKt.NormalAlertDialog(visible, onDismissRequest, restartBackPress, restartClickOutside, titleRes, messageRes, restartPositive, restartNegative, restartNeutral, $composer, E0_2.a($changed | 1), $default);
+               SmartAlertDialogKt.NormalAlertDialog(visible, onDismissRequest, restartBackPress, restartClickOutside, titleRes, messageRes, restartPositive, restartNegative, restartNeutral, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
             }
 
             @Override
@@ -1921,8 +1922,8 @@ public abstract class SmartAlertDialogKt {
             currentNeutral = neutralButton;
          }
 
-         if (o_2.G()) {
-            o_2.S(1858953281, $dirty, $dirty1, "com.norrifen.smartalert.CustomAlertDialog (SmartAlertDialog.kt:725)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1858953281, $dirty, $dirty1, "com.norrifen.smartalert.CustomAlertDialog (SmartAlertDialog.kt:725)");
          }
 
          composer.h(32470895);
@@ -1938,16 +1939,16 @@ public abstract class SmartAlertDialogKt {
                if (($changed & 11) == 2 && $composer.C()) {
                   $composer.f();
                } else {
-                  if (o_2.G()) {
-                     o_2.S(-879542380, $changed, -1, "com.norrifen.smartalert.CustomAlertDialog.<anonymous> (SmartAlertDialog.kt:732)");
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(-879542380, $changed, -1, "com.norrifen.smartalert.CustomAlertDialog.<anonymous> (SmartAlertDialog.kt:732)");
                   }
 
                   // The header image comes from messageIconRes. Its default bit only marks the
                   // slot and leaves the int as passed.
                   i_2 modifier = androidx.compose.foundation.layout.o_2.l(i_2.a_5, h_2.f(64));
                   o.v_2.a(r0.c_2.d(messageIconRes, $composer, 0), null, modifier, null, null, 0.0F, null, $composer, 440, 120);
-                  if (o_2.G()) {
-                     o_2.R();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
                }
             }
@@ -1965,8 +1966,8 @@ public abstract class SmartAlertDialogKt {
          // here and is moved to slot 2 with << 6 & 896. messageIconRes (slot 9) reaches the callee
          // only through the header lambda.
          SmartAlertDialog(null, visible, onDismissRequest, dismissOnBackPress, dismissOnClickOutside, header, title, currentIcon, currentPositive, currentNegative, currentNeutral, false, content, composer, shifted & 57344 | (shifted & 112 | 196608 | shifted & 896 | shifted & 7168) | shiftedTwice & 29360128 | shiftedTwice & 234881024 | shiftedTwice & 1879048192, $dirty >> 24 & 14 | $dirty1 << 6 & 896, 2049);
-         if (o_2.G()) {
-            o_2.R();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
@@ -1984,7 +1985,7 @@ public abstract class SmartAlertDialogKt {
             }
 
             public final void invoke(H.l_2 $composer, int $force) {
-               SmartAlertDialogKt.CustomContentAlertDialog(visible, onDismissRequest, restartBackPress, restartClickOutside, titleRes, restartIcon, restartPositive, restartNegative, restartNeutral, messageIconRes, content, $composer, E0_2.a($changed | 1), E0_2.a($changed1), $default);
+               SmartAlertDialogKt.CustomContentAlertDialog(visible, onDismissRequest, restartBackPress, restartClickOutside, titleRes, restartIcon, restartPositive, restartNegative, restartNeutral, messageIconRes, content, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1), $default);
             }
 
             @Override
@@ -2124,8 +2125,8 @@ public abstract class SmartAlertDialogKt {
             currentNeutral = neutralButton;
          }
 
-         if (o_2.G()) {
-            o_2.S(527934129, $dirty, $dirty1, "com.norrifen.smartalert.CustomAlertDialog (SmartAlertDialog.kt:673)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(527934129, $dirty, $dirty1, "com.norrifen.smartalert.CustomAlertDialog (SmartAlertDialog.kt:673)");
          }
 
          composer.h(32469507);
@@ -2141,16 +2142,16 @@ public abstract class SmartAlertDialogKt {
                if (($changed & 11) == 2 && $composer.C()) {
                   $composer.f();
                } else {
-                  if (o_2.G()) {
-                     o_2.S(10501188, $changed, -1, "com.norrifen.smartalert.CustomAlertDialog.<anonymous> (SmartAlertDialog.kt:680)");
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(10501188, $changed, -1, "com.norrifen.smartalert.CustomAlertDialog.<anonymous> (SmartAlertDialog.kt:680)");
                   }
 
                   // The header image comes from messageIconRes. Its default bit only marks the
                   // slot of $dirty1 and leaves the int as passed.
                   i_2 modifier = androidx.compose.foundation.layout.o_2.l(i_2.a_5, h_2.f(64));
                   o.v_2.a(r0.c_2.d(messageIconRes, $composer, 0), null, modifier, null, null, 0.0F, null, $composer, 440, 120);
-                  if (o_2.G()) {
-                     o_2.R();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
                }
             }
@@ -2172,13 +2173,13 @@ public abstract class SmartAlertDialogKt {
                if (($changed & 81) == 16 && $composer.C()) {
                   $composer.f();
                } else {
-                  if (o_2.G()) {
-                     o_2.S(1424106752, $changed, -1, "com.norrifen.smartalert.CustomAlertDialog.<anonymous> (SmartAlertDialog.kt:689)");
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(1424106752, $changed, -1, "com.norrifen.smartalert.CustomAlertDialog.<anonymous> (SmartAlertDialog.kt:689)");
                   }
 
                   SmartAlertDialogKt.MessageText(messageRes, $composer, 0);
-                  if (o_2.G()) {
-                     o_2.R();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
                }
             }
@@ -2195,8 +2196,8 @@ public abstract class SmartAlertDialogKt {
          // and neutralButton (slot 9) goes to $dirty1 slot 0 by >> 27 & 14. messageRes and
          // messageIconRes are only captured by the two lambdas above.
          SmartAlertDialog(null, visible, onDismissRequest, dismissOnBackPress, dismissOnClickOutside, header, title, currentIcon, currentPositive, currentNegative, currentNeutral, false, messageContent, composer, shifted & 112 | 196608 | shifted & 896 | shifted & 7168 | shifted & 57344 | shifted & 29360128 | shifted & 234881024 | shifted & 1879048192, $dirty >> 27 & 14 | 384, 2049);
-         if (o_2.G()) {
-            o_2.R();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
@@ -2214,7 +2215,7 @@ public abstract class SmartAlertDialogKt {
             }
 
             public final void invoke(H.l_2 $composer, int $force) {
-               SmartAlertDialogKt.CustomAlertDialog(visible, onDismissRequest, restartBackPress, restartClickOutside, titleRes, messageRes, restartIcon, restartPositive, restartNegative, restartNeutral, messageIconRes, $composer, E0_2.a($changed | 1), E0_2.a($changed1), $default);
+               SmartAlertDialogKt.CustomAlertDialog(visible, onDismissRequest, restartBackPress, restartClickOutside, titleRes, messageRes, restartIcon, restartPositive, restartNegative, restartNeutral, messageIconRes, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1), $default);
             }
 
             @Override
@@ -2242,14 +2243,14 @@ public abstract class SmartAlertDialogKt {
       if (($dirty & 11) == 2 && composer.C()) {
          composer.f();
       } else {
-         if (o_2.G()) {
-            o_2.S(572055630, $dirty, -1, "com.norrifen.smartalert.MessageTextRes (SmartAlertDialog.kt:145)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(572055630, $dirty, -1, "com.norrifen.smartalert.MessageTextRes (SmartAlertDialog.kt:145)");
          }
 
          // $dirty & 14 hands messageRes's own slot to the lookup.
          z0_2.b(r0.f_2.b(messageRes, composer, $dirty & 14), null, 0L, 0L, null, null, null, 0L, null, null, G0.w_2.e(19), 0, false, 0, 0, null, null, composer, 0, 6, 130046);
-         if (o_2.G()) {
-            o_2.R();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
@@ -2263,7 +2264,7 @@ public abstract class SmartAlertDialogKt {
             public final void invoke(H.l_2 $composer, int $force) {
                // Restarts through MessageText, which only forwards here, with bit 0 of $changed
                // set.
-               SmartAlertDialogKt.MessageText(messageRes, $composer, E0_2.a($changed | 1));
+               SmartAlertDialogKt.MessageText(messageRes, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             }
 
             @Override

@@ -7,6 +7,7 @@ import H.l_2;
 import O3.p_2;
 
 import P3.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 final class SmartAlertLambda11 extends o_2 implements p_2 {
     public static final SmartAlertLambda11 INSTANCE = new SmartAlertLambda11();
@@ -24,8 +25,8 @@ final class SmartAlertLambda11 extends o_2 implements p_2 {
             composer.f();
             return;
         }
-        if (H.o_2.G()) {
-            H.o_2.S(639678045, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-11.<anonymous> (SmartAlertDialog.kt:900)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(639678045, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-11.<anonymous> (SmartAlertDialog.kt:900)");
         }
         // AlertDefaults values are read on each call, so a change there affects the next
         // invocation.
@@ -46,8 +47,8 @@ final class SmartAlertLambda11 extends o_2 implements p_2 {
         boolean showReminderTimes = false;
         // All three buttons share the same arguments apart from their text.
         SmartAlertDialogKt.WarningAlertDialog(includeYes, notifyReminder, showNotifyReminder, showReminderTimes, fontConfig, buttonConfig, tooltipState, yesButton, cancelButton, unknownButton, composer, 54, 12);
-        if (H.o_2.G()) {
-            H.o_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -12,6 +12,7 @@ import O3.p_2;
 import P3.o_2;
 
 import T.i_2;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * This is the outer layer for lambda11, and lambda14, 17 and 20 follow the same pattern.
@@ -27,14 +28,14 @@ final class SmartAlertLambda12 extends o_2 implements p_2 {
         if ((changed & 11) == 2 && composer.C()) {
             composer.f();
         } else {
-            if (H.o_2.G()) {
-                H.o_2.S(-636883048, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-12.<anonymous> (SmartAlertDialog.kt:896)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-636883048, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-12.<anonymous> (SmartAlertDialog.kt:896)");
             }
             // The content is fetched from SmartAlertLambdas at call time, so reassigning lambda11
             // changes what this renders without touching this class.
             u0_2.a(androidx.compose.foundation.layout.o_2.f(i_2.a_5, 0.0f, 1, null), null, U_2.a.a(composer, U_2.b).a(), 0L, 0.0f, 0.0f, null, SmartAlertLambdas.INSTANCE.getLambda11(), composer, 12582918, 122);
-            if (H.o_2.G()) {
-                H.o_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

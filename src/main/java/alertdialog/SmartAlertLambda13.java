@@ -7,6 +7,7 @@ import H.l_2;
 import O3.p_2;
 
 import P3.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 final class SmartAlertLambda13 extends o_2 implements p_2 {
     public static final SmartAlertLambda13 INSTANCE = new SmartAlertLambda13();
@@ -23,8 +24,8 @@ final class SmartAlertLambda13 extends o_2 implements p_2 {
         if ((changed & 11) == 2 && composer.C()) {
             composer.f();
         } else {
-            if (H.o_2.G()) {
-                H.o_2.S(635385818, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-13.<anonymous> (SmartAlertDialog.kt:928)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(635385818, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-13.<anonymous> (SmartAlertDialog.kt:928)");
             }
             int fontConfig = AlertDefaults.fontConfig;
             int buttonConfig = AlertDefaults.buttonConfig;
@@ -43,8 +44,8 @@ final class SmartAlertLambda13 extends o_2 implements p_2 {
             boolean showNotifyReminder = false;
             boolean showReminderTimes = false;
             SmartAlertDialogKt.NormalAlertDialog(includeYes, notifyReminder, showNotifyReminder, showReminderTimes, fontConfig, buttonConfig, yesButton, cancelButton, unknownButton, composer, 54, 12);
-            if (H.o_2.G()) {
-                H.o_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -12,6 +12,7 @@ import O3.p_2;
 import P3.o_2;
 
 import T.i_2;
+import androidx.compose.runtime.ComposerKt;
 
 final class SmartAlertLambda14 extends o_2 implements p_2 {
     public static final SmartAlertLambda14 INSTANCE = new SmartAlertLambda14();
@@ -24,15 +25,15 @@ final class SmartAlertLambda14 extends o_2 implements p_2 {
         if ((changed & 11) == 2 && composer.C()) {
             composer.f();
         } else {
-            if (H.o_2.G()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // This key must stay equal to lambda14's key in SmartAlertLambdas.
-                H.o_2.S(-375624897, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-14.<anonymous> (SmartAlertDialog.kt:924)");
+                ComposerKt.traceEventStart(-375624897, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-14.<anonymous> (SmartAlertDialog.kt:924)");
             }
             // lambda13 is read through the getter on each invocation, so a reassigned field is
             // picked up at the next call.
             u0_2.a(androidx.compose.foundation.layout.o_2.f(i_2.a_5, 0.0f, 1, null), null, U_2.a.a(composer, U_2.b).a(), 0L, 0.0f, 0.0f, null, SmartAlertLambdas.INSTANCE.getLambda13(), composer, 12582918, 122);
-            if (H.o_2.G()) {
-                H.o_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -12,6 +12,7 @@ import P3.n_2;
 import P3.o_2;
 
 import T.i_2;
+import androidx.compose.runtime.ComposerKt;
 
 final class SmartAlertLambda15 extends o_2 implements q_2 {
     public static final SmartAlertLambda15 INSTANCE = new SmartAlertLambda15();
@@ -27,13 +28,13 @@ final class SmartAlertLambda15 extends o_2 implements q_2 {
         if ((changed & 81) == 16 && composer.C()) {
             composer.f();
         } else {
-            if (H.o_2.G()) {
-                H.o_2.S(-1762704479, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-15.<anonymous> (SmartAlertDialog.kt:967)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1762704479, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-15.<anonymous> (SmartAlertDialog.kt:967)");
             }
             // The text and modifier are the same as in SmartAlertLambda18.
             z0_2.b("Progress information ...", androidx.compose.foundation.layout.o_2.h(i_2.a_5, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
-            if (H.o_2.G()) {
-                H.o_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -7,6 +7,7 @@ import H.l_2;
 import O3.p_2;
 
 import P3.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 final class SmartAlertLambda16 extends o_2 implements p_2 {
     public static final SmartAlertLambda16 INSTANCE = new SmartAlertLambda16();
@@ -19,8 +20,8 @@ final class SmartAlertLambda16 extends o_2 implements p_2 {
         if ((changed & 11) == 2 && composer.C()) {
             composer.f();
         } else {
-            if (H.o_2.G()) {
-                H.o_2.S(-465405003, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-16.<anonymous> (SmartAlertDialog.kt:962)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-465405003, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-16.<anonymous> (SmartAlertDialog.kt:962)");
             }
             // textSize is read from AlertDefaults each time, so a change there shows on the next
             // invocation.
@@ -32,8 +33,8 @@ final class SmartAlertLambda16 extends o_2 implements p_2 {
             // The q_2 content slot is lambda15, fetched at call time. The nulls and 0 are passed
             // through as given.
             SmartAlertDialogKt.CircularProgressAlertDialog(includeYes, notifyReminder, showNotifyReminder, showReminderTimes, textSize, 0, null, null, null, SmartAlertLambdas.INSTANCE.getLambda15(), composer, 805306422, 492);
-            if (H.o_2.G()) {
-                H.o_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

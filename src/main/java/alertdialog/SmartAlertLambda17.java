@@ -12,6 +12,7 @@ import O3.p_2;
 import P3.o_2;
 
 import T.i_2;
+import androidx.compose.runtime.ComposerKt;
 
 final class SmartAlertLambda17 extends o_2 implements p_2 {
     public static final SmartAlertLambda17 INSTANCE = new SmartAlertLambda17();
@@ -24,15 +25,15 @@ final class SmartAlertLambda17 extends o_2 implements p_2 {
         if ((changed & 11) == 2 && composer.C()) {
             composer.f();
         } else {
-            if (H.o_2.G()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // This key matches lambda17's registration in SmartAlertLambdas.
-                H.o_2.S(764835034, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-17.<anonymous> (SmartAlertDialog.kt:958)");
+                ComposerKt.traceEventStart(764835034, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-17.<anonymous> (SmartAlertDialog.kt:958)");
             }
             // This wraps lambda16, which in turn uses lambda15, making it the outermost of a
             // three-level chain where each level is looked up at call time.
             u0_2.a(androidx.compose.foundation.layout.o_2.f(i_2.a_5, 0.0f, 1, null), null, U_2.a.a(composer, U_2.b).a(), 0L, 0.0f, 0.0f, null, SmartAlertLambdas.INSTANCE.getLambda16(), composer, 12582918, 122);
-            if (H.o_2.G()) {
-                H.o_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

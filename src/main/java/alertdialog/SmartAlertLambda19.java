@@ -7,6 +7,7 @@ import H.l_2;
 import O3.p_2;
 
 import P3.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 final class SmartAlertLambda19 extends o_2 implements p_2 {
     public static final SmartAlertLambda19 INSTANCE = new SmartAlertLambda19();
@@ -19,8 +20,8 @@ final class SmartAlertLambda19 extends o_2 implements p_2 {
         if ((changed & 11) == 2 && composer.C()) {
             composer.f();
         } else {
-            if (H.o_2.G()) {
-                H.o_2.S(1549830255, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-19.<anonymous> (SmartAlertDialog.kt:986)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1549830255, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-19.<anonymous> (SmartAlertDialog.kt:986)");
             }
             int textSize = AlertDefaults.textSize;
             String cancelText = "Cancel";
@@ -37,8 +38,8 @@ final class SmartAlertLambda19 extends o_2 implements p_2 {
             String currentText = "1/3";
             // The content slot is lambda18, looked up at call time.
             SmartAlertDialogKt.LinearProgressAlertDialog(includeYes, notifyReminder, showNotifyReminder, showReminderTimes, textSize, 0, old, step, currentText, null, cancelButton, null, SmartAlertLambdas.INSTANCE.getLambda18(), composer, 114819126, 384, 2604);
-            if (H.o_2.G()) {
-                H.o_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

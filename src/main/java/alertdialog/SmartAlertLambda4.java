@@ -10,6 +10,7 @@ import P3.o_2;
 
 import T.i_2;
 
+import androidx.compose.runtime.ComposerKt;
 import o.v_2;
 
 final class SmartAlertLambda4 extends o_2 implements p_2 {
@@ -25,14 +26,14 @@ final class SmartAlertLambda4 extends o_2 implements p_2 {
         if ((changed & 11) == 2 && composer.C()) {
             composer.f();
         } else {
-            if (H.o_2.G()) {
-                H.o_2.S(-936206214, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-4.<anonymous> (SmartAlertDialog.kt:537)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-936206214, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-4.<anonymous> (SmartAlertDialog.kt:537)");
             }
             // This matches SmartAlertLambda3 except for its key.
             i_2 modifier = androidx.compose.foundation.layout.o_2.l(i_2.a_5, h_2.f(56));
             v_2.a(r0.c_2.d(DialogIcons.secondDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
-            if (H.o_2.G()) {
-                H.o_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

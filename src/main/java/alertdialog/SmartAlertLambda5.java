@@ -10,6 +10,7 @@ import P3.o_2;
 
 import T.i_2;
 
+import androidx.compose.runtime.ComposerKt;
 import o.v_2;
 
 final class SmartAlertLambda5 extends o_2 implements p_2 {
@@ -23,16 +24,16 @@ final class SmartAlertLambda5 extends o_2 implements p_2 {
         if ((changed & 11) == 2 && composer.C()) {
             composer.f();
         } else {
-            if (H.o_2.G()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // This key equals lambda5's key in SmartAlertLambdas. S and R are each guarded by
                 // G(), so keep them paired.
-                H.o_2.S(1637970390, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-5.<anonymous> (SmartAlertDialog.kt:582)");
+                ComposerKt.traceEventStart(1637970390, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-5.<anonymous> (SmartAlertDialog.kt:582)");
             }
             // thirdDialogIcon at size 56 is shared with SmartAlertLambda6.
             i_2 modifier = androidx.compose.foundation.layout.o_2.l(i_2.a_5, h_2.f(56));
             v_2.a(r0.c_2.d(DialogIcons.thirdDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
-            if (H.o_2.G()) {
-                H.o_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -8,6 +8,7 @@ import O3.q_2;
 
 import P3.n_2;
 import P3.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 final class SmartAlertLambda7 extends o_2 implements q_2 {
     public static final SmartAlertLambda7 INSTANCE = new SmartAlertLambda7();
@@ -26,11 +27,11 @@ final class SmartAlertLambda7 extends o_2 implements q_2 {
         if ((changed & 81) == 16 && composer.C()) {
             composer.f();
         } else {
-            if (H.o_2.G()) {
-                H.o_2.S(729081785, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-7.<anonymous> (SmartAlertDialog.kt:769)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(729081785, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-7.<anonymous> (SmartAlertDialog.kt:769)");
             }
-            if (H.o_2.G()) {
-                H.o_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -13,7 +13,7 @@ public final class SmartAlertLambdas {
     public static final SmartAlertLambdas INSTANCE = new SmartAlertLambdas();
 
     /**
-     * Each first argument to P.c_2.c equals the key that the wrapped lambda passes to H.o_2.S, so
+     * Each first argument to P.c_2.c equals the key that the wrapped lambda passes to ComposerKt.traceEventStart, so
      * keep the two in step. Fields typed q_2 wrap three-parameter lambdas, and p_2 fields wrap
      * two-parameter ones.
      */

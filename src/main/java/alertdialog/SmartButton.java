@@ -1,5 +1,6 @@
 package alertdialog;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import o.ClickableKt;
 import r.PaddingKt;
 
@@ -13,8 +14,7 @@ import F0.TextAlign;
 import G0.Dp;
 
 import H.Composer;
-import H.ComposerKt;
-import H.E0_2;
+import androidx.compose.runtime.ComposerKt;
 import H.ScopeUpdateScope;
 
 import O3.Function0;
@@ -206,8 +206,8 @@ public final class SmartButton {
 
                 public final void redisplay(Composer composer, int changed) {
                     // The rerun passes the original flags m, not the computed i, with bit 0 added
-                    // before E0_2.a.
-                    display(type, onDismissRequest, composer, E0_2.a(m | 0x1));
+                    // before updateChangedFlags.
+                    display(type, onDismissRequest, composer, RecomposeScopeImplKt.updateChangedFlags(m | 0x1));
                 }
 
                 @Override

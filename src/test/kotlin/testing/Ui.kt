@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Drives Compose under Robolectric: frames, the texts on screen, clicks (see BUILD-NOTES). */
+/** Drives Compose under Robolectric: frames, the texts on screen, clicks. */
 object Ui {
     fun idle() = repeat(10) {
         Snapshot.sendApplyNotifications()

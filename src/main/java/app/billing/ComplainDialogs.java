@@ -4,10 +4,8 @@ import B3.v_2;
 
 import F.z0_2;
 
-import H.E0_2;
 import H.O0_2;
 import H.l_2;
-import H.o_2;
 
 import O3.p_2;
 import O3.q_2;
@@ -18,6 +16,9 @@ import P3.n_2;
 
 import alertdialog.SmartAlertDialogKt;
 import alertdialog.SmartButton;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public abstract class ComplainDialogs {
     public static final void Complain(int title, int messageRes, boolean isError, boolean show, O3.a_2 onDismissRequest, l_2 parentComposer, int changed) {
@@ -46,8 +47,8 @@ public abstract class ComplainDialogs {
         // 9362 means every parameter's group reports unchanged; only then, and only if the
         // composer allows skipping, is the body skipped.
         if ((46811 & dirty) != 9362 || !composer.C()) {
-            if (o_2.G()) {
-                o_2.S(2033571395, dirty, -1, "com.norrifen.billing.Complain (BillingScreens.kt:26)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2033571395, dirty, -1, "com.norrifen.billing.Complain (BillingScreens.kt:26)");
             }
             // isError picks the error or the warning dialog; each branch has its own group key, so
             // switching between them is not a reuse of the other's state.
@@ -58,7 +59,7 @@ public abstract class ComplainDialogs {
                 Object dismissCallback = composer.j();
                 // Build a new dismiss lambda when onDismissRequest was reported changed (16384) or
                 // nothing is cached yet; otherwise reuse the remembered one.
-                if ((dirty & 57344) == 16384 || dismissCallback == l_2.a.a()) {
+                if ((dirty & 57344) == 16384 || dismissCallback == Composer.Companion.getEmpty()) {
                     dismissCallback = new O3.l_2() {
                         @Override // O3.l_2
                         public final Object l(Object obj) {
@@ -83,15 +84,15 @@ public abstract class ComplainDialogs {
                         if ((contentChanged & 81) == 16 && contentComposer.C()) {
                             contentComposer.f();
                         } else {
-                            if (o_2.G()) {
-                                o_2.S(-2066823776, contentChanged, -1, "com.norrifen.billing.Complain.<anonymous> (BillingScreens.kt:36)");
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(-2066823776, contentChanged, -1, "com.norrifen.billing.Complain.<anonymous> (BillingScreens.kt:36)");
                             }
                             // The message is resolved from its resource id on each content
                             // recomposition.
                             z0_2.b(r0.f_2.b(messageRes, contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, contentComposer, 0, 0, 131070);
-                            if (o_2.G()) {
-                                o_2.R();
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                             }
                         }
                         return v_2.a;
@@ -103,7 +104,7 @@ public abstract class ComplainDialogs {
                 SmartButton rememberSmartButton2 = new SmartButton(BillingDialogDefaults.buttonContent, null, false, null, 14, null);
                 composer.h(1014271653);
                 Object dismissCallback2 = composer.j();
-                if ((dirty & 57344) == 16384 || dismissCallback2 == l_2.a.a()) {
+                if ((dirty & 57344) == 16384 || dismissCallback2 == Composer.Companion.getEmpty()) {
                     dismissCallback2 = new O3.l_2() {
                         @Override // O3.l_2
                         public final Object l(Object obj) {
@@ -122,13 +123,13 @@ public abstract class ComplainDialogs {
                         if ((contentChanged & 81) == 16 && contentComposer.C()) {
                             contentComposer.f();
                         } else {
-                            if (o_2.G()) {
-                                o_2.S(-387593195, contentChanged, -1, "com.norrifen.billing.Complain.<anonymous> (BillingScreens.kt:47)");
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(-387593195, contentChanged, -1, "com.norrifen.billing.Complain.<anonymous> (BillingScreens.kt:47)");
                             }
                             z0_2.b(r0.f_2.b(messageRes, contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, contentComposer, 0, 0, 131070);
-                            if (o_2.G()) {
-                                o_2.R();
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                             }
                         }
                         return v_2.a;
@@ -136,8 +137,8 @@ public abstract class ComplainDialogs {
                 }), composer, 805309824 | ((dirty >> 9) & 14) | ((dirty << 12) & 57344) | (SmartButton.defaultType << 18), 416);
                 composer.H();
             }
-            if (o_2.G()) {
-                o_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // Nothing changed, so children are skipped and the previous output is kept.
@@ -152,7 +153,7 @@ public abstract class ComplainDialogs {
                 public final Object i(Object obj, Object obj2) {
                     l_2 innerComposer = (l_2) obj;
                     // changed is re-marked with bit 1 before being passed back in.
-                    ComplainDialogs.Complain(title, messageRes, isError, show, onDismissRequest, innerComposer, E0_2.a(changed | 1));
+                    ComplainDialogs.Complain(title, messageRes, isError, show, onDismissRequest, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return v_2.a;
                 }
             });

@@ -6,11 +6,9 @@ import F.z0_2;
 
 import G0.h_2;
 
-import H.E0_2;
 import H.O0_2;
 import H.Q0_2;
 import H.l_2;
-import H.o_2;
 import H.u1_2;
 import H.w_2;
 
@@ -27,6 +25,9 @@ import alertdialog.SmartButton;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.A0_2;
 import androidx.compose.ui.platform.Y_2;
 
@@ -102,8 +103,8 @@ public abstract class AboutDialogKt {
                 if (messageDefault != 0) {
                     messageRes = 0;
                 }
-                if (o_2.G()) {
-                    o_2.S(503454456, dirty, -1, "com.sampledev.androidbase.dialog.ShowAboutDialog (AboutDialog.kt:32)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(503454456, dirty, -1, "com.sampledev.androidbase.dialog.ShowAboutDialog (AboutDialog.kt:32)");
                 }
                 final Context context = (Context) restartComposer.K(Y_2.g());
                 boolean isPreview = (Boolean) restartComposer.K(A0_2.a());
@@ -143,7 +144,7 @@ public abstract class AboutDialogKt {
                 // replaced; otherwise it is reused.
                 boolean dismissChanged = (dirty & 458752) == 131072;
                 Object cached = restartComposer.j();
-                if (dismissChanged || cached == l_2.a.a()) {
+                if (dismissChanged || cached == Composer.Companion.getEmpty()) {
                     final class DismissAction extends P3.o_2 implements O3.l_2 {
                         DismissAction() {
                             super(1);
@@ -183,8 +184,8 @@ public abstract class AboutDialogKt {
                         if ((innerChanged & 81) == 16 && innerComposer.C()) {
                             innerComposer.f();
                         } else {
-                            if (o_2.G()) {
-                                o_2.S(-1782848839, innerChanged, -1, "com.sampledev.androidbase.dialog.ShowAboutDialog.<anonymous> (AboutDialog.kt:71)");
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(-1782848839, innerChanged, -1, "com.sampledev.androidbase.dialog.ShowAboutDialog.<anonymous> (AboutDialog.kt:71)");
                             }
                             innerComposer.h(-483455358);
                             i_2.a_2 modifier = i_2.a_5;
@@ -233,8 +234,8 @@ public abstract class AboutDialogKt {
                             innerComposer.I();
                             innerComposer.H();
                             innerComposer.H();
-                            if (o_2.G()) {
-                                o_2.R();
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                             }
                         }
                     }
@@ -250,8 +251,8 @@ public abstract class AboutDialogKt {
                 // show's slot passes straight through. 3456 (384|3072) marks the two constant true
                 // arguments as static, and buttonType is shifted into the later button slots.
                 AlertDialogEx.CustomAlertDialog(show, onDismiss, true, true, titleRes, null, closeButton, null, linkButton, iconRes, content, restartComposer, dirty & 14 | 3456 | buttonType << 18 | buttonType << 24, 6, 160);
-                if (o_2.G()) {
-                    o_2.R();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
             O0_2 restartScope = restartComposer.O();
@@ -267,7 +268,7 @@ public abstract class AboutDialogKt {
                     }
 
                     public final void invoke(l_2 nextComposer, int ignored) {
-                        AboutDialogKt.showAboutDialog(show, startYear, urlRes, restartVersion, restartMessage, onDismissRequest, nextComposer, E0_2.a(changed | 1), defaults);
+                        AboutDialogKt.showAboutDialog(show, startYear, urlRes, restartVersion, restartMessage, onDismissRequest, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     }
 
                     @Override

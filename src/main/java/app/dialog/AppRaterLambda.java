@@ -11,6 +11,7 @@ import O3.p_2;
 
 import P3.o_2;
 
+import androidx.compose.runtime.ComposerKt;
 import drawable.bitmap.c_2;
 import drawable.bitmap.f_2;
 
@@ -36,14 +37,14 @@ final class AppRaterLambda extends o_2 implements p_2 {
             composer.f();
             return;
         }
-        if (H.o_2.G()) {
-            H.o_2.S(-182023813, changed, -1, "com.sampledev.androidbase.dialog.ComposableSingletons$AppRaterKt.lambda-1.<anonymous> (AppRater.kt:160)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-182023813, changed, -1, "com.sampledev.androidbase.dialog.ComposableSingletons$AppRaterKt.lambda-1.<anonymous> (AppRater.kt:160)");
         }
         // Draws the app icon and the rating text, tinted by ThemeColors.iconTint for the current
         // theme.
         O_2.a(c_2.d(StyleResources.appIcon, composer, 0), f_2.b(StringResources.appRaterText, composer, 0), null, ThemeColors.iconTint(U_2.a.a(composer, U_2.b), composer, 0), composer, 8, 4);
-        if (H.o_2.G()) {
-            H.o_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -2,9 +2,7 @@ package app.dialog;
 
 import B3.v_2;
 
-import H.E0_2;
 import H.O0_2;
-import H.o_2;
 
 import O3.l_2;
 import O3.p_2;
@@ -16,6 +14,8 @@ import alertdialog.SmartButton;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.Y_2;
 
 import resources.StringResources;
@@ -53,8 +53,8 @@ public abstract class PrivacyDialogKt {
         if ((46811 & dirty) == 9362 && restartComposer.C()) {
             restartComposer.f();
         } else {
-            if (o_2.G()) {
-                o_2.S(1534780001, dirty, -1, "com.sampledev.androidbase.dialog.PrivacyDialog (PrivacyDialog.kt:25)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1534780001, dirty, -1, "com.sampledev.androidbase.dialog.PrivacyDialog (PrivacyDialog.kt:25)");
             }
             final Context context = (Context) restartComposer.K(Y_2.g());
             final class OpenPrivacyUrl extends P3.o_2 implements O3.a_2 {
@@ -88,8 +88,8 @@ public abstract class PrivacyDialogKt {
             // show and onDismissRequest keep their own slots. urlRes has no slot because it is not
             // passed on, and buttonType fills the three button slots at bits 21, 24 and 27.
             AlertDialogEx.CustomChoiceDialog(show, onDismissRequest, false, false, titleRes, messageRes, null, acceptButton, declineButton, linkButton, restartComposer, dirty & 14 | dirty & 112 | 57344 & shifted | shifted & 458752 | buttonType << 21 | buttonType << 24 | buttonType << 27, 76);
-            if (o_2.G()) {
-                o_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         O0_2 restartScope = restartComposer.O();
@@ -102,7 +102,7 @@ public abstract class PrivacyDialogKt {
 
                 public final void invoke(H.l_2 nextComposer, int ignored) {
                     // Re-invoked with the original changed bits plus bit 0.
-                    PrivacyDialogKt.showPrivacyDialog(show, onDismissRequest, titleRes, messageRes, urlRes, nextComposer, E0_2.a(changed | 1));
+                    PrivacyDialogKt.showPrivacyDialog(show, onDismissRequest, titleRes, messageRes, urlRes, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override

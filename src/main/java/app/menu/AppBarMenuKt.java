@@ -15,14 +15,12 @@ import F.z0_2;
 
 import G0.h_2;
 
-import H.E0_2;
 import H.O0_2;
 import H.Q0_2;
 import H.e_2;
 import H.f1_2;
 import H.k0_2;
 import H.l_2;
-import H.o_2;
 import H.u1_2;
 
 import O3.p_2;
@@ -34,6 +32,9 @@ import T.i_2;
 
 import androidx.compose.foundation.layout.d_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import m0.D_2;
 
 import o0.g_2;
@@ -140,16 +141,16 @@ public abstract class AppBarMenuKt {
 
          final O3.a_2 menuClick = menuClickAction;
          composer.J();
-         if (o_2.G()) {
-            o_2.S(-1031306282, dirty, -1, "com.example.androidbase.menu.AppbarMenu (AppBarMenu.kt:165)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1031306282, dirty, -1, "com.example.androidbase.menu.AppbarMenu (AppBarMenu.kt:165)");
          }
 
          composer.h(1417951101);
          Object stateValue = composer.j();
-         l_2.a_2 composerCompanion = l_2.a;
-         // Created only when the slot holds composerCompanion.a(), so one MenuExpansionState
+         Composer.Companion composerCompanion = Composer.Companion;
+         // Created only when the slot holds composerCompanion.getEmpty(), so one MenuExpansionState
          // survives recomposition and the button, dropdown and items all act on it.
-         if (stateValue == composerCompanion.a()) {
+         if (stateValue == composerCompanion.getEmpty()) {
             stateValue = f1_2.j(new MenuExpansionState(), null, 2, null);
             composer.A(stateValue);
          }
@@ -195,7 +196,7 @@ public abstract class AppBarMenuKt {
          // an outdated callback.
          int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
          Object clickLambda = composer.j();
-         if (clickChanged != 0 || clickLambda == composerCompanion.a()) {
+         if (clickChanged != 0 || clickLambda == composerCompanion.getEmpty()) {
             final class MenuButtonClick extends P3.o_2 implements O3.a_2 {
                MenuButtonClick() {
                   super(0);
@@ -230,7 +231,7 @@ public abstract class AppBarMenuKt {
          // Rebuilt when expanded (4) or onDismiss (256) changed, since the lambda captures both.
          int dismissChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
          Object dismissLambda = composer.j();
-         if (dismissChanged != 0 || dismissLambda == composerCompanion.a()) {
+         if (dismissChanged != 0 || dismissLambda == composerCompanion.getEmpty()) {
             final k0_2 dismissExpanded = menuExpanded;
             final O3.a_2 dismissCallback = dismissAction;
             final class MenuDismiss extends P3.o_2 implements O3.a_2 {
@@ -270,14 +271,14 @@ public abstract class AppBarMenuKt {
                if ((changed & 0x51) == 16 && menuComposer.C()) {
                   menuComposer.f();
                } else {
-                  if (o_2.G()) {
-                     o_2.S(1522900751, changed, -1, "com.example.androidbase.menu.AppbarMenu.<anonymous>.<anonymous> (AppBarMenu.kt:191)");
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(1522900751, changed, -1, "com.example.androidbase.menu.AppbarMenu.<anonymous>.<anonymous> (AppBarMenu.kt:191)");
                   }
 
                   // Items get the shared MenuExpansionState so they can close the menu themselves.
                   content.h(menuState.getValue(), menuComposer, 8);
-                  if (o_2.G()) {
-                     o_2.R();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
                }
             }
@@ -298,8 +299,8 @@ public abstract class AppBarMenuKt {
          composer.I();
          composer.H();
          composer.H();
-         if (o_2.G()) {
-            o_2.R();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
@@ -315,7 +316,7 @@ public abstract class AppBarMenuKt {
             }
 
             public final void invoke(l_2 restartComposer, int changed) {
-               AppBarMenuKt.AppBarMenu(restartExpanded, restartMenuClick, restartDismiss, content, restartComposer, E0_2.a($changed | 1), $default);
+               AppBarMenuKt.AppBarMenu(restartExpanded, restartMenuClick, restartDismiss, content, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
             }
 
             @Override
@@ -380,8 +381,8 @@ public abstract class AppBarMenuKt {
          itemTextStyle = textStyle;
       }
 
-      if (o_2.G()) {
-         o_2.S(-1445341726, dirty, -1, "com.example.androidbase.menu.AppDropdownMenuItem (AppBarMenu.kt:222)");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-1445341726, dirty, -1, "com.example.androidbase.menu.AppDropdownMenuItem (AppBarMenu.kt:222)");
       }
 
       final class ItemText extends P3.o_2 implements p_2 {
@@ -393,14 +394,14 @@ public abstract class AppBarMenuKt {
             if ((changed & 0xb) == 2 && textComposer.C()) {
                textComposer.f();
             } else {
-               if (o_2.G()) {
-                  o_2.S(184454578, changed, -1, "com.example.androidbase.menu.AppDropdownMenuItem.<anonymous> (AppBarMenu.kt:225)");
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(184454578, changed, -1, "com.example.androidbase.menu.AppDropdownMenuItem.<anonymous> (AppBarMenu.kt:225)");
                }
 
                // 131070 sets bits 1-16, so every argument after the text is omitted.
                z0_2.b(f_2.b(textRes, textComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
-               if (o_2.G()) {
-                  o_2.R();
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
                }
             }
          }
@@ -434,8 +435,8 @@ public abstract class AppBarMenuKt {
       // argument: 0x1c00 >> 9 = 0xe. The other forwarded fields match by position and pass
       // unshifted. 6 flags the text lambda, and 256 marks the argument after textStyle as omitted.
       F.i_2.b(P.c_2.b(composer, 184454578, true, new ItemText()), new ItemClick(), itemModifier, leadingIcon(leadingIconRes, composer, dirty >> 9 & 0xe), itemTrailingIcon, enabled, itemColors, itemTextStyle, null, composer, dirty & 0x380 | 6 | 0xe000 & dirty | 0x70000 & dirty | 0x380000 & dirty | dirty & 0x1c00000, 256);
-      if (o_2.G()) {
-         o_2.R();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       O0_2 scope = composer.O();
@@ -452,7 +453,7 @@ public abstract class AppBarMenuKt {
             }
 
             public final void invoke(l_2 restartComposer, int changed) {
-               AppBarMenuKt.AppDropdownMenuItem($this$AppDropdownMenuItem, textRes, restartModifier, restartLeadingIconRes, restartTrailingIcon, restartEnabled, restartColors, restartTextStyle, onItemClick, restartComposer, E0_2.a($changed | 1), $default);
+               AppBarMenuKt.AppDropdownMenuItem($this$AppDropdownMenuItem, textRes, restartModifier, restartLeadingIconRes, restartTrailingIcon, restartEnabled, restartColors, restartTextStyle, onItemClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
             }
 
             @Override
@@ -625,8 +626,8 @@ public abstract class AppBarMenuKt {
          }
 
          composer.J();
-         if (o_2.G()) {
-            o_2.S(2085258742, dirty, -1, "com.example.androidbase.menu.AppTopAppBar (AppBarMenu.kt:110)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2085258742, dirty, -1, "com.example.androidbase.menu.AppTopAppBar (AppBarMenu.kt:110)");
          }
 
          int shifted = dirty << 3;
@@ -634,8 +635,8 @@ public abstract class AppBarMenuKt {
          // windowInsets, colors and scrollBehavior each move up one field via << 3, for example
          // 0x1c00 << 3 = 0xe000.
          j_2.c(title, barModifier, barNavigationIcon, barActions, barWindowInsets, barColors, barScrollBehavior, composer, dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty >> 9 & 0x1c00 | shifted & 0xe000 | shifted & 0x70000 | shifted & 0x380000, 0);
-         if (o_2.G()) {
-            o_2.R();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
@@ -653,7 +654,7 @@ public abstract class AppBarMenuKt {
             }
 
             public final void invoke(l_2 restartComposer, int changed) {
-               AppBarMenuKt.AppTopAppBar(title, restartModifier, restartNavigationIcon, restartWindowInsets, restartColors, restartScrollBehavior, restartActions, restartComposer, E0_2.a($changed | 1), $default);
+               AppBarMenuKt.AppTopAppBar(title, restartModifier, restartNavigationIcon, restartWindowInsets, restartColors, restartScrollBehavior, restartActions, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
             }
 
             @Override
@@ -671,8 +672,8 @@ public abstract class AppBarMenuKt {
       // Opens a group that $composer.H() closes before returning, so every path must reach that
       // call.
       $composer.h(931686243);
-      if (o_2.G()) {
-         o_2.S(931686243, $changed, -1, "com.example.androidbase.menu.leadingIcon (AppBarMenu.kt:562)");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(931686243, $changed, -1, "com.example.androidbase.menu.leadingIcon (AppBarMenu.kt:562)");
       }
 
       final class LeadingIconContent extends P3.o_2 implements p_2 {
@@ -684,15 +685,15 @@ public abstract class AppBarMenuKt {
             if ((changed & 0xb) == 2 && iconComposer.C()) {
                iconComposer.f();
             } else {
-               if (o_2.G()) {
-                  o_2.S(997958597, changed, -1, "com.example.androidbase.menu.leadingIcon.<anonymous> (AppBarMenu.kt:564)");
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(997958597, changed, -1, "com.example.androidbase.menu.leadingIcon.<anonymous> (AppBarMenu.kt:564)");
                }
 
                // Fixed size of 20, passed through h_2.f.
                i_2 iconModifier = androidx.compose.foundation.layout.o_2.l(i_2.a_5, h_2.f(20));
                O_2.a(r0.c_2.d(leadingIconRes, iconComposer, 0), null, iconModifier, U_2.a.a(iconComposer, U_2.b).E(), iconComposer, 440, 0);
-               if (o_2.G()) {
-                  o_2.R();
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
                }
             }
          }
@@ -706,8 +707,8 @@ public abstract class AppBarMenuKt {
 
       // No icon is shown when no resource is given.
       P.a_2 icon = leadingIconRes != 0 ? P.c_2.b($composer, 997958597, true, new LeadingIconContent()) : null;
-      if (o_2.G()) {
-         o_2.R();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       $composer.H();

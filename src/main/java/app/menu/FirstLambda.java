@@ -7,6 +7,7 @@ import H.l_2;
 import O3.p_2;
 
 import P3.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Default navigation icon for AppTopAppBar, which draws nothing.
@@ -24,12 +25,12 @@ final class FirstLambda extends o_2 implements p_2 {
       if (($changed & 0xb) == 2 && $composer.C()) {
          $composer.f();
       } else {
-         if (H.o_2.G()) {
-            H.o_2.S(1497130011, $changed, -1, "com.example.androidbase.menu.ComposableSingletons$AppBarMenuKt.lambda-1.<anonymous> (AppBarMenu.kt:102)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1497130011, $changed, -1, "com.example.androidbase.menu.ComposableSingletons$AppBarMenuKt.lambda-1.<anonymous> (AppBarMenu.kt:102)");
          }
 
-         if (H.o_2.G()) {
-            H.o_2.R();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       }

@@ -9,6 +9,7 @@ import O3.q_2;
 import P3.n_2;
 import P3.o_2;
 
+import androidx.compose.runtime.ComposerKt;
 import r.E_2;
 
 /**
@@ -27,12 +28,12 @@ final class SecondLambda extends o_2 implements q_2 {
       if (($changed & 0x51) == 16 && $composer.C()) {
          $composer.f();
       } else {
-         if (H.o_2.G()) {
-            H.o_2.S(-606374275, $changed, -1, "com.example.androidbase.menu.ComposableSingletons$AppBarMenuKt.lambda-2.<anonymous> (AppBarMenu.kt:109)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-606374275, $changed, -1, "com.example.androidbase.menu.ComposableSingletons$AppBarMenuKt.lambda-2.<anonymous> (AppBarMenu.kt:109)");
          }
 
-         if (H.o_2.G()) {
-            H.o_2.R();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       }

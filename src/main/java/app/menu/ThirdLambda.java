@@ -10,6 +10,7 @@ import H.l_2;
 import O3.p_2;
 
 import P3.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Icon for AppBarMenu's button, tinted with the theme's r() color.
@@ -25,14 +26,14 @@ final class ThirdLambda extends o_2 implements p_2 {
       if (($changed & 0xb) == 2 && $composer.C()) {
          $composer.f();
       } else {
-         if (H.o_2.G()) {
-            H.o_2.S(-1039930119, $changed, -1, "com.example.androidbase.menu.ComposableSingletons$AppBarMenuKt.lambda-3.<anonymous> (AppBarMenu.kt:176)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1039930119, $changed, -1, "com.example.androidbase.menu.ComposableSingletons$AppBarMenuKt.lambda-3.<anonymous> (AppBarMenu.kt:176)");
          }
 
          // 48 = 0x30 sets both low bits of argument 1 (null), and 4 marks argument 2 as omitted.
          O_2.b(C.a_2.a(A.b_2.a.a()), null, null, U_2.a.a($composer, U_2.b).r(), $composer, 48, 4);
-         if (H.o_2.G()) {
-            H.o_2.R();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       }

@@ -4,13 +4,15 @@ import B3.v_2;
 
 import F.z0_2;
 
-import H.E0_2;
 import H.O0_2;
 import H.Q0_2;
 import H.f1_2;
 import H.u1_2;
 import H.w_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.dedup.FolderNode;
 
 import java.io.File;
@@ -33,15 +35,15 @@ public abstract class FolderContentKt {
      */
     public static final void FolderContentScreen(final FolderNode folderBean, final O3.l_2 onShow, H.l_2 parentComposer, final int changed) {
         H.l_2 composer = parentComposer.x(-1826343306);
-        if (H.o_2.G()) {
-            H.o_2.S(-1826343306, changed, -1, "com.example.filedup.activity.navigation.FolderContentScreen (FolderContentScreen.kt:36)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1826343306, changed, -1, "com.example.filedup.activity.navigation.FolderContentScreen (FolderContentScreen.kt:36)");
         }
         // The folder's entries are copied once and remembered across recompositions
         composer.h(1541760615);
         Object remembered = composer.j();
         // The copy is built only while the slot is still empty, so files added to folderBean later
         // are not shown; a folder with zero files gives an empty list.
-        if (remembered == H.l_2.a.a()) {
+        if (remembered == Composer.Companion.getEmpty()) {
             R.v_2 entries = f1_2.f();
             int count = folderBean.getFileCount();
             for (int index = 0; index < count; index++) {
@@ -59,7 +61,7 @@ public abstract class FolderContentKt {
         // decides.
         boolean onShowChanged = (((changed & 112) ^ 48) > 32 && composer.o(onShow)) || (changed & 48) == 32;
         Object content = composer.j();
-        if (onShowChanged || content == H.l_2.a.a()) {
+        if (onShowChanged || content == Composer.Companion.getEmpty()) {
             // Rebuilt only when onShow changes, so it always calls the current onShow. fileList is
             // read again on every invocation.
             final class ListContent extends P3.o_2 implements O3.l_2 {
@@ -93,8 +95,8 @@ public abstract class FolderContentKt {
         O3.l_2 listContent = (O3.l_2) content;
         composer.H();
         s.a_2.a(modifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
-        if (H.o_2.G()) {
-            H.o_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // A null scope registers no restart. Otherwise the screen re-runs with the same arguments
         // and changed | 1.
@@ -106,7 +108,7 @@ public abstract class FolderContentKt {
                 }
 
                 public final void invoke(H.l_2 nextComposer, int force) {
-                    FolderContentKt.FolderContentScreen(folderBean, onShow, nextComposer, E0_2.a(changed | 1));
+                    FolderContentKt.FolderContentScreen(folderBean, onShow, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -125,8 +127,8 @@ public abstract class FolderContentKt {
      */
     private static final void FileItem(final File file, final long size, final O3.a_2 onClick, H.l_2 parentComposer, final int changed) {
         H.l_2 composer = parentComposer.x(2017512787);
-        if (H.o_2.G()) {
-            H.o_2.S(2017512787, changed, -1, "com.example.filedup.activity.navigation.FileItem (FolderContentScreen.kt:67)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2017512787, changed, -1, "com.example.filedup.activity.navigation.FileItem (FolderContentScreen.kt:67)");
         }
         T.i_2.a_2 modifierCompanion = T.i_2.a_5;
         T.i_2 fillWidth = androidx.compose.foundation.layout.o_2.h(modifierCompanion, 0.0F, 1, null);
@@ -138,7 +140,7 @@ public abstract class FolderContentKt {
         // is rebuilt, and with 0 or 512 and above composer.o(onClick) decides.
         boolean onClickChanged = (((changed & 896) ^ 384) > 256 && composer.o(onClick)) || (changed & 384) == 256;
         Object remembered = composer.j();
-        if (onClickChanged || remembered == H.l_2.a.a()) {
+        if (onClickChanged || remembered == Composer.Companion.getEmpty()) {
             // Remembered so the clickable modifier keeps the same action instance until onClick
             // changes.
             final class OnClickLambda extends P3.o_2 implements O3.a_2 {
@@ -245,8 +247,8 @@ public abstract class FolderContentKt {
         composer.I();
         composer.H();
         composer.H();
-        if (H.o_2.G()) {
-            H.o_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         O0_2 scope = composer.O();
         if (scope != null) {
@@ -258,7 +260,7 @@ public abstract class FolderContentKt {
                 public final void invoke(H.l_2 nextComposer, int force) {
                     // Restarts through showFileItem, which forwards to the private FileItem with
                     // changed unchanged.
-                    FolderContentKt.showFileItem(file, size, onClick, nextComposer, E0_2.a(changed | 1));
+                    FolderContentKt.showFileItem(file, size, onClick, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override

@@ -2,7 +2,7 @@ package app.navigation;
 
 import B3.v_2;
 
-import H.E0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for FolderItem. It keeps every argument so the row can be redrawn on its own. It
@@ -38,7 +38,7 @@ final class FolderItemContent extends P3.o_2 implements O3.p_2 {
    }
 
    public final void render(H.l_2 $composer, final int $force) {
-      FoldersScreenKt.access$FolderItem(this.$modifier, this.$name, this.$hasSubFolders, this.$fileCount, this.$depth, this.$expanded, this.$onExpand, this.$selected, this.$onSelect, this.$onNavigate, $composer, E0_2.a(this.$$changed | 1));
+      FoldersScreenKt.access$FolderItem(this.$modifier, this.$name, this.$hasSubFolders, this.$fileCount, this.$depth, this.$expanded, this.$onExpand, this.$selected, this.$onSelect, this.$onNavigate, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
    }
 
    @Override

@@ -2,6 +2,7 @@ package app.navigation;
 
 import B3.v_2;
 
+import androidx.compose.runtime.ComposerKt;
 import app.dedup.FolderNode;
 
 import java.util.List;
@@ -37,8 +38,8 @@ public final class FolderItemsContent extends P3.o_2 implements O3.r_2 {
       if ((dirty & 731) == 146 && $composer.C()) {
          $composer.f();
       } else {
-         if (H.o_2.G()) {
-            H.o_2.S(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
          }
 
          // Index comes from the item count, so it is within this same list.
@@ -51,8 +52,8 @@ public final class FolderItemsContent extends P3.o_2 implements O3.r_2 {
          // onExpand, and expanded goes into selected with ExpandHandler as onSelect. dirty & 14
          // forwards only the modifier's slot; FolderItem compares the other arguments itself.
          FoldersScreenKt.access$FolderItem($this$items, label, item.hasSubFolders(), item.getFileCount(), item.getDepth(), (Boolean) item.getExpandedState().getValue(), new SelectHandler(this.$viewModel, item), (Boolean) item.getSelectedState().getValue(), new ExpandHandler(this.$viewModel, item), new PathClickAction(this.$onPath, item), $composer, dirty & 14);
-         if (H.o_2.G()) {
-            H.o_2.R();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 

@@ -4,12 +4,14 @@ import F.O_2;
 import F.U_2;
 import F.z0_2;
 
-import H.E0_2;
 import H.O0_2;
 import H.Q0_2;
 import H.u1_2;
 import H.w_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.A0_2;
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.N_2;
@@ -55,8 +57,8 @@ public abstract class FoldersScreenKt {
       if ((dirty & 91) == 18 && composer.C()) {
          composer.f();
       } else {
-         if (H.o_2.G()) {
-            H.o_2.S(1396111558, dirty, -1, "com.example.filedup.activity.navigation.FoldersScreen (FoldersScreen.kt:51)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1396111558, dirty, -1, "com.example.filedup.activity.navigation.FoldersScreen (FoldersScreen.kt:51)");
          }
 
          // dirty << 3 moves onBack's slot into the second-argument slot, which matches where
@@ -112,8 +114,8 @@ public abstract class FoldersScreenKt {
             }
          }
          s.a_2.a(listModifier, null, null, false, null, null, null, false, new FolderListContent(), composer, 6, 254);
-         if (H.o_2.G()) {
-            H.o_2.R();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
@@ -127,7 +129,7 @@ public abstract class FoldersScreenKt {
             }
 
             public final void render(H.l_2 nextComposer, int force) {
-               FoldersScreenKt.FoldersScreen(onBack, onShowContent, nextComposer, E0_2.a($changed | 1));
+               FoldersScreenKt.FoldersScreen(onBack, onShowContent, nextComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             }
 
             @Override
@@ -199,8 +201,8 @@ public abstract class FoldersScreenKt {
       if ((dirty & 1533916891) == 306783378 && composer.C()) {
          composer.f();
       } else {
-         if (H.o_2.G()) {
-            H.o_2.S(1804828893, dirty, -1, "com.example.filedup.activity.navigation.FolderItem (FoldersScreen.kt:101)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1804828893, dirty, -1, "com.example.filedup.activity.navigation.FolderItem (FoldersScreen.kt:101)");
          }
 
          String folderLabel = r0.f_2.b(2131493000, composer, 6);
@@ -212,7 +214,7 @@ public abstract class FoldersScreenKt {
          // fileCount.
          int longClickChanged = ((dirty & 7168) == 2048 ? 1 : 0) | ((dirty & 1879048192) == 536870912 ? 1 : 0);
          Object cachedLongClick = composer.j();
-         if (longClickChanged != 0 || cachedLongClick == H.l_2.a.a()) {
+         if (longClickChanged != 0 || cachedLongClick == Composer.Companion.getEmpty()) {
             cachedLongClick = new IndentClickAction(fileCount, onNavigate);
             composer.A(cachedLongClick);
          }
@@ -224,7 +226,7 @@ public abstract class FoldersScreenKt {
          // of an old value.
          int clickChanged = ((dirty & 234881024) == 67108864 ? 1 : 0) | ((dirty & 29360128) == 8388608 ? 1 : 0);
          Object cachedClick = composer.j();
-         if (clickChanged != 0 || cachedClick == H.l_2.a.a()) {
+         if (clickChanged != 0 || cachedClick == Composer.Companion.getEmpty()) {
             cachedClick = new ToggleAction(onSelect, selected);
             composer.A(cachedClick);
          }
@@ -273,7 +275,7 @@ public abstract class FoldersScreenKt {
          // changes.
          int checkChanged = ((458752 & dirty) == 131072 ? 1 : 0) | ((dirty & 3670016) == 1048576 ? 1 : 0);
          Object cachedCheck = composer.j();
-         if (checkChanged != 0 || cachedCheck == H.l_2.a.a()) {
+         if (checkChanged != 0 || cachedCheck == Composer.Companion.getEmpty()) {
             cachedCheck = new ToggleHandler(onExpand, expanded);
             composer.A(cachedCheck);
          }
@@ -386,8 +388,8 @@ public abstract class FoldersScreenKt {
          composer.I();
          composer.H();
          composer.H();
-         if (H.o_2.G()) {
-            H.o_2.R();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 

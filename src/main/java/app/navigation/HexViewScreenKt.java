@@ -2,12 +2,13 @@ package app.navigation;
 
 import F.z0_2;
 
-import H.E0_2;
 import H.O0_2;
 import H.Q0_2;
 import H.u1_2;
 import H.w_2;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import components.ShadowedBoxKt;
 
 import app.hexview.HexViewKt;
@@ -35,8 +36,8 @@ public abstract class HexViewScreenKt {
         if ((dirty & 11) == 2 && composer.C()) {
             composer.f();
         } else {
-            if (H.o_2.G()) {
-                H.o_2.S(-1055842544, dirty, -1, "com.example.filedup.activity.navigation.HexViewScreen (HexViewScreen.kt:25)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1055842544, dirty, -1, "com.example.filedup.activity.navigation.HexViewScreen (HexViewScreen.kt:25)");
             }
             T.i_2 modifier = androidx.compose.foundation.layout.o_2.f(T.i_2.a_5, 0.0f, 1, null);
             // Column layout holding the hex view and the caption below it
@@ -88,13 +89,13 @@ public abstract class HexViewScreenKt {
                     if ((contentChanged & 81) == 16 && contentComposer.C()) {
                         contentComposer.f();
                     } else {
-                        if (H.o_2.G()) {
-                            H.o_2.S(-850600051, contentChanged, -1, "com.example.filedup.activity.navigation.HexViewScreen.<anonymous>.<anonymous> (HexViewScreen.kt:34)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-850600051, contentChanged, -1, "com.example.filedup.activity.navigation.HexViewScreen.<anonymous>.<anonymous> (HexViewScreen.kt:34)");
                         }
                         // A new File is built from filePath every time this content runs.
                         HexViewKt.HexView(new File(filePath), null, null, H.l_2.unwrap(contentComposer), 56, 4);
-                        if (H.o_2.G()) {
-                            H.o_2.R();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -108,8 +109,8 @@ public abstract class HexViewScreenKt {
             composer.I();
             composer.H();
             composer.H();
-            if (H.o_2.G()) {
-                H.o_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // This is null when nothing read in this scope can trigger recomposition, and then no
@@ -121,7 +122,7 @@ public abstract class HexViewScreenKt {
                 public final void invoke(H.l_2 restartComposer, int restartChanged) {
                     // OR-ing 1 into changed forces the restarted call to recompose, even if
                     // filePath matches.
-                    HexViewScreenKt.HexViewScreen(filePath, restartComposer, E0_2.a(changed | 1));
+                    HexViewScreenKt.HexViewScreen(filePath, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override // O3.p_2

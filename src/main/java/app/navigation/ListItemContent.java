@@ -2,6 +2,7 @@ package app.navigation;
 
 import B3.v_2;
 
+import androidx.compose.runtime.ComposerKt;
 import app.dedup.FileEntry;
 
 import java.util.List;
@@ -36,13 +37,13 @@ public final class ListItemContent extends P3.o_2 implements O3.r_2 {
             composer.f();
             return;
         }
-        if (H.o_2.G()) {
-            H.o_2.S(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
         }
         FileEntry fileEntry = this.list.get(index);
         FolderContentKt.showFileItem(fileEntry.getFile(), fileEntry.getLength(), new ItemClickAction(this.clickHandler, fileEntry), composer, 8);
-        if (H.o_2.G()) {
-            H.o_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

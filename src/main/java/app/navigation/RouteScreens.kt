@@ -8,7 +8,7 @@ import app.dedup.FileEntry
 import app.dedup.FolderNode
 
 /*
- * Kotlin declarations of the Java route screens (PLAN rule 4): each calls the Java composable of the same name with
+ * Kotlin declarations of the Java route screens: each calls the Java composable of the same name with
  * its parameters, the Kotlin lambdas seen as the project's function types, on the current composer.
  */
 

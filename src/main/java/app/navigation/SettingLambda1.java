@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.ComposerKt;
 import preferences.PreferenceScope;
 import preferences.SettingsKt;
 
@@ -20,16 +21,16 @@ final class SettingLambda1 extends P3.o_2 implements O3.q_2 {
         if (($changed & 91) == 18 && $composer.C()) {
             $composer.f();
         } else {
-            if (H.o_2.G()) {
-                H.o_2.S(2107274910, $changed, -1, "com.valsara.filedup.activity.navigation.ComposableSingletons$SettingScreenKt.lambda-1.<anonymous> (SettingScreen.kt:61)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2107274910, $changed, -1, "com.valsara.filedup.activity.navigation.ComposableSingletons$SettingScreenKt.lambda-1.<anonymous> (SettingScreen.kt:61)");
             }
             // Three switches appear in a fixed order, and each receives the scope bits as
             // ($changed & 14). Only the preview switch passes true as the sixth argument.
             SettingsKt.SwitchPreference($this$ViewPreference, com.valsara.filedup.R.string.pref_highlight_title, com.valsara.filedup.R.string.pref_highlight_summary, com.valsara.filedup.R.string.pref_highlight_summary_off, com.valsara.filedup.R.string.pref_highlight_summary_off, false, 0, false, false, 0L, H.l_2.unwrap($composer), ($changed & 14) | 100887984, 352);
             SettingsKt.SwitchPreference($this$ViewPreference, com.valsara.filedup.R.string.pref_purge_title, com.valsara.filedup.R.string.pref_purge_summary, com.valsara.filedup.R.string.pref_purge_summary_off, com.valsara.filedup.R.string.pref_purge_summary_off, false, 0, false, false, 0L, H.l_2.unwrap($composer), ($changed & 14) | 100887984, 352);
             SettingsKt.SwitchPreference($this$ViewPreference, com.valsara.filedup.R.string.pref_preview_title, com.valsara.filedup.R.string.pref_preview_summary, com.valsara.filedup.R.string.pref_preview_summary_off, com.valsara.filedup.R.string.pref_preview_summary_off, true, 0, false, false, 0L, H.l_2.unwrap($composer), ($changed & 14) | 100887984, 352);
-            if (H.o_2.G()) {
-                H.o_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

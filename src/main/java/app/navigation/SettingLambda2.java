@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.ComposerKt;
 import filetype.FileTypePreferences;
 import preferences.PreferenceScope;
 import preferences.SettingsKt;
@@ -21,15 +22,15 @@ final class SettingLambda2 extends P3.o_2 implements O3.q_2 {
         if (($changed & 91) == 18 && $composer.C()) {
             $composer.f();
         } else {
-            if (H.o_2.G()) {
-                H.o_2.S(-257351058, $changed, -1, "com.valsara.filedup.activity.navigation.ComposableSingletons$SettingScreenKt.lambda-2.<anonymous> (SettingScreen.kt:52)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-257351058, $changed, -1, "com.valsara.filedup.activity.navigation.ComposableSingletons$SettingScreenKt.lambda-2.<anonymous> (SettingScreen.kt:52)");
             }
             // The whitelist editor comes first, then the clear-purge view preference. That
             // preference's nested content is SettingLambda1's three switches.
             FileTypePreferences.Content($this$PreferenceCategory, com.valsara.filedup.R.string.file_type_whitelist, com.valsara.filedup.R.string.file_type_whitelist_hint, H.l_2.unwrap($composer), ($changed & 14) | 432);
             SettingsKt.ViewPreference($this$PreferenceCategory, com.valsara.filedup.R.string.clear_purge_list_title, com.valsara.filedup.R.string.clear_purge_list_summary, 0, false, false, SettingScreenSingletons.INSTANCE.getSettingLambda1Content(), H.l_2.unwrap($composer), ($changed & 14) | 1573296, 28);
-            if (H.o_2.G()) {
-                H.o_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

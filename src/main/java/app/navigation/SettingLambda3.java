@@ -2,6 +2,7 @@ package app.navigation;
 
 import H.i0_2;
 
+import androidx.compose.runtime.ComposerKt;
 import preferences.PreferenceScope;
 
 final class SettingLambda3 extends P3.o_2 implements O3.q_2 {
@@ -19,8 +20,8 @@ final class SettingLambda3 extends P3.o_2 implements O3.q_2 {
         if (($changed & 91) == 18 && $composer.C()) {
             $composer.f();
         } else {
-            if (H.o_2.G()) {
-                H.o_2.S(-416596281, $changed, -1, "com.valsara.filedup.activity.navigation.ComposableSingletons$SettingScreenKt.lambda-3.<anonymous> (SettingScreen.kt:110)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-416596281, $changed, -1, "com.valsara.filedup.activity.navigation.ComposableSingletons$SettingScreenKt.lambda-3.<anonymous> (SettingScreen.kt:110)");
             }
             // One state is shared by all three options, and each option carries its own value of
             // 0, 1 or 2. The 2 passed with grid_title matches the large option. A new option needs
@@ -31,8 +32,8 @@ final class SettingLambda3 extends P3.o_2 implements O3.q_2 {
             SettingScreenKt.RadioPreference($this$ViewPreference, com.valsara.filedup.R.string.grid_small, com.valsara.filedup.R.string.grid_small_summary, 0, selectedState, 0, 0, false, false, 0L, $composer, ($changed & 14) | 100860336, 356);
             SettingScreenKt.RadioPreference($this$ViewPreference, com.valsara.filedup.R.string.grid_medium, com.valsara.filedup.R.string.grid_medium_summary, 0, selectedState, 1, 0, false, false, 0L, $composer, ($changed & 14) | 100860336, 356);
             SettingScreenKt.RadioPreference($this$ViewPreference, com.valsara.filedup.R.string.grid_large, com.valsara.filedup.R.string.grid_large_summary, 0, selectedState, 2, 0, false, false, 0L, $composer, ($changed & 14) | 100860336, 356);
-            if (H.o_2.G()) {
-                H.o_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.ComposerKt;
 import preferences.PreferenceScope;
 import preferences.SettingsKt;
 
@@ -18,8 +19,8 @@ final class SettingLambda4 extends P3.o_2 implements O3.q_2 {
         if (($changed & 91) == 18 && $composer.C()) {
             $composer.f();
         } else {
-            if (H.o_2.G()) {
-                H.o_2.S(-784451945, $changed, -1, "com.valsara.filedup.activity.navigation.ComposableSingletons$SettingScreenKt.lambda-4.<anonymous> (SettingScreen.kt:91)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-784451945, $changed, -1, "com.valsara.filedup.activity.navigation.ComposableSingletons$SettingScreenKt.lambda-4.<anonymous> (SettingScreen.kt:91)");
             }
             // Two switches come first, then the grid view preference. The all-files switch alone
             // passes true as the sixth argument. The trailing flag ints differ from
@@ -29,8 +30,8 @@ final class SettingLambda4 extends P3.o_2 implements O3.q_2 {
             // The nested content here is SettingLambda3's radio group, so the grid options appear
             // inside this preference.
             SettingsKt.ViewPreference($this$PreferenceCategory, com.valsara.filedup.R.string.pref_grid_title, com.valsara.filedup.R.string.pref_grid_summary, 0, false, false, SettingScreenSingletons.INSTANCE.getSettingLambda3Content(), H.l_2.unwrap($composer), ($changed & 14) | 1573296, 28);
-            if (H.o_2.G()) {
-                H.o_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

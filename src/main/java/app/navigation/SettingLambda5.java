@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.ComposerKt;
 import preferences.PreferenceScope;
 import preferences.SettingsKt;
 
@@ -18,8 +19,8 @@ final class SettingLambda5 extends P3.o_2 implements O3.q_2 {
         if (($changed & 91) == 18 && $composer.C()) {
             $composer.f();
         } else {
-            if (H.o_2.G()) {
-                H.o_2.S(-1730617965, $changed, -1, "com.valsara.filedup.activity.navigation.ComposableSingletons$SettingScreenKt.lambda-5.<anonymous> (SettingScreen.kt:51)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1730617965, $changed, -1, "com.valsara.filedup.activity.navigation.ComposableSingletons$SettingScreenKt.lambda-5.<anonymous> (SettingScreen.kt:51)");
             }
             // The singleton is read once into a local and used for both categories.
             SettingScreenSingletons settingScreenSingletons = SettingScreenSingletons.INSTANCE;
@@ -31,8 +32,8 @@ final class SettingLambda5 extends P3.o_2 implements O3.q_2 {
             // calls.
             SettingsKt.PreferenceSeparator($this$PreferenceScreen, H.l_2.unwrap($composer), $changed & 14);
             SettingsKt.PreferenceCategory($this$PreferenceScreen, com.valsara.filedup.R.string.behavior_title, settingScreenSingletons.getSettingLambda4Content(), H.l_2.unwrap($composer), ($changed & 14) | 432);
-            if (H.o_2.G()) {
-                H.o_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

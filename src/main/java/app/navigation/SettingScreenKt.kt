@@ -11,11 +11,14 @@ import H.f1_2
 import H.i0_2
 import H.k0_2
 import H.l_2
-import H.o_2
 import H.u1_2
 import H.w_2
 import Z3.J_2
 import android.content.Context
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.platform.Y_2
 import app.util.getDataStore
 import components.RadioButton
@@ -44,14 +47,14 @@ fun SettingScreen(composer: l_2, changed: Int) {
         composer1.f()
     } else {
 
-        if (o_2.G()) {
-            o_2.S(906961569, changed, -1, "com.example.filedup.activity.navigation.SettingScreen (SettingScreen.kt:48)")
+        if (isTraceInProgress()) {
+            traceEventStart(906961569, changed, -1, "com.example.filedup.activity.navigation.SettingScreen (SettingScreen.kt:48)")
         }
 
         PreferenceScreen(SettingScreenSingletons.INSTANCE.getSettingLambda5Content(), composer1, 6)
 
-        if (o_2.G()) {
-            o_2.R()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
 
@@ -211,8 +214,8 @@ fun RadioPreference(
 
         composer1.J()
 
-        if (o_2.G()) {
-            o_2.S(-631171017, dirty, -1, "com.example.filedup.activity.navigation.RadioPreference (SettingScreen.kt:185)")
+        if (isTraceInProgress()) {
+            traceEventStart(-631171017, dirty, -1, "com.example.filedup.activity.navigation.RadioPreference (SettingScreen.kt:185)")
         }
 
         val content: (PreferenceScope, l_2, Int) -> Unit = { _, composer2, changed2 ->
@@ -221,8 +224,8 @@ fun RadioPreference(
                 composer2.f()
             } else {
 
-                if (o_2.G()) {
-                    o_2.S(-979107732, changed2, -1, "com.example.filedup.activity.navigation.RadioPreference.<anonymous> (SettingScreen.kt:187)")
+                if (isTraceInProgress()) {
+                    traceEventStart(-979107732, changed2, -1, "com.example.filedup.activity.navigation.RadioPreference.<anonymous> (SettingScreen.kt:187)")
                 }
 
                 val companion = T.i_2.a_5
@@ -314,7 +317,7 @@ fun RadioPreference(
                 // the remembered instance is handed to RadioButton again.
                 val invalid = composer2.M(state) or composer2.l(optionValue)
                 var remembered = composer2.j()
-                if (invalid || remembered === l_2.a.a()) {
+                if (invalid || remembered === Composer.Empty) {
                     remembered = RadioSelectAction(state, optionValue)
                     composer2.A(remembered)
                 }
@@ -329,8 +332,8 @@ fun RadioPreference(
                 composer2.H()
                 composer2.H()
 
-                if (o_2.G()) {
-                    o_2.R()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }
@@ -343,8 +346,8 @@ fun RadioPreference(
             ((dirty shr 21) and 0x70) or ((dirty and 0xe) or 0x180)
         )
 
-        if (o_2.G()) {
-            o_2.R()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
 
@@ -366,8 +369,8 @@ fun rememberRadioState(keyRes: Int, default: Int, composer: l_2, changed: Int): 
 
     composer.h(1632591720)
 
-    if (o_2.G()) {
-        o_2.S(1632591720, changed, -1, "com.example.filedup.activity.navigation.rememberRadioState (SettingScreen.kt:146)")
+    if (isTraceInProgress()) {
+        traceEventStart(1632591720, changed, -1, "com.example.filedup.activity.navigation.rememberRadioState (SettingScreen.kt:146)")
     }
 
     val dataStore: Q0.f_2 = (composer.K(Y_2.g()) as Context).getDataStore()
@@ -375,10 +378,10 @@ fun rememberRadioState(keyRes: Int, default: Int, composer: l_2, changed: Int): 
 
     composer.h(801416616)
     var result = composer.j()
-    val composerCompanion = l_2.a
+    val composerCompanion = Composer
     // The state and the loaded flag are remembered, so recomposition keeps both instead of
     // resetting to default.
-    if (result === composerCompanion.a()) {
+    if (result === composerCompanion.Empty) {
         result = W0_2.a(default)
         composer.A(result)
     }
@@ -387,7 +390,7 @@ fun rememberRadioState(keyRes: Int, default: Int, composer: l_2, changed: Int): 
 
     composer.h(801416708)
     var result1 = composer.j()
-    if (result1 === composerCompanion.a()) {
+    if (result1 === composerCompanion.Empty) {
         result1 = f1_2.j(false, null, 2, null)
         composer.A(result1)
     }
@@ -420,8 +423,8 @@ fun rememberRadioState(keyRes: Int, default: Int, composer: l_2, changed: Int): 
     // also triggers one write of that same value.
     K_2.d(state.b(), saveEffect, composer, 64)
 
-    if (o_2.G()) {
-        o_2.R()
+    if (isTraceInProgress()) {
+        traceEventEnd()
     }
 
     composer.H()

@@ -48,7 +48,7 @@ class SettingScreenTest {
 
     /**
      * Leaves the screen first, then lets the store writes its effects started land on the main looper: a dispatch
-     * still queued at teardown would stop the next test's recompositions (BUILD-NOTES pitfall 11).
+     * still queued at teardown would stop the next test's recompositions.
      */
     @After
     fun tearDown() {
@@ -80,7 +80,7 @@ class SettingScreenTest {
     }
 
     private fun <T> awaitStored(key: Preferences.Key<T>, value: T) = TestStorage.idleUntil {
-        // a read can race the store's very first write (BUILD-NOTES pitfall 12): poll again
+        // a read can race the store's very first write: poll again
         runCatching { await { app.getDataStore().data.first()[key] } }.getOrNull() == value
     }
 
