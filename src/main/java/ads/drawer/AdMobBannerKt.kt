@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.viewinterop.AndroidView
 import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import kotlinx.coroutines.withContext
 import remotejson.RemoteJson
@@ -90,7 +91,7 @@ fun AdMobBanner(
                 factory = { ctx ->
                     AdView(ctx).apply {
                         setAdSize(
-                            R1.g_2.i
+                            AdSize.BANNER
                         )
                         setAdUnitId(adUnitID)
                         val adRequest = AdRequest.Builder().build()

@@ -196,7 +196,7 @@ public abstract class FolderContentKt {
         rowContent.h(Q0_2.a(Q0_2.b(composer)), composer, 0);
         composer.h(2058660585);
         F_2 rowScope = F_2.a;
-        n3.j_2.a(null, G0.h_2.f(56), file, null, composer, 560, 9);
+        filetype.FileThumbnailKt.FileThumbnail(null, G0.h_2.f(56), file, null, H.l_2.unwrap(composer), 560, 9);
         H_2.a(androidx.compose.foundation.layout.o_2.p(modifierCompanion, G0.h_2.f(padding)), composer, 6);
         composer.h(-483455358);
         D_2 columnPolicy = r.d_2.a(arrangement.e(), alignment.h(), composer, 0);
