@@ -10,12 +10,12 @@ import P3.g_2;
 import P3.n_2;
 import P3.o_2;
 
-import androidx.lifecycle.B_2;
-
-import b1.e_2;
-import b1.h_2;
-import b1.j_2;
-import b1.m_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavType;
 
 import java.net.URLEncoder;
 import java.util.List;
@@ -86,7 +86,7 @@ public abstract class Screen {
         return this.keepsBackStack;
     }
 
-    public boolean onNavigate(m_2 navController) {
+    public boolean onNavigate(NavController navController) {
         n_2.g(navController, "navController");
         return true;
     }
@@ -161,21 +161,21 @@ public abstract class Screen {
             }
 
             @Override // app.navigation.Screen
-            public boolean onNavigate(m_2 navController) {
-                B_2 savedStateHandle;
+            public boolean onNavigate(NavController navController) {
+                SavedStateHandle savedStateHandle;
                 n_2.g(navController, "navController");
                 // If there is no back stack entry, nothing is stored. Navigation still proceeds
                 // because true is returned.
-                j_2 backStackEntry = navController.I();
+                NavBackStackEntry backStackEntry = navController.getPreviousBackStackEntry();
                 if (backStackEntry != null) {
-                    savedStateHandle = backStackEntry.n();
+                    savedStateHandle = backStackEntry.getSavedStateHandle();
                 } else {
                     savedStateHandle = null;
                 }
                 if (savedStateHandle != null) {
                     // The flag is keyed by the route pattern, which here is "folders_screen"
                     // through the mask default.
-                    savedStateHandle.k(INSTANCE.getRoutePattern(), true);
+                    savedStateHandle.set(INSTANCE.getRoutePattern(), true);
                 }
                 return true;
             }
@@ -235,7 +235,7 @@ public abstract class Screen {
             private HexEditScreen() {
                 // 52 = 32+16+4. The explicit pattern and the filePath argument are used as given,
                 // and keepsBackStack becomes true.
-                super("hex_edit_screen", "hex_edit_screen/{filePath}", false, q_2.d(e_2.a("filePath", FilePathArgument.INSTANCE)), false, false, 52, null);
+                super("hex_edit_screen", "hex_edit_screen/{filePath}", false, q_2.d(NamedNavArgumentKt.navArgument("filePath", FilePathArgument.INSTANCE)), false, false, 52, null);
             }
 
             public boolean equals(Object other) {
@@ -280,16 +280,16 @@ public abstract class Screen {
                     super(1);
                 }
 
-                public final void invoke(h_2 navArgument) {
+                public final void invoke(NavArgumentBuilder navArgument) {
                     n_2.g(navArgument, "$this$navArgument");
                     // This configures the filePath argument declared in the constructor. Each
                     // screen holds its own copy of this builder.
-                    navArgument.b(b1.B_2.m);
+                    navArgument.setType(NavType.StringType);
                 }
 
                 @Override // O3.l_2
                 public Object l(Object builder) {
-                    invoke((h_2) builder);
+                    invoke((NavArgumentBuilder) builder);
                     return v_2.a;
                 }
             }
@@ -301,7 +301,7 @@ public abstract class Screen {
             private FolderContentScreen() {
                 // Same layout as HexEditScreen: 52 keeps the explicit pattern and argument list,
                 // and sets keepsBackStack to true.
-                super("folder_content", "folder_content/{filePath}", false, q_2.d(e_2.a("filePath", FilePathArgument.INSTANCE)), false, false, 52, null);
+                super("folder_content", "folder_content/{filePath}", false, q_2.d(NamedNavArgumentKt.navArgument("filePath", FilePathArgument.INSTANCE)), false, false, 52, null);
             }
 
             public boolean equals(Object other) {
@@ -343,14 +343,14 @@ public abstract class Screen {
                     super(1);
                 }
 
-                public final void invoke(h_2 navArgument) {
+                public final void invoke(NavArgumentBuilder navArgument) {
                     n_2.g(navArgument, "$this$navArgument");
-                    navArgument.b(b1.B_2.m);
+                    navArgument.setType(NavType.StringType);
                 }
 
                 @Override // O3.l_2
                 public Object l(Object builder) {
-                    invoke((h_2) builder);
+                    invoke((NavArgumentBuilder) builder);
                     return v_2.a;
                 }
             }

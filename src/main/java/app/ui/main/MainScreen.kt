@@ -59,7 +59,6 @@ import app.navigation.AppNavGraph
 import app.navigation.resolveScreen
 import app.navigation.screenActions
 import app.navigation.screenTitle
-import b1.m_2
 import app.navigation.Screen
 import app.settings.SettingsDrawerItem
 import kotlinx.coroutines.CoroutineScope
@@ -161,7 +160,7 @@ fun AppBar(
                         scope.launch {
                             if (drawerState.isClosed) drawerState.open() else drawerState.close()
                         }
-                    } else if (screen.onNavigate(m_2(navController))) {
+                    } else if (screen.onNavigate(navController)) {
                         navController.navigateUp()
                     }
                 }
