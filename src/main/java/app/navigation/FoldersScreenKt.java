@@ -11,8 +11,10 @@ import H.u1_2;
 import H.w_2;
 
 import androidx.compose.ui.platform.A0_2;
-import androidx.lifecycle.I_2;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import components.LabelTextKt;
 import components.SelectionCheckboxKt;
@@ -69,13 +71,13 @@ public abstract class FoldersScreenKt {
             viewModel = new SelectedFolderStore();
          } else {
             composer.h(1729797275);
-            N_2 owner = a1.a_2.a_5.a(composer, 6);
+            ViewModelStoreOwner owner = a1.a_2.a_5.a(composer, 6);
             // No view model can be obtained without an owner, so this fails at once.
             if (owner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            Z0.a_2 extras = owner instanceof androidx.lifecycle.h_2 ? ((androidx.lifecycle.h_2) owner).e() : Z0.a_2.a_3.b;
-            I_2 created = a1.b_2.b(FoldersViewModel.class, owner, null, null, extras, composer, 36936, 0);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel created = a1.b_2.b(FoldersViewModel.class, owner, null, null, extras, composer, 36936, 0);
             composer.H();
             // FoldersViewModel implements FolderSelectionCallback, so the cast holds for the
             // created model.

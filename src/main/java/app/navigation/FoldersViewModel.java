@@ -15,7 +15,7 @@ import java.util.ArrayList;
 /**
  * Keeps items as the flattened list of visible nodes and rebuilds it whenever expansion changes.
  */
-public final class FoldersViewModel extends androidx.lifecycle.b_2 implements FolderSelectionCallback {
+public final class FoldersViewModel extends androidx.lifecycle.AndroidViewModel implements FolderSelectionCallback {
    private final Application app;
    private final DuplicateScanner repository;
    private final v_2 items;
