@@ -1,15 +1,15 @@
 package app.navigation
 
 import H.i0_2
-import U0.a_2
-import U0.d_2
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 
 /**
  * Writes the state's value at the time of the edit, not the value when the edit was started.
  */
-internal class RadioStateSaveEffect(private val key: d_2.a_2, private val state: i0_2) {
+internal class RadioStateSaveEffect(private val key: Preferences.Key<Int>, private val state: i0_2) {
 
-    suspend fun invokeCoroutine(dataStorePreferences: a_2) {
-        dataStorePreferences.i(key, state.b())
+    suspend fun invokeCoroutine(dataStorePreferences: MutablePreferences) {
+        dataStorePreferences[key] = state.b()
     }
 }

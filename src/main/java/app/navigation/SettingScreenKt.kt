@@ -17,6 +17,11 @@ import H.w_2
 import Z3.J_2
 import android.content.Context
 import androidx.compose.ui.platform.Y_2
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
 import app.util.getDataStore
 import components.RadioButton
 import m0.D_2
@@ -370,8 +375,8 @@ fun rememberRadioState(keyRes: Int, default: Int, composer: l_2, changed: Int): 
         o_2.S(1632591720, changed, -1, "com.example.filedup.activity.navigation.rememberRadioState (SettingScreen.kt:146)")
     }
 
-    val dataStore: Q0.f_2 = (composer.K(Y_2.g()) as Context).getDataStore()
-    val key = U0.f_2.d(r0.f_2.b(keyRes, composer, changed and 0xe))
+    val dataStore: DataStore<Preferences> = (composer.K(Y_2.g()) as Context).getDataStore()
+    val key = intPreferencesKey(r0.f_2.b(keyRes, composer, changed and 0xe))
 
     composer.h(801416616)
     var result = composer.j()
@@ -397,9 +402,9 @@ fun rememberRadioState(keyRes: Int, default: Int, composer: l_2, changed: Int): 
     // Loads the stored value once and marks the state as loaded.
     val loadEffect: suspend J_2.() -> Unit = {
         if (!(saved.value as Boolean)) {
-            val preferences = c4.e_2.m(dataStore.b()) as U0.d_2
+            val preferences = c4.e_2.m(dataStore.data)
             // A missing key yields null, which falls back to default.
-            val storedValue = preferences.b(key) as Int?
+            val storedValue = preferences[key]
             state.j(storedValue ?: default)
             // Set only after state holds the stored value, so the save effect cannot write the
             // initial default over a stored value.
@@ -411,7 +416,7 @@ fun rememberRadioState(keyRes: Int, default: Int, composer: l_2, changed: Int): 
     // Writes the selected value back once loading has finished.
     val saveEffect: suspend J_2.() -> Unit = {
         if (saved.value as Boolean) {
-            U0.g_2.a(dataStore) { preferences: U0.a_2 ->
+            dataStore.edit { preferences: MutablePreferences ->
                 RadioStateSaveEffect(key, state).invokeCoroutine(preferences)
             }
         }

@@ -4,8 +4,6 @@ import P3.F_2;
 import P3.n_2;
 import P3.w_2;
 
-import Q0.f_2;
-
 import W3.i_2;
 
 import android.app.Activity;
@@ -14,17 +12,27 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.properties.ReadOnlyProperty;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 public abstract class ContextUtilsKt {
     static final i_2[] properties = {F_2.f(new w_2(ContextUtilsKt.class, "dataStoreDefaultPreferences", "getDataStoreDefaultPreferences(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))};
     /**
      * One DataStore file named datastore_preferences, created lazily by the delegate, with
      * migrations from MigrationsFactory.
      */
-    private static final S3.a_2 dataStoreProperty = T0.a_2.b("datastore_preferences", null, MigrationsFactory.INSTANCE, null, 10, null);
+    private static final ReadOnlyProperty dataStoreProperty = PreferenceDataStoreDelegateKt.preferencesDataStore("datastore_preferences", null, MigrationsFactory.INSTANCE, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
 
-    public static final f_2 getDataStore(Context context) {
+    public static final DataStore<Preferences> getDataStore(Context context) {
         n_2.g(context, "<this>");
-        return (f_2) dataStoreProperty.a(context, properties[0]);
+        return (DataStore) dataStoreProperty.getValue(context, properties[0]);
     }
 
     public static final boolean isBrowserAvailable(Context context) {

@@ -7,9 +7,9 @@ import O3.l_2;
 import P3.n_2;
 import P3.o_2;
 
-import T0.i_2;
-
 import android.content.Context;
+
+import androidx.datastore.preferences.SharedPreferencesMigrationKt;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ final class MigrationsFactory extends o_2 implements l_2 {
         n_2.g(context, "context");
         // Migrates the SharedPreferences file named packageName + _preferences, the platform's
         // default preferences name, into the DataStore.
-        return q_2.d(i_2.b(context, context.getPackageName() + "_preferences", null, 4, null));
+        return q_2.d(SharedPreferencesMigrationKt.SharedPreferencesMigration(context, context.getPackageName() + "_preferences", SharedPreferencesMigrationKt.getMIGRATE_ALL_KEYS()));
     }
 
     @Override
