@@ -20,6 +20,11 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.platform.Y_2
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
 import app.util.getDataStore
 import components.RadioButton
 import m0.D_2
@@ -373,8 +378,8 @@ fun rememberRadioState(keyRes: Int, default: Int, composer: l_2, changed: Int): 
         traceEventStart(1632591720, changed, -1, "com.example.filedup.activity.navigation.rememberRadioState (SettingScreen.kt:146)")
     }
 
-    val dataStore: Q0.f_2 = (composer.K(Y_2.g()) as Context).getDataStore()
-    val key = U0.f_2.d(r0.f_2.b(keyRes, composer, changed and 0xe))
+    val dataStore: DataStore<Preferences> = (composer.K(Y_2.g()) as Context).getDataStore()
+    val key = intPreferencesKey(r0.f_2.b(keyRes, composer, changed and 0xe))
 
     composer.h(801416616)
     var result = composer.j()
@@ -400,9 +405,9 @@ fun rememberRadioState(keyRes: Int, default: Int, composer: l_2, changed: Int): 
     // Loads the stored value once and marks the state as loaded.
     val loadEffect: suspend J_2.() -> Unit = {
         if (!(saved.value as Boolean)) {
-            val preferences = c4.e_2.m(dataStore.b()) as U0.d_2
+            val preferences = c4.e_2.m(dataStore.data)
             // A missing key yields null, which falls back to default.
-            val storedValue = preferences.b(key) as Int?
+            val storedValue = preferences[key]
             state.j(storedValue ?: default)
             // Set only after state holds the stored value, so the save effect cannot write the
             // initial default over a stored value.
@@ -414,7 +419,7 @@ fun rememberRadioState(keyRes: Int, default: Int, composer: l_2, changed: Int): 
     // Writes the selected value back once loading has finished.
     val saveEffect: suspend J_2.() -> Unit = {
         if (saved.value as Boolean) {
-            U0.g_2.a(dataStore) { preferences: U0.a_2 ->
+            dataStore.edit { preferences: MutablePreferences ->
                 RadioStateSaveEffect(key, state).invokeCoroutine(preferences)
             }
         }
