@@ -1,5 +1,5 @@
 // STAND-IN for the AdMob SDK's ad sizes (com.google.android.gms.ads.AdSize), an outside service. Own
-// code, with only the size ads/drawer/AdMobBannerKt.kt asks for (through R1.g_2); see AdView.
+// code, with only the size ads/drawer/AdMobBannerKt.kt asks for; see AdView.
 package com.google.android.gms.ads;
 
 public final class AdSize {
