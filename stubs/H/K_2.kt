@@ -6,6 +6,6 @@ import androidx.compose.runtime.LaunchedEffect
 object K_2 {
     /** LaunchedEffect(key1, block, composer, changed) */
     @JvmStatic
-    fun d(key1: Any?, block: suspend Z3.J_2.() -> Unit, composer: Composer, changed: Int) =
+    fun d(key1: Any?, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit, composer: Composer, changed: Int) =
         bridge.composeOn(composer) { LaunchedEffect(key1, block) }
 }

@@ -41,7 +41,7 @@ fun AdMobBanner(
     // The Unit key makes this fetch run once each time the composable enters composition, not on
     // every recomposition.
     LaunchedEffect(Unit) {
-        withContext(Z3.Y_2.a()) {
+        withContext(kotlinx.coroutines.Dispatchers.IO) {
             RemoteJson.ReadRemoteJson(
                 context.getString(messageRes),
                 context.getString(confirmRes),

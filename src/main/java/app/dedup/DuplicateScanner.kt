@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import storage.StorageVolumes
 import util.SingletonHolder
-import Z3.Y_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Scans folders for duplicate files and keeps the resulting groups of duplicates.
@@ -184,7 +184,7 @@ class DuplicateScanner private constructor(private val context: Context) {
         var seen = 0
 
         try {
-            withContext(Y_2.a()) {
+            withContext(Dispatchers.IO) {
                 for (g in groupStore) {
                     if (stopRequested) break
                     // Null slots are skipped and not counted in processedCount.
@@ -211,7 +211,7 @@ class DuplicateScanner private constructor(private val context: Context) {
         var seen = 0
 
         try {
-            withContext(Y_2.a()) {
+            withContext(Dispatchers.IO) {
                 for (g in groupStore) {
                     if (stopRequested) break
                     if (g != null) {
@@ -266,7 +266,7 @@ class DuplicateScanner private constructor(private val context: Context) {
         var seen = 0
 
         try {
-            withContext(Y_2.a()) {
+            withContext(Dispatchers.IO) {
                 for (group in dupGroups) {
                     if (stopRequested) break
                     processedCount.value = ++seen

@@ -14,7 +14,8 @@ import H.l_2
 import H.o_2
 import H.u1_2
 import H.w_2
-import Z3.J_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import android.content.Context
 import androidx.compose.ui.platform.Y_2
 import app.util.getDataStore
@@ -395,9 +396,9 @@ fun rememberRadioState(keyRes: Int, default: Int, composer: l_2, changed: Int): 
     composer.H()
 
     // Loads the stored value once and marks the state as loaded.
-    val loadEffect: suspend J_2.() -> Unit = {
+    val loadEffect: suspend CoroutineScope.() -> Unit = {
         if (!(saved.value as Boolean)) {
-            val preferences = c4.e_2.m(dataStore.b()) as U0.d_2
+            val preferences = dataStore.b().first() as U0.d_2
             // A missing key yields null, which falls back to default.
             val storedValue = preferences.b(key) as Int?
             state.j(storedValue ?: default)
@@ -409,7 +410,7 @@ fun rememberRadioState(keyRes: Int, default: Int, composer: l_2, changed: Int): 
     K_2.d(Unit, loadEffect, composer, 70)
 
     // Writes the selected value back once loading has finished.
-    val saveEffect: suspend J_2.() -> Unit = {
+    val saveEffect: suspend CoroutineScope.() -> Unit = {
         if (saved.value as Boolean) {
             U0.g_2.a(dataStore) { preferences: U0.a_2 ->
                 RadioStateSaveEffect(key, state).invokeCoroutine(preferences)

@@ -1,9 +1,9 @@
 package app.scopes;
 
-import coroutines.Contexts;
-import coroutines.Jobs;
-import coroutines.Scope;
-import coroutines.Scopes;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 public abstract class ScopeHolder {
 
@@ -11,14 +11,14 @@ public abstract class ScopeHolder {
      * Built once when the class loads and shared by every caller; each scope gets its own newJob
      * call.
      */
-    public static final Scope primaryScope = Scopes.create(Jobs.newJob(null, 1, null).plus(Contexts.primary()));
-    public static final Scope secondaryScope = Scopes.create(Jobs.newJob(null, 1, null).plus(Contexts.secondary()));
+    public static final CoroutineScope primaryScope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(Dispatchers.getMain()));
+    public static final CoroutineScope secondaryScope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(Dispatchers.getIO()));
 
-    public static final Scope getPrimaryScope() {
+    public static final CoroutineScope getPrimaryScope() {
         return primaryScope;
     }
 
-    public static final Scope getSecondaryScope() {
+    public static final CoroutineScope getSecondaryScope() {
         return secondaryScope;
     }
 }
