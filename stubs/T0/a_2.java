@@ -25,7 +25,7 @@ public final class a_2 {
      * preferencesDataStore(name, corruptionHandler, produceMigrations, scope); mask bits 2, 4 and 8
      * take the defaults (no handler, no migrations, an IO scope).
      */
-    public static S3.a_2<Context, Q0.f_2> b(String name, ReplaceFileCorruptionHandler<Preferences> corruptionHandler,
+    public static ReadOnlyProperty<Context, Q0.f_2> b(String name, ReplaceFileCorruptionHandler<Preferences> corruptionHandler,
                                             Function1<Context, List<androidx.datastore.core.DataMigration<Preferences>>> produceMigrations,
                                             CoroutineScope scope, int mask, Object marker) {
         if ((mask & 4) != 0) {
@@ -36,11 +36,11 @@ public final class a_2 {
         }
         ReadOnlyProperty<Context, DataStore<Preferences>> delegate =
                 PreferenceDataStoreDelegateKt.preferencesDataStore(name, (mask & 2) != 0 ? null : corruptionHandler, produceMigrations, scope);
-        return new S3.a_2<Context, Q0.f_2>() {
+        return new ReadOnlyProperty<Context, Q0.f_2>() {
             private Q0.f_2 store;
 
             @Override
-            public synchronized Q0.f_2 a(Context thisRef, W3.i_2 property) {
+            public synchronized Q0.f_2 getValue(Context thisRef, kotlin.reflect.KProperty<?> property) {
                 if (store == null) {
                     store = new Q0.f_2(delegate.getValue(thisRef, property));
                 }

@@ -28,8 +28,8 @@ import O3.Function3;
 
 import P.ComposableLambdaKt;
 
-import P3.Intrinsics;
-import P3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import T.Alignment;
 import T.Modifier;
@@ -135,7 +135,7 @@ final class DialogLayout extends Lambda implements Function2 {
         Updater.b(a4, g, companion2.c());
         Updater.b(a4, s, companion2.e());
         Function2 b = companion2.b();
-        if (a4.q() || !Intrinsics.b(a4.j(), Integer.valueOf(a2))) {
+        if (a4.q() || !Intrinsics.areEqual(a4.j(), Integer.valueOf(a2))) {
             a4.A(Integer.valueOf(a2));
             a4.z(Integer.valueOf(a2), b);
         }
@@ -178,7 +178,7 @@ final class DialogLayout extends Lambda implements Function2 {
             Updater.b(a8, g2, companion2.c());
             Updater.b(a8, s2, companion2.e());
             Function2 b2 = companion2.b();
-            if (a8.q() || !Intrinsics.b(a8.j(), Integer.valueOf(a6))) {
+            if (a8.q() || !Intrinsics.areEqual(a8.j(), Integer.valueOf(a6))) {
                 a8.A(Integer.valueOf(a6));
                 a8.z(Integer.valueOf(a6), b2);
             }
@@ -207,7 +207,7 @@ final class DialogLayout extends Lambda implements Function2 {
             Updater.b(a11, g3, companion2.c());
             Updater.b(a11, s3, companion2.e());
             Function2 b3 = companion2.b();
-            if (a11.q() || !Intrinsics.b(a11.j(), Integer.valueOf(a9))) {
+            if (a11.q() || !Intrinsics.areEqual(a11.j(), Integer.valueOf(a9))) {
                 a11.A(Integer.valueOf(a9));
                 a11.z(Integer.valueOf(a9), b3);
             }

@@ -25,8 +25,8 @@ import O3.Function1;
 import O3.Function2;
 import O3.Function3;
 
-import P3.Intrinsics;
-import P3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import T.Alignment;
 import T.Modifier;
@@ -129,7 +129,7 @@ final class DialogTextContent extends Lambda implements Function2 {
         Updater.b(a5, a2, companion2.c());
         Updater.b(a5, s, companion2.e());
         Function2 b = companion2.b();
-        if (a5.q() || !Intrinsics.b(a5.j(), Integer.valueOf(a3))) {
+        if (a5.q() || !Intrinsics.areEqual(a5.j(), Integer.valueOf(a3))) {
             a5.A(Integer.valueOf(a3));
             a5.z(Integer.valueOf(a3), b);
         }
@@ -179,7 +179,7 @@ final class DialogTextContent extends Lambda implements Function2 {
         Updater.b(a10, a7, companion2.c());
         Updater.b(a10, s2, companion2.e());
         Function2 b2 = companion2.b();
-        if (a10.q() || !Intrinsics.b(a10.j(), Integer.valueOf(a8))) {
+        if (a10.q() || !Intrinsics.areEqual(a10.j(), Integer.valueOf(a8))) {
             a10.A(Integer.valueOf(a8));
             a10.z(Integer.valueOf(a8), b2);
         }
@@ -221,7 +221,7 @@ final class DialogTextContent extends Lambda implements Function2 {
         Updater.b(a14, a11, companion2.c());
         Updater.b(a14, s3, companion2.e());
         Function2 b3 = companion2.b();
-        if (a14.q() || !Intrinsics.b(a14.j(), Integer.valueOf(a12))) {
+        if (a14.q() || !Intrinsics.areEqual(a14.j(), Integer.valueOf(a12))) {
             a14.A(Integer.valueOf(a12));
             a14.z(Integer.valueOf(a12), b3);
         }

@@ -4,12 +4,12 @@ import B3.v_2;
 
 import O3.l_2;
 
-import P3.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * invoke ignores its argument, so this is a no-op. l throws on null or non-Boolean input.
  */
-final class Lambda11BooleanCallback extends o_2 implements l_2 {
+final class Lambda11BooleanCallback extends Lambda implements l_2 {
     public static final Lambda11BooleanCallback INSTANCE = new Lambda11BooleanCallback();
 
     Lambda11BooleanCallback() {

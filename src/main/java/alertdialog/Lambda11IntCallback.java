@@ -4,9 +4,9 @@ import B3.v_2;
 
 import O3.l_2;
 
-import P3.o_2;
+import kotlin.jvm.internal.Lambda;
 
-final class Lambda11IntCallback extends o_2 implements l_2 {
+final class Lambda11IntCallback extends Lambda implements l_2 {
     public static final Lambda11IntCallback INSTANCE = new Lambda11IntCallback();
 
     Lambda11IntCallback() {

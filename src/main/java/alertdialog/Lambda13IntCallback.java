@@ -4,13 +4,13 @@ import B3.v_2;
 
 import O3.l_2;
 
-import P3.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This callback does nothing with its input. l casts to Number, so null or non-numeric input
  * throws.
  */
-final class Lambda13IntCallback extends o_2 implements l_2 {
+final class Lambda13IntCallback extends Lambda implements l_2 {
     public static final Lambda13IntCallback INSTANCE = new Lambda13IntCallback();
 
     Lambda13IntCallback() {

@@ -4,12 +4,12 @@ import B3.v_2;
 
 import O3.l_2;
 
-import P3.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every int it gets is ignored, and l throws NullPointerException when passed null.
  */
-final class Lambda16IntCallback extends o_2 implements l_2 {
+final class Lambda16IntCallback extends Lambda implements l_2 {
     public static final Lambda16IntCallback INSTANCE = new Lambda16IntCallback();
 
     Lambda16IntCallback() {

@@ -4,13 +4,13 @@ import B3.v_2;
 
 import O3.l_2;
 
-import P3.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This no-op int callback is passed as notifyReminder by SmartAlertLambda19, and its input is
  * discarded.
  */
-final class Lambda19IntCallback extends o_2 implements l_2 {
+final class Lambda19IntCallback extends Lambda implements l_2 {
     public static final Lambda19IntCallback INSTANCE = new Lambda19IntCallback();
 
     Lambda19IntCallback() {

@@ -4,7 +4,7 @@ import B3.Unit;
 
 import O3.Function0;
 
-import P3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default click action for SmartButton. It does nothing and returns Unit.

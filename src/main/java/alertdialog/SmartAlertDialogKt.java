@@ -17,7 +17,7 @@ import O3.l_2;
 import O3.p_2;
 import O3.q_2;
 
-import P3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.i_2;
 
@@ -48,8 +48,8 @@ public abstract class SmartAlertDialogKt {
    public static final void SmartAlertDialog(i_2 modifier, boolean visible, final l_2 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, p_2 header, String message, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, boolean showDividers, final q_2 content, H.l_2 $composer, int $changed, int $changed1, int $default) {
       int $dirty = $changed;
       int $dirty1 = $changed1;
-      n_2.g(onDismissRequest, "onDismissRequest");
-      n_2.g(content, "content");
+      Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+      Intrinsics.checkNotNullParameter(content, "content");
       H.l_2 composer = $composer.x(5980685);
       int modifierDefault = $default & 1;
       if (modifierDefault != 0) {
@@ -243,7 +243,7 @@ public abstract class SmartAlertDialogKt {
             boolean dismissChanged = ($dirty & 896) == 256;
             Object remembered = composer.j();
             if (dismissChanged || remembered == H.l_2.a.a()) {
-               final class DismissRequest extends P3.o_2 implements O3.a_2 {
+               final class DismissRequest extends kotlin.jvm.internal.Lambda implements O3.a_2 {
                   DismissRequest() {
                      super(0);
                   }
@@ -274,7 +274,7 @@ public abstract class SmartAlertDialogKt {
             final SmartButton dialogNeutral = currentNeutral;
             final SmartButton dialogNegative = currentNegative;
             final SmartButton dialogPositive = currentPositive;
-            final class DialogSurface extends P3.o_2 implements p_2 {
+            final class DialogSurface extends kotlin.jvm.internal.Lambda implements p_2 {
                DialogSurface() {
                   super(2);
                }
@@ -329,7 +329,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
          final boolean restartDividers = showDividers;
-         final class SmartAlertRestart extends P3.o_2 implements p_2 {
+         final class SmartAlertRestart extends kotlin.jvm.internal.Lambda implements p_2 {
             SmartAlertRestart() {
                super(2);
             }
@@ -358,7 +358,7 @@ public abstract class SmartAlertDialogKt {
     */
    public static final void WarningAlertDialog(boolean visible, final l_2 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, int messageRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, H.l_2 $composer, int $changed, int $default) {
       int $dirty = $changed;
-      n_2.g(onDismissRequest, "onDismissRequest");
+      Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
       H.l_2 composer = $composer.x(-154527907);
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
@@ -478,13 +478,13 @@ public abstract class SmartAlertDialogKt {
          String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
          composer.H();
          p_2 header = SmartAlertLambdas.INSTANCE.warningHeader();
-         final class WarningMessageContent extends P3.o_2 implements q_2 {
+         final class WarningMessageContent extends kotlin.jvm.internal.Lambda implements q_2 {
             WarningMessageContent() {
                super(3);
             }
 
             public final void invoke(r.e_2 $this$SmartAlertDialog, H.l_2 $composer, int $changed) {
-               n_2.g($this$SmartAlertDialog, "$this$SmartAlertDialog");
+               Intrinsics.checkNotNullParameter($this$SmartAlertDialog, "$this$SmartAlertDialog");
                // 81 keeps bit 0 plus the low and high bits of the slot at bits 4..6, and 16 is 2
                // in that slot. The receiver's slot (bits 1..3) is not tested, and the body never
                // reads the receiver.
@@ -532,7 +532,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartPositive = currentPositive;
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
-         final class WarningRestart extends P3.o_2 implements p_2 {
+         final class WarningRestart extends kotlin.jvm.internal.Lambda implements p_2 {
             WarningRestart() {
                super(2);
             }
@@ -559,8 +559,8 @@ public abstract class SmartAlertDialogKt {
     */
    public static final void WarningContentAlertDialog(boolean visible, final l_2 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, q_2 content, H.l_2 $composer, int $changed, int $default) {
       int $dirty = $changed;
-      n_2.g(onDismissRequest, "onDismissRequest");
-      n_2.g(content, "content");
+      Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+      Intrinsics.checkNotNullParameter(content, "content");
       H.l_2 composer = $composer.x(-729086227);
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
@@ -695,7 +695,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartPositive = currentPositive;
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
-         final class WarningContentRestart extends P3.o_2 implements p_2 {
+         final class WarningContentRestart extends kotlin.jvm.internal.Lambda implements p_2 {
             WarningContentRestart() {
                super(2);
             }
@@ -721,8 +721,8 @@ public abstract class SmartAlertDialogKt {
     */
    public static final void ErrorAlertDialog(boolean visible, final l_2 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, q_2 content, H.l_2 $composer, int $changed, int $default) {
       int $dirty = $changed;
-      n_2.g(onDismissRequest, "onDismissRequest");
-      n_2.g(content, "content");
+      Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+      Intrinsics.checkNotNullParameter(content, "content");
       H.l_2 composer = $composer.x(803097049);
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
@@ -854,7 +854,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartPositive = currentPositive;
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
-         final class ErrorRestart extends P3.o_2 implements p_2 {
+         final class ErrorRestart extends kotlin.jvm.internal.Lambda implements p_2 {
             ErrorRestart() {
                super(2);
             }
@@ -879,8 +879,8 @@ public abstract class SmartAlertDialogKt {
     */
    public static final void SuccessAlertDialog(boolean visible, final l_2 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, q_2 content, H.l_2 $composer, int $changed, int $default) {
       int $dirty = $changed;
-      n_2.g(onDismissRequest, "onDismissRequest");
-      n_2.g(content, "content");
+      Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+      Intrinsics.checkNotNullParameter(content, "content");
       H.l_2 composer = $composer.x(182815742);
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
@@ -1000,7 +1000,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartPositive = currentPositive;
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
-         final class SuccessRestart extends P3.o_2 implements p_2 {
+         final class SuccessRestart extends kotlin.jvm.internal.Lambda implements p_2 {
             SuccessRestart() {
                super(2);
             }
@@ -1027,7 +1027,7 @@ public abstract class SmartAlertDialogKt {
    public static final void LinearProgressAlertDialog(boolean visible, final l_2 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, int messageRes, int max, int progress, String message, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, q_2 content, H.l_2 $composer, int $changed, int $changed1, int $default) {
       int $dirty = $changed;
       int $dirty1 = $changed1;
-      n_2.g(onDismissRequest, "onDismissRequest");
+      Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
       H.l_2 composer = $composer.x(493259087);
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
@@ -1185,13 +1185,13 @@ public abstract class SmartAlertDialogKt {
          final int contentMessageRes = messageRes;
          final q_2 contentSlot = currentContent;
          final String contentMessage = currentMessage;
-         final class LinearProgressContent extends P3.o_2 implements q_2 {
+         final class LinearProgressContent extends kotlin.jvm.internal.Lambda implements q_2 {
             LinearProgressContent() {
                super(3);
             }
 
             public final void invoke(r.e_2 $this$SmartAlertDialog, H.l_2 $composer, int $changed) {
-               n_2.g($this$SmartAlertDialog, "$this$SmartAlertDialog");
+               Intrinsics.checkNotNullParameter($this$SmartAlertDialog, "$this$SmartAlertDialog");
                if (($changed & 81) == 16 && $composer.C()) {
                   $composer.f();
                } else {
@@ -1241,7 +1241,7 @@ public abstract class SmartAlertDialogKt {
                   u1_2.b(columnUpdater, columnPolicy, node.c());
                   u1_2.b(columnUpdater, columnLocals, node.e());
                   p_2 columnSetHash = node.b();
-                  if (columnUpdater.q() || !n_2.b(columnUpdater.j(), columnHash)) {
+                  if (columnUpdater.q() || !Intrinsics.areEqual(columnUpdater.j(), columnHash)) {
                      columnUpdater.A(columnHash);
                      columnUpdater.z(columnHash, columnSetHash);
                   }
@@ -1278,7 +1278,7 @@ public abstract class SmartAlertDialogKt {
                   u1_2.b(rowUpdater, rowPolicy, node.c());
                   u1_2.b(rowUpdater, rowLocals, node.e());
                   p_2 rowSetHash = node.b();
-                  if (rowUpdater.q() || !n_2.b(rowUpdater.j(), rowHash)) {
+                  if (rowUpdater.q() || !Intrinsics.areEqual(rowUpdater.j(), rowHash)) {
                      rowUpdater.A(rowHash);
                      rowUpdater.z(rowHash, rowSetHash);
                   }
@@ -1343,7 +1343,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
          final q_2 restartContent = currentContent;
-         final class LinearProgressRestart extends P3.o_2 implements p_2 {
+         final class LinearProgressRestart extends kotlin.jvm.internal.Lambda implements p_2 {
             LinearProgressRestart() {
                super(2);
             }
@@ -1371,7 +1371,7 @@ public abstract class SmartAlertDialogKt {
     */
    public static final void CircularProgressAlertDialog(boolean visible, final l_2 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, int messageRes, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, q_2 content, H.l_2 $composer, int $changed, int $default) {
       int $dirty = $changed;
-      n_2.g(onDismissRequest, "onDismissRequest");
+      Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
       H.l_2 composer = $composer.x(-521968324);
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
@@ -1496,13 +1496,13 @@ public abstract class SmartAlertDialogKt {
          p_2 header = SmartAlertLambdas.INSTANCE.circularProgressHeader();
          final int contentMessageRes = messageRes;
          final q_2 contentSlot = currentContent;
-         final class CircularProgressContent extends P3.o_2 implements q_2 {
+         final class CircularProgressContent extends kotlin.jvm.internal.Lambda implements q_2 {
             CircularProgressContent() {
                super(3);
             }
 
             public final void invoke(r.e_2 $this$SmartAlertDialog, H.l_2 $composer, int $changed) {
-               n_2.g($this$SmartAlertDialog, "$this$SmartAlertDialog");
+               Intrinsics.checkNotNullParameter($this$SmartAlertDialog, "$this$SmartAlertDialog");
                if (($changed & 81) == 16 && $composer.C()) {
                   $composer.f();
                } else {
@@ -1548,7 +1548,7 @@ public abstract class SmartAlertDialogKt {
                   u1_2.b(columnUpdater, columnPolicy, node.c());
                   u1_2.b(columnUpdater, columnLocals, node.e());
                   p_2 columnSetHash = node.b();
-                  if (columnUpdater.q() || !n_2.b(columnUpdater.j(), columnHash)) {
+                  if (columnUpdater.q() || !Intrinsics.areEqual(columnUpdater.j(), columnHash)) {
                      columnUpdater.A(columnHash);
                      columnUpdater.z(columnHash, columnSetHash);
                   }
@@ -1598,7 +1598,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
          final q_2 restartContent = currentContent;
-         final class CircularProgressRestart extends P3.o_2 implements p_2 {
+         final class CircularProgressRestart extends kotlin.jvm.internal.Lambda implements p_2 {
             CircularProgressRestart() {
                super(2);
             }
@@ -1625,7 +1625,7 @@ public abstract class SmartAlertDialogKt {
     */
    public static final void NormalAlertDialog(boolean visible, final l_2 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, int messageRes, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, H.l_2 $composer, int $changed, int $default) {
       int $dirty = $changed;
-      n_2.g(onDismissRequest, "onDismissRequest");
+      Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
       H.l_2 composer = $composer.x(-1991052524);
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
@@ -1728,13 +1728,13 @@ public abstract class SmartAlertDialogKt {
          // Same title rule: titleRes 0 gives a null title; no header is shown in this variant.
          String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
          composer.H();
-         final class NormalMessageContent extends P3.o_2 implements q_2 {
+         final class NormalMessageContent extends kotlin.jvm.internal.Lambda implements q_2 {
             NormalMessageContent() {
                super(3);
             }
 
             public final void invoke(r.e_2 $this$SmartAlertDialog, H.l_2 $composer, int $changed) {
-               n_2.g($this$SmartAlertDialog, "$this$SmartAlertDialog");
+               Intrinsics.checkNotNullParameter($this$SmartAlertDialog, "$this$SmartAlertDialog");
                if (($changed & 81) == 16 && $composer.C()) {
                   $composer.f();
                } else {
@@ -1774,7 +1774,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartPositive = currentPositive;
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
-         final class NormalRestart extends P3.o_2 implements p_2 {
+         final class NormalRestart extends kotlin.jvm.internal.Lambda implements p_2 {
             NormalRestart() {
                super(2);
             }
@@ -1799,8 +1799,8 @@ public abstract class SmartAlertDialogKt {
     */
    public static final void CustomContentAlertDialog(boolean visible, final l_2 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, int messageIconRes, q_2 content, H.l_2 $composer, int $changed, int $changed1, int $default) {
       int $dirty = $changed;
-      n_2.g(onDismissRequest, "onDismissRequest");
-      n_2.g(content, "content");
+      Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+      Intrinsics.checkNotNullParameter(content, "content");
       H.l_2 composer = $composer.x(1858953281);
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
@@ -1929,7 +1929,7 @@ public abstract class SmartAlertDialogKt {
          // Same title rule: titleRes 0 gives a null title.
          String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
          composer.H();
-         final class CustomContentIconHeader extends P3.o_2 implements p_2 {
+         final class CustomContentIconHeader extends kotlin.jvm.internal.Lambda implements p_2 {
             CustomContentIconHeader() {
                super(2);
             }
@@ -1978,7 +1978,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartPositive = currentPositive;
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
-         final class CustomContentRestart extends P3.o_2 implements p_2 {
+         final class CustomContentRestart extends kotlin.jvm.internal.Lambda implements p_2 {
             CustomContentRestart() {
                super(2);
             }
@@ -2003,7 +2003,7 @@ public abstract class SmartAlertDialogKt {
     */
    public static final void CustomAlertDialog(boolean visible, final l_2 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, int messageRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, int messageIconRes, H.l_2 $composer, int $changed, int $changed1, int $default) {
       int $dirty = $changed;
-      n_2.g(onDismissRequest, "onDismissRequest");
+      Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
       H.l_2 composer = $composer.x(527934129);
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
@@ -2132,7 +2132,7 @@ public abstract class SmartAlertDialogKt {
          // Same title rule: titleRes 0 gives a null title.
          String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
          composer.H();
-         final class CustomIconHeader extends P3.o_2 implements p_2 {
+         final class CustomIconHeader extends kotlin.jvm.internal.Lambda implements p_2 {
             CustomIconHeader() {
                super(2);
             }
@@ -2162,13 +2162,13 @@ public abstract class SmartAlertDialogKt {
             }
          }
          P.a_2 header = P.c_2.b(composer, 10501188, true, new CustomIconHeader());
-         final class CustomMessageContent extends P3.o_2 implements q_2 {
+         final class CustomMessageContent extends kotlin.jvm.internal.Lambda implements q_2 {
             CustomMessageContent() {
                super(3);
             }
 
             public final void invoke(r.e_2 $this$SmartAlertDialog, H.l_2 $composer, int $changed) {
-               n_2.g($this$SmartAlertDialog, "$this$SmartAlertDialog");
+               Intrinsics.checkNotNullParameter($this$SmartAlertDialog, "$this$SmartAlertDialog");
                if (($changed & 81) == 16 && $composer.C()) {
                   $composer.f();
                } else {
@@ -2208,7 +2208,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartPositive = currentPositive;
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
-         final class CustomRestart extends P3.o_2 implements p_2 {
+         final class CustomRestart extends kotlin.jvm.internal.Lambda implements p_2 {
             CustomRestart() {
                super(2);
             }
@@ -2255,7 +2255,7 @@ public abstract class SmartAlertDialogKt {
 
       O0_2 scope = composer.O();
       if (scope != null) {
-         final class MessageTextRestart extends P3.o_2 implements p_2 {
+         final class MessageTextRestart extends kotlin.jvm.internal.Lambda implements p_2 {
             MessageTextRestart() {
                super(2);
             }

@@ -9,14 +9,14 @@ import H.l_2;
 
 import O3.p_2;
 
-import P3.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import T.i_2;
 
 /**
  * This is the outer layer for lambda11, and lambda14, 17 and 20 follow the same pattern.
  */
-final class SmartAlertLambda12 extends o_2 implements p_2 {
+final class SmartAlertLambda12 extends Lambda implements p_2 {
     public static final SmartAlertLambda12 INSTANCE = new SmartAlertLambda12();
 
     SmartAlertLambda12() {

@@ -9,11 +9,11 @@ import H.l_2;
 
 import O3.p_2;
 
-import P3.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import T.i_2;
 
-final class SmartAlertLambda14 extends o_2 implements p_2 {
+final class SmartAlertLambda14 extends Lambda implements p_2 {
     public static final SmartAlertLambda14 INSTANCE = new SmartAlertLambda14();
 
     SmartAlertLambda14() {

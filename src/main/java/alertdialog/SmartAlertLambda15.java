@@ -8,12 +8,12 @@ import H.l_2;
 
 import O3.q_2;
 
-import P3.n_2;
-import P3.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import T.i_2;
 
-final class SmartAlertLambda15 extends o_2 implements q_2 {
+final class SmartAlertLambda15 extends Lambda implements q_2 {
     public static final SmartAlertLambda15 INSTANCE = new SmartAlertLambda15();
 
     SmartAlertLambda15() {
@@ -21,7 +21,7 @@ final class SmartAlertLambda15 extends o_2 implements q_2 {
     }
 
     public final void invoke(r.e_2 $this$CircularProgressAlertDialog, l_2 composer, int changed) {
-        n_2.g($this$CircularProgressAlertDialog, "$this$CircularProgressAlertDialog");
+        Intrinsics.checkNotNullParameter($this$CircularProgressAlertDialog, "$this$CircularProgressAlertDialog");
         // This is the three-parameter mask. changed=16 or 18 gives 16 and may take the f() path,
         // while changed=17 gives 17 and always draws.
         if ((changed & 81) == 16 && composer.C()) {

@@ -8,12 +8,12 @@ import H.l_2;
 
 import O3.q_2;
 
-import P3.n_2;
-import P3.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import T.i_2;
 
-final class SmartAlertLambda18 extends o_2 implements q_2 {
+final class SmartAlertLambda18 extends Lambda implements q_2 {
     public static final SmartAlertLambda18 INSTANCE = new SmartAlertLambda18();
 
     SmartAlertLambda18() {
@@ -25,7 +25,7 @@ final class SmartAlertLambda18 extends o_2 implements q_2 {
      * the mask rule under which changed=18 yields 16.
      */
     public final void invoke(r.e_2 $this$LinearProgressAlertDialog, l_2 composer, int changed) {
-        n_2.g($this$LinearProgressAlertDialog, "$this$LinearProgressAlertDialog");
+        Intrinsics.checkNotNullParameter($this$LinearProgressAlertDialog, "$this$LinearProgressAlertDialog");
         if ((changed & 81) == 16 && composer.C()) {
             composer.f();
         } else {

@@ -6,9 +6,9 @@ import H.l_2;
 
 import O3.p_2;
 
-import P3.o_2;
+import kotlin.jvm.internal.Lambda;
 
-final class SmartAlertLambda19 extends o_2 implements p_2 {
+final class SmartAlertLambda19 extends Lambda implements p_2 {
     public static final SmartAlertLambda19 INSTANCE = new SmartAlertLambda19();
 
     SmartAlertLambda19() {

@@ -6,13 +6,13 @@ import H.l_2;
 
 import O3.p_2;
 
-import P3.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import T.i_2;
 
 import o.v_2;
 
-final class SmartAlertLambda6 extends o_2 implements p_2 {
+final class SmartAlertLambda6 extends Lambda implements p_2 {
     public static final SmartAlertLambda6 INSTANCE = new SmartAlertLambda6();
 
     SmartAlertLambda6() {

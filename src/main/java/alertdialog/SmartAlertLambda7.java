@@ -6,10 +6,10 @@ import H.l_2;
 
 import O3.q_2;
 
-import P3.n_2;
-import P3.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class SmartAlertLambda7 extends o_2 implements q_2 {
+final class SmartAlertLambda7 extends Lambda implements q_2 {
     public static final SmartAlertLambda7 INSTANCE = new SmartAlertLambda7();
 
     SmartAlertLambda7() {
@@ -21,7 +21,7 @@ final class SmartAlertLambda7 extends o_2 implements q_2 {
      * SmartAlertLambda9 has the same body under another key.
      */
     public final void invoke(r.e_2 $this$content, l_2 composer, int changed) {
-        n_2.g($this$content, "$this$null");
+        Intrinsics.checkNotNullParameter($this$content, "$this$null");
         // changed=18 masks to 16, while changed=17 masks to 17.
         if ((changed & 81) == 16 && composer.C()) {
             composer.f();

@@ -6,10 +6,10 @@ import H.l_2;
 
 import O3.q_2;
 
-import P3.n_2;
-import P3.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class SmartAlertLambda9 extends o_2 implements q_2 {
+final class SmartAlertLambda9 extends Lambda implements q_2 {
     public static final SmartAlertLambda9 INSTANCE = new SmartAlertLambda9();
 
     SmartAlertLambda9() {
@@ -20,7 +20,7 @@ final class SmartAlertLambda9 extends o_2 implements q_2 {
      * No element is emitted between the trace calls, so only the mask check and tracing run.
      */
     public final void invoke(r.e_2 $this$content, l_2 composer, int changed) {
-        n_2.g($this$content, "$this$null");
+        Intrinsics.checkNotNullParameter($this$content, "$this$null");
         if ((changed & 81) == 16 && composer.C()) {
             composer.f();
         } else {

@@ -21,9 +21,9 @@ import O3.Function0;
 import O3.Function1;
 import O3.Function2;
 
-import P3.DefaultConstructorMarker;
-import P3.Intrinsics;
-import P3.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import T.Modifier;
 
@@ -63,13 +63,13 @@ public final class SmartButton {
      * throws IllegalArgumentException. When both are given, the literal text wins at display time.
      */
     public SmartButton(int textResId, String text, boolean dismissOnClick, Function0 onClick) {
-        Intrinsics.g(text, "text");
-        Intrinsics.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.textResId = textResId;
         this.text = text;
         this.dismissOnClick = dismissOnClick;
         this.onClick = onClick;
-        if (Intrinsics.b(text, "") && textResId == 0) {
+        if (Intrinsics.areEqual(text, "") && textResId == 0) {
             throw new IllegalArgumentException("Provide either a test or text resource".toString());
         }
     }
@@ -98,7 +98,7 @@ public final class SmartButton {
                               Composer composer,
                               final int m)
     {
-        Intrinsics.g((Object)onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter((Object)onDismissRequest, "onDismissRequest");
         composer = composer.x(-481135650);
         int i = m;
         // Groups 0xE, 0x70 and 0x380 describe type, callback and this button. A group the caller
@@ -126,7 +126,7 @@ public final class SmartButton {
             final String s = this.text;
             String text = s;
             // Fall back to the string resource when no literal text was given
-            if (Intrinsics.b((Object)s, (Object)"")) {
+            if (Intrinsics.areEqual((Object)s, (Object)"")) {
                 text = StringResources_androidKt.b(this.textResId, composer, 0);
             }
 

@@ -45,12 +45,12 @@ public final class FileTypes {
    }
 
    /**
-    * Returns the text after the index from Y3.g_2.K, lowercased with the default locale, or ""
+    * Returns the text after the index from StringsKt.lastIndexOf, lowercased with the default locale, or ""
     * when that index is negative. In a Turkish locale, 'I' lowers to a dotless i, so such names
     * match no table key.
     */
    private String parseExtension(String file) {
-      int dotIdx = Y3.g_2.K(file, '.', 0, false, 6, null);
+      int dotIdx = kotlin.text.StringsKt.lastIndexOf(file, '.', kotlin.text.StringsKt.getLastIndex(file), false);
       if( dotIdx >= 0) {
          file = file.substring(dotIdx + 1);
          return file.toLowerCase(Locale.ROOT);

@@ -1,6 +1,7 @@
 package app.billing;
 
-import I3.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum BillingType {
     PRODUCT {
@@ -21,7 +22,7 @@ public enum BillingType {
         }
     };
 
-    private static final a_2 entries = I3.b_2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
 
     public static final class Companion {

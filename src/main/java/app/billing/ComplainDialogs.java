@@ -14,7 +14,7 @@ import O3.q_2;
 
 import P.c_2;
 
-import P3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import alertdialog.SmartAlertDialogKt;
 import alertdialog.SmartButton;
@@ -22,7 +22,7 @@ import alertdialog.SmartButton;
 public abstract class ComplainDialogs {
     public static final void Complain(int title, int messageRes, boolean isError, boolean show, O3.a_2 onDismissRequest, l_2 parentComposer, int changed) {
         int dirty;
-        n_2.g(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         l_2 composer = parentComposer.x(2033571395);
         // Each parameter owns a bit group in changed; when the caller left a group zero, the value
         // is compared against the one stored by the composer.

@@ -1,6 +1,6 @@
 package app.dedup;
 
-import P3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -13,7 +13,7 @@ public abstract class ContextStoreKt {
         // Hands over the application context rather than the given one, so every caller passes the
         // same context.
         Context applicationContext = $this$fileStore.getApplicationContext();
-        n_2.f(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         return (DuplicateScanner) companion.getInstance(applicationContext);
     }
 }

@@ -6,7 +6,7 @@ import H.f1_2;
 import H.k0_2;
 import H.p1_2;
 
-import P3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import filetype.FileTypes;
 
@@ -35,7 +35,7 @@ public final class FileEntry implements Comparable<FileEntry> {
     }
 
     public int compareByPath(FileEntry other) {
-        n_2.g(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         return this.path.compareTo(other.path);
     }
 
@@ -64,7 +64,7 @@ public final class FileEntry implements Comparable<FileEntry> {
     public boolean equals(Object other) {
         if (this == other)
             return true;
-        if (!(other instanceof FileEntry) || !n_2.b(this.path, ((FileEntry) other).path))
+        if (!(other instanceof FileEntry) || !Intrinsics.areEqual(this.path, ((FileEntry) other).path))
             return false;
         return true;
     }
@@ -128,17 +128,17 @@ public final class FileEntry implements Comparable<FileEntry> {
     @Override
     public String toString() {
         String str = this.file.getPath();
-        n_2.f(str, "getPath(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "getPath(...)");
         return str;
     }
 
     public FileEntry(File file, long length, long lastModified) {
-        n_2.g(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         this.file = file;
         this.length = length;
         this.lastModified = lastModified;
         String str = this.file.getAbsolutePath();
-        n_2.f(str, "getAbsolutePath(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "getAbsolutePath(...)");
         this.path = str;
         this.info = FileTypes.INSTANCE.getFileType(this.file);
 
@@ -148,7 +148,7 @@ public final class FileEntry implements Comparable<FileEntry> {
             public final FolderNode d() {
                 FolderNode.Companion companion2 = FolderNode.Companion;
                 String parent = FileEntry.this.getFile().getParent();
-                n_2.d(parent);
+                Intrinsics.checkNotNull(parent);
                 return companion2.getOrCreate(parent);
             }
         });

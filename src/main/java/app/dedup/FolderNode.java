@@ -2,13 +2,13 @@ package app.dedup;
 
 import B3.v_2;
 
-import C3.q_2;
+import kotlin.collections.CollectionsKt;
 
 import H.f1_2;
 import H.k0_2;
 import H.p1_2;
 
-import P3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.valsara.filedup.R;
 import com.valsara.filedup.application.AppApplication;
@@ -27,7 +27,7 @@ import storage.StorageInfoKt;
  * storage roots are virtual and need not be existing directories. Equality, hashing and ordering
  * go by directory.
  */
-public final class FolderNode implements Comparable<FolderNode>, Iterable<FolderNode>, Q3.a_2 {
+public final class FolderNode implements Comparable<FolderNode>, Iterable<FolderNode>, kotlin.jvm.internal.markers.KMappedMarker {
     public static final int MAX_DEPTH = 8;
     private static final TreeMap<String, FolderNode> folderMap;
     private static final FolderNode rootFolder;
@@ -94,30 +94,30 @@ public final class FolderNode implements Comparable<FolderNode>, Iterable<Folder
         }
     }
 
-    FolderNode(File file, int depth, String label, boolean isVirtual, int mask, P3.g_2 marker) {
+    FolderNode(File file, int depth, String label, boolean isVirtual, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Mask bit 4 replaces the label with the file name, and bit 8 forces isVirtual to false.
         // getOrCreate passes 12, so it gets a file-name label and a non-virtual node.
         this(file, depth, (mask & 4) != 0 ? file.getName() : label, (mask & 8) != 0 ? false : isVirtual);
     }
 
     public final void addSubFolder(FolderNode subFolder) {
-        n_2.g(subFolder, "bean");
+        Intrinsics.checkNotNullParameter(subFolder, "bean");
         synchronized (this) {
             this.subFolders.add(subFolder);
-            q_2.u(this.subFolders);
+            CollectionsKt.sort(this.subFolders);
             v_2 unit = v_2.a;
         }
     }
 
     public final void addFile(FileEntry entry) {
-        n_2.g(entry, "bean");
+        Intrinsics.checkNotNullParameter(entry, "bean");
         synchronized (this) {
             this.files.add(entry);
         }
     }
 
     public int compareByDir(FolderNode other) {
-        n_2.g(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         return this.dir.compareTo(other.dir);
     }
 
@@ -134,7 +134,7 @@ public final class FolderNode implements Comparable<FolderNode>, Iterable<Folder
         synchronized (this) {
             fileEntry = this.files.get(index);
         }
-        n_2.f(fileEntry, "synchronized(...)");
+        Intrinsics.checkNotNullExpressionValue(fileEntry, "synchronized(...)");
         return fileEntry;
     }
 
@@ -159,7 +159,7 @@ public final class FolderNode implements Comparable<FolderNode>, Iterable<Folder
     }
 
     public final void removeFile(FileEntry entry) {
-        n_2.g(entry, "bean");
+        Intrinsics.checkNotNullParameter(entry, "bean");
         synchronized (this) {
             this.files.remove(entry);
         }
@@ -194,7 +194,7 @@ public final class FolderNode implements Comparable<FolderNode>, Iterable<Folder
             Iterator<FileEntry> it = this.files.iterator();
             while (it.hasNext()) {
                 DuplicateGroup group = it.next().getGroup();
-                n_2.d(group);
+                Intrinsics.checkNotNull(group);
                 group.onFolderStateChanged(this);
             }
             v_2 unit = v_2.a;
@@ -209,7 +209,7 @@ public final class FolderNode implements Comparable<FolderNode>, Iterable<Folder
     public boolean equals(Object other) {
         if (this == other)
             return true;
-        if (!(other instanceof FolderNode) || !n_2.b(this.dir, ((FolderNode) other).dir))
+        if (!(other instanceof FolderNode) || !Intrinsics.areEqual(this.dir, ((FolderNode) other).dir))
             return false;
         return true;
     }
@@ -225,7 +225,7 @@ public final class FolderNode implements Comparable<FolderNode>, Iterable<Folder
             // Iterates over a copy taken under the lock, so pruneEmpty can remove subfolders while
             // iterating.
             FolderNode[] array = (FolderNode[]) this.subFolders.toArray(new FolderNode[0]);
-            it = P3.b_2.a(array);
+            it = kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
         }
         return it;
     }
@@ -235,7 +235,7 @@ public final class FolderNode implements Comparable<FolderNode>, Iterable<Folder
     }
 
     public static final class Companion {
-        public Companion(P3.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -261,7 +261,7 @@ public final class FolderNode implements Comparable<FolderNode>, Iterable<Folder
         }
 
         public final FolderNode findByPath(String path) {
-            n_2.g(path, "path");
+            Intrinsics.checkNotNullParameter(path, "path");
             return getFolderMap().get(path);
         }
 
@@ -271,14 +271,14 @@ public final class FolderNode implements Comparable<FolderNode>, Iterable<Folder
          * reached. That is at the latest "/", so the path must be absolute.
          */
         public final FolderNode getOrCreate(String path) {
-            n_2.g(path, "path");
+            Intrinsics.checkNotNullParameter(path, "path");
             FolderNode node = getFolderMap().get(path);
             if (node == null) {
                 synchronized (this) {
                     node = getFolderMap().get(path);
                     if (node == null) {
                         String str = new File(path).getParent();
-                        n_2.d(str);
+                        Intrinsics.checkNotNull(str);
                         FolderNode parent = getOrCreate(str);
                         // Depth is one more than the parent's. Storage roots are 0, so their
                         // direct children are 1.
@@ -292,7 +292,7 @@ public final class FolderNode implements Comparable<FolderNode>, Iterable<Folder
                         parent.addSubFolder(folderNode);
                         node = folderNode;
                     }
-                    n_2.d(node);
+                    Intrinsics.checkNotNull(node);
                 }
             }
             return node;
@@ -317,7 +317,7 @@ public final class FolderNode implements Comparable<FolderNode>, Iterable<Folder
         public final void clearAllFiles() {
             Collection<FolderNode> values = getFolderMap().values();
             for (FolderNode folderNode : values) {
-                n_2.d(folderNode);
+                Intrinsics.checkNotNull(folderNode);
                 synchronized (folderNode) {
                     getFiles(folderNode).clear();
                     v_2 unit = v_2.a;
@@ -341,9 +341,9 @@ public final class FolderNode implements Comparable<FolderNode>, Iterable<Folder
             File file2 = new File(path);
             // The primary storage path gets the internal-storage label. Every other root gets the
             // external-storage label plus its folder name.
-            String label = n_2.b(path, storeInfo.getPrimaryPath()) ? AppApplication.Companion.getAppContext().getResources().getString(R.string.internal_storage) :
+            String label = Intrinsics.areEqual(path, storeInfo.getPrimaryPath()) ? AppApplication.Companion.getAppContext().getResources().getString(R.string.internal_storage) :
                     AppApplication.Companion.getAppContext().getResources().getString(R.string.external_storage) + " " + new File(path).getName();
-            n_2.d(label);
+            Intrinsics.checkNotNull(label);
             // Storage roots are virtual, so the directory check in the constructor is skipped for
             // them.
             FolderNode folderNode2 = new FolderNode(file2, 0, label, true);

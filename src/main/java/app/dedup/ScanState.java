@@ -10,5 +10,5 @@ public enum ScanState {
     /**
      * Built from values(), so the states are listed in declaration order.
      */
-    private static final I3.a_2 allStates = I3.b_2.a(values());
+    private static final kotlin.enums.EnumEntries allStates = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

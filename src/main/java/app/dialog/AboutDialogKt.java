@@ -17,8 +17,8 @@ import H.w_2;
 import O3.p_2;
 import O3.q_2;
 
-import P3.H_2;
-import P3.n_2;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.i_2;
 
@@ -54,7 +54,7 @@ public abstract class AboutDialogKt {
             // startYear 112, ... onDismissRequest 458752). Within a slot, 2 means unchanged, 4
             // changed, and 6 a defaulted parameter.
             int dirty = changed;
-            n_2.g(onDismissRequest, "onDismissRequest");
+            Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
             l_2 restartComposer = composer.x(503454456);
             if ((defaults & 1) != 0) {
                 dirty = changed | 6;
@@ -117,7 +117,7 @@ public abstract class AboutDialogKt {
                 int titleRes = StringResources.aboutTitle;
                 int iconRes = StyleResources.aboutStyle;
                 SmartButton closeButton = new SmartButton(StringResources.closeText, null, false, null, 14, null);
-                final class OpenUrlAction extends P3.o_2 implements O3.a_2 {
+                final class OpenUrlAction extends kotlin.jvm.internal.Lambda implements O3.a_2 {
                     OpenUrlAction() {
                         super(0);
                     }
@@ -125,7 +125,7 @@ public abstract class AboutDialogKt {
                     public final void run() {
                         Context context2 = context;
                         String string = context2.getString(urlRes);
-                        n_2.f(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         ContextUtilsKt.openUrl(context2, string);
                     }
 
@@ -144,7 +144,7 @@ public abstract class AboutDialogKt {
                 boolean dismissChanged = (dirty & 458752) == 131072;
                 Object cached = restartComposer.j();
                 if (dismissChanged || cached == l_2.a.a()) {
-                    final class DismissAction extends P3.o_2 implements O3.l_2 {
+                    final class DismissAction extends kotlin.jvm.internal.Lambda implements O3.l_2 {
                         DismissAction() {
                             super(1);
                         }
@@ -171,13 +171,13 @@ public abstract class AboutDialogKt {
                 // applied.
                 final String contentVersion = shownVersion;
                 final int contentMessage = messageRes;
-                final class DialogContent extends P3.o_2 implements q_2 {
+                final class DialogContent extends kotlin.jvm.internal.Lambda implements q_2 {
                     DialogContent() {
                         super(3);
                     }
 
                     public final void invoke(r.e_2 scope, l_2 innerComposer, int innerChanged) {
-                        n_2.g(scope, "$this$CustomAlertDialog");
+                        Intrinsics.checkNotNullParameter(scope, "$this$CustomAlertDialog");
                         // 16 marks the second slot unchanged, and bit 0 must be clear before
                         // skipping.
                         if ((innerChanged & 81) == 16 && innerComposer.C()) {
@@ -208,19 +208,19 @@ public abstract class AboutDialogKt {
                             u1_2.b(updater, measurePolicy, node.c());
                             u1_2.b(updater, localMap, node.e());
                             p_2 setCompositeHash = node.b();
-                            if (updater.q() || !n_2.b(updater.j(), compositeKey)) {
+                            if (updater.q() || !Intrinsics.areEqual(updater.j(), compositeKey)) {
                                 updater.A(compositeKey);
                                 updater.z(compositeKey, setCompositeHash);
                             }
                             skippableUpdate.h(Q0_2.a(Q0_2.b(innerComposer)), innerComposer, 0);
                             innerComposer.h(2058660585);
                             r.f_2 columnScope = ((r.f_2) null).a;
-                            H_2 stringCompanion = H_2.a;
+                            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
                             // The version resource must take three arguments in this order:
                             // version, startYear, current year. Formatting uses the default
                             // locale.
                             String text = String.format(Locale.getDefault(), r0.f_2.b(StringResources.aboutVersionText, innerComposer, 0), Arrays.copyOf(new Object[]{contentVersion, Integer.valueOf(startYear), Integer.valueOf(year)}, 3));
-                            n_2.f(text, "format(...)");
+                            Intrinsics.checkNotNullExpressionValue(text, "format(...)");
                             z0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, G0.w_2.e(19), 0, false, 0, 0, null, null, innerComposer, 0, 6, 130046);
                             innerComposer.h(940710358);
                             // messageRes 0 means no message, so nothing follows the version line.
@@ -261,7 +261,7 @@ public abstract class AboutDialogKt {
                 final String restartVersion = version;
                 final int restartMessage = messageRes;
                 // Re-runs this composable with the same arguments on recomposition
-                final class Restart extends P3.o_2 implements p_2 {
+                final class Restart extends kotlin.jvm.internal.Lambda implements p_2 {
                     Restart() {
                         super(2);
                     }

@@ -9,7 +9,7 @@ import H.l_2;
 
 import O3.p_2;
 
-import P3.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import drawable.bitmap.c_2;
 import drawable.bitmap.f_2;
@@ -22,7 +22,7 @@ import theme.ThemeColors;
 /**
  * Stateless, so a single INSTANCE is shared, and ComposableSingletons keeps it.
  */
-final class AppRaterLambda extends o_2 implements p_2 {
+final class AppRaterLambda extends Lambda implements p_2 {
     public static final AppRaterLambda INSTANCE = new AppRaterLambda();
 
     AppRaterLambda() {

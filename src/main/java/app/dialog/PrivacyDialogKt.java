@@ -9,7 +9,7 @@ import H.o_2;
 import O3.l_2;
 import O3.p_2;
 
-import P3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import alertdialog.AlertDialogEx;
 import alertdialog.SmartButton;
@@ -29,7 +29,7 @@ public abstract class PrivacyDialogKt {
      */
     public static final void showPrivacyDialog(boolean show, l_2 onDismissRequest, int titleRes, int messageRes, int urlRes, H.l_2 composer, int changed) {
         int dirty;
-        n_2.g(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         H.l_2 restartComposer = composer.x(1534780001);
         if ((changed & 14) == 0) {
             dirty = changed | (restartComposer.c(show) ? 4 : 2);
@@ -57,7 +57,7 @@ public abstract class PrivacyDialogKt {
                 o_2.S(1534780001, dirty, -1, "com.sampledev.androidbase.dialog.PrivacyDialog (PrivacyDialog.kt:25)");
             }
             final Context context = (Context) restartComposer.K(Y_2.g());
-            final class OpenPrivacyUrl extends P3.o_2 implements O3.a_2 {
+            final class OpenPrivacyUrl extends kotlin.jvm.internal.Lambda implements O3.a_2 {
                 OpenPrivacyUrl() {
                     super(0);
                 }
@@ -66,7 +66,7 @@ public abstract class PrivacyDialogKt {
                     Context context2 = context;
                     // The URL is read from resources on each click, not when the dialog composes.
                     String string = context2.getString(urlRes);
-                    n_2.f(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     ContextUtilsKt.openUrl(context2, string);
                 }
 
@@ -95,7 +95,7 @@ public abstract class PrivacyDialogKt {
         O0_2 restartScope = restartComposer.O();
         if (restartScope != null) {
             // Re-runs this composable with the same arguments on recomposition
-            final class Restart extends P3.o_2 implements p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements p_2 {
                 Restart() {
                     super(2);
                 }

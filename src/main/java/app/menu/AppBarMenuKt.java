@@ -28,7 +28,7 @@ import H.u1_2;
 import O3.p_2;
 import O3.q_2;
 
-import P3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.i_2;
 
@@ -51,7 +51,7 @@ public abstract class AppBarMenuKt {
     */
    public static final void AppBarMenu(k0_2 expanded, O3.a_2 onMenuClick, O3.a_2 onDismiss, final q_2 content, l_2 $composer, final int $changed, final int $default) {
       int dirty = $changed;
-      n_2.g(content, "content");
+      Intrinsics.checkNotNullParameter(content, "content");
       l_2 composer = $composer.x(-1031306282);
       k0_2 menuExpanded;
       // Bit flags record which arguments changed, so unchanged calls can be skipped.
@@ -182,7 +182,7 @@ public abstract class AppBarMenuKt {
          u1_2.b(updater, localMap, nodeCompanion.e());
          p_2 setCompositeKeyHash = nodeCompanion.b();
          // Writes the key hash only on insertion or when it differs from the stored one.
-         if (updater.q() || !n_2.b(updater.j(), compositeKeyHash)) {
+         if (updater.q() || !Intrinsics.areEqual(updater.j(), compositeKeyHash)) {
             updater.A(compositeKeyHash);
             updater.z(compositeKeyHash, setCompositeKeyHash);
          }
@@ -196,7 +196,7 @@ public abstract class AppBarMenuKt {
          int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
          Object clickLambda = composer.j();
          if (clickChanged != 0 || clickLambda == composerCompanion.a()) {
-            final class MenuButtonClick extends P3.o_2 implements O3.a_2 {
+            final class MenuButtonClick extends kotlin.jvm.internal.Lambda implements O3.a_2 {
                MenuButtonClick() {
                   super(0);
                }
@@ -233,7 +233,7 @@ public abstract class AppBarMenuKt {
          if (dismissChanged != 0 || dismissLambda == composerCompanion.a()) {
             final k0_2 dismissExpanded = menuExpanded;
             final O3.a_2 dismissCallback = dismissAction;
-            final class MenuDismiss extends P3.o_2 implements O3.a_2 {
+            final class MenuDismiss extends kotlin.jvm.internal.Lambda implements O3.a_2 {
                MenuDismiss() {
                   super(0);
                }
@@ -258,13 +258,13 @@ public abstract class AppBarMenuKt {
 
          O3.a_2 onMenuDismiss = (O3.a_2) dismissLambda;
          composer.H();
-         final class MenuContent extends P3.o_2 implements q_2 {
+         final class MenuContent extends kotlin.jvm.internal.Lambda implements q_2 {
             MenuContent() {
                super(3);
             }
 
             public final void invoke(r.e_2 $this$DropdownMenu, l_2 menuComposer, int changed) {
-               n_2.g($this$DropdownMenu, "$this$DropdownMenu");
+               Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                // Skips only when the result is exactly 16 (bit 4 set, bits 0 and 6 clear), with
                // 0x51 = 1 + 16 + 64.
                if ((changed & 0x51) == 16 && menuComposer.C()) {
@@ -309,7 +309,7 @@ public abstract class AppBarMenuKt {
          final k0_2 restartExpanded = menuExpanded;
          final O3.a_2 restartMenuClick = menuClickAction;
          final O3.a_2 restartDismiss = dismissAction;
-         final class MenuRestart extends P3.o_2 implements p_2 {
+         final class MenuRestart extends kotlin.jvm.internal.Lambda implements p_2 {
             MenuRestart() {
                super(2);
             }
@@ -334,8 +334,8 @@ public abstract class AppBarMenuKt {
     * functions, it has no skip check and runs on every call.
     */
    public static final void AppDropdownMenuItem(final MenuExpansionState $this$AppDropdownMenuItem, final int textRes, i_2 modifier, int leadingIconRes, p_2 trailingIcon, boolean enabled, X_2 colors, w_2 textStyle, final O3.a_2 onItemClick, l_2 $composer, final int $changed, final int $default) {
-      n_2.g($this$AppDropdownMenuItem, "<this>");
-      n_2.g(onItemClick, "onItemClick");
+      Intrinsics.checkNotNullParameter($this$AppDropdownMenuItem, "<this>");
+      Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
       l_2 composer = $composer.x(-1445341726);
       i_2 itemModifier;
       if (($default & 2) != 0) {
@@ -384,7 +384,7 @@ public abstract class AppBarMenuKt {
          o_2.S(-1445341726, dirty, -1, "com.example.androidbase.menu.AppDropdownMenuItem (AppBarMenu.kt:222)");
       }
 
-      final class ItemText extends P3.o_2 implements p_2 {
+      final class ItemText extends kotlin.jvm.internal.Lambda implements p_2 {
          ItemText() {
             super(2);
          }
@@ -412,7 +412,7 @@ public abstract class AppBarMenuKt {
          }
       }
 
-      final class ItemClick extends P3.o_2 implements O3.a_2 {
+      final class ItemClick extends kotlin.jvm.internal.Lambda implements O3.a_2 {
          ItemClick() {
             super(0);
          }
@@ -446,7 +446,7 @@ public abstract class AppBarMenuKt {
          final boolean restartEnabled = enabled;
          final X_2 restartColors = itemColors;
          final w_2 restartTextStyle = itemTextStyle;
-         final class ItemRestart extends P3.o_2 implements p_2 {
+         final class ItemRestart extends kotlin.jvm.internal.Lambda implements p_2 {
             ItemRestart() {
                super(2);
             }
@@ -473,7 +473,7 @@ public abstract class AppBarMenuKt {
     */
    public static final void AppTopAppBar(final p_2 title, i_2 modifier, p_2 navigationIcon, L_2 windowInsets, B0_2 colors, D0_2 scrollBehavior, q_2 actions, l_2 $composer, final int $changed, final int $default) {
       int dirty = $changed;
-      n_2.g(title, "title");
+      Intrinsics.checkNotNullParameter(title, "title");
       l_2 composer = $composer.x(2085258742);
       if (($default & 1) != 0) {
          dirty = $changed | 6;
@@ -647,7 +647,7 @@ public abstract class AppBarMenuKt {
          final B0_2 restartColors = barColors;
          final D0_2 restartScrollBehavior = barScrollBehavior;
          final q_2 restartActions = barActions;
-         final class TopAppBarRestart extends P3.o_2 implements p_2 {
+         final class TopAppBarRestart extends kotlin.jvm.internal.Lambda implements p_2 {
             TopAppBarRestart() {
                super(2);
             }
@@ -675,7 +675,7 @@ public abstract class AppBarMenuKt {
          o_2.S(931686243, $changed, -1, "com.example.androidbase.menu.leadingIcon (AppBarMenu.kt:562)");
       }
 
-      final class LeadingIconContent extends P3.o_2 implements p_2 {
+      final class LeadingIconContent extends kotlin.jvm.internal.Lambda implements p_2 {
          LeadingIconContent() {
             super(2);
          }

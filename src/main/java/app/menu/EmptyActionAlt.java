@@ -2,12 +2,12 @@ package app.menu;
 
 import B3.v_2;
 
-import P3.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op used when AppBarMenu gets no onDismiss.
  */
-final class EmptyActionAlt extends o_2 implements O3.a_2 {
+final class EmptyActionAlt extends Lambda implements O3.a_2 {
    public static final EmptyActionAlt INSTANCE = new EmptyActionAlt();
 
    EmptyActionAlt() {

@@ -2,12 +2,12 @@ package app.menu;
 
 import B3.v_2;
 
-import P3.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op used when AppBarMenu gets no onMenuClick.
  */
-final class EmptyActionDefault extends o_2 implements O3.a_2 {
+final class EmptyActionDefault extends Lambda implements O3.a_2 {
    public static final EmptyActionDefault INSTANCE = new EmptyActionDefault();
 
    EmptyActionDefault() {

@@ -6,12 +6,12 @@ import H.l_2;
 
 import O3.p_2;
 
-import P3.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default navigation icon for AppTopAppBar, which draws nothing.
  */
-final class FirstLambda extends o_2 implements p_2 {
+final class FirstLambda extends Lambda implements p_2 {
    public static final FirstLambda INSTANCE = new FirstLambda();
 
    FirstLambda() {

@@ -6,15 +6,15 @@ import H.l_2;
 
 import O3.q_2;
 
-import P3.n_2;
-import P3.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import r.E_2;
 
 /**
  * Default actions for AppTopAppBar, which draws nothing.
  */
-final class SecondLambda extends o_2 implements q_2 {
+final class SecondLambda extends Lambda implements q_2 {
    public static final SecondLambda INSTANCE = new SecondLambda();
 
    SecondLambda() {
@@ -22,7 +22,7 @@ final class SecondLambda extends o_2 implements q_2 {
    }
 
    public final void content(E_2 $this$null, l_2 $composer, int $changed) {
-      n_2.g($this$null, "$this$null");
+      Intrinsics.checkNotNullParameter($this$null, "$this$null");
       // Skips only when the result is exactly 16, with 0x51 = 1 + 16 + 64.
       if (($changed & 0x51) == 16 && $composer.C()) {
          $composer.f();

@@ -9,12 +9,12 @@ import H.l_2;
 
 import O3.p_2;
 
-import P3.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon for AppBarMenu's button, tinted with the theme's r() color.
  */
-final class ThirdLambda extends o_2 implements p_2 {
+final class ThirdLambda extends Lambda implements p_2 {
    public static final ThirdLambda INSTANCE = new ThirdLambda();
 
    ThirdLambda() {

@@ -2,7 +2,7 @@ package app.navigation;
 
 import functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.IntStates;
 import runtime.MutableIntState;

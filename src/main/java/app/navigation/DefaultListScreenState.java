@@ -25,16 +25,16 @@ public final class DefaultListScreenState implements ListScreenState {
     private final j0_2 accentColorState = Y0_2.a(15489735L);
 
     /**
-     * The selection is only passed to P3.n_2.g, and no state here changes.
+     * The selection is only passed to Intrinsics.checkNotNullParameter, and no state here changes.
      */
     @Override
     public void onItemSelected(FileEntry item) {
-        P3.n_2.g(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
     }
 
     @Override
     public void onBeanSelected(DuplicateGroup bean) {
-        P3.n_2.g(bean, "bean");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bean, "bean");
     }
 
     @Override

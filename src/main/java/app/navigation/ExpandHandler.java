@@ -8,7 +8,7 @@ import app.dedup.FolderNode;
  * Passed as FolderItem's onSelect, so onToggle drives it. Each call rebuilds the whole visible
  * list.
  */
-final class ExpandHandler extends P3.o_2 implements O3.l_2 {
+final class ExpandHandler extends kotlin.jvm.internal.Lambda implements O3.l_2 {
    final FolderSelectionCallback $viewModel;
    final FolderNode $item;
 

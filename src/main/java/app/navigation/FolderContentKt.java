@@ -62,7 +62,7 @@ public abstract class FolderContentKt {
         if (onShowChanged || content == H.l_2.a.a()) {
             // Rebuilt only when onShow changes, so it always calls the current onShow. fileList is
             // read again on every invocation.
-            final class ListContent extends P3.o_2 implements O3.l_2 {
+            final class ListContent extends kotlin.jvm.internal.Lambda implements O3.l_2 {
                 ListContent() {
                     super(1);
                 }
@@ -100,7 +100,7 @@ public abstract class FolderContentKt {
         // and changed | 1.
         O0_2 scope = composer.O();
         if (scope != null) {
-            final class Recompose extends P3.o_2 implements O3.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements O3.p_2 {
                 Recompose() {
                     super(2);
                 }
@@ -141,7 +141,7 @@ public abstract class FolderContentKt {
         if (onClickChanged || remembered == H.l_2.a.a()) {
             // Remembered so the clickable modifier keeps the same action instance until onClick
             // changes.
-            final class OnClickLambda extends P3.o_2 implements O3.a_2 {
+            final class OnClickLambda extends kotlin.jvm.internal.Lambda implements O3.a_2 {
                 OnClickLambda() {
                     super(0);
                 }
@@ -189,7 +189,7 @@ public abstract class FolderContentKt {
         O3.p_2 setRowHash = node.b();
         // The hash is stored only when inserting or when it differs, so an unchanged row skips
         // setRowHash.
-        if (rowUpdater.q() || !P3.n_2.b(rowUpdater.j(), Integer.valueOf(rowHash))) {
+        if (rowUpdater.q() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.j(), Integer.valueOf(rowHash))) {
             rowUpdater.A(Integer.valueOf(rowHash));
             rowUpdater.z(Integer.valueOf(rowHash), setRowHash);
         }
@@ -218,7 +218,7 @@ public abstract class FolderContentKt {
         u1_2.b(columnUpdater, columnPolicy, node.c());
         u1_2.b(columnUpdater, columnLocals, node.e());
         O3.p_2 setColumnHash = node.b();
-        if (columnUpdater.q() || !P3.n_2.b(columnUpdater.j(), Integer.valueOf(columnHash))) {
+        if (columnUpdater.q() || !kotlin.jvm.internal.Intrinsics.areEqual(columnUpdater.j(), Integer.valueOf(columnHash))) {
             columnUpdater.A(Integer.valueOf(columnHash));
             columnUpdater.z(Integer.valueOf(columnHash), setColumnHash);
         }
@@ -250,7 +250,7 @@ public abstract class FolderContentKt {
         }
         O0_2 scope = composer.O();
         if (scope != null) {
-            final class Recompose extends P3.o_2 implements O3.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements O3.p_2 {
                 Recompose() {
                     super(2);
                 }

@@ -9,7 +9,7 @@ import H.E0_2;
  * passes the original $changed with bit 0 set, so the redraw is not skipped even when no slot
  * reports a change.
  */
-final class FolderItemContent extends P3.o_2 implements O3.p_2 {
+final class FolderItemContent extends kotlin.jvm.internal.Lambda implements O3.p_2 {
    final s.b_2 $modifier;
    final String $name;
    final boolean $hasSubFolders;

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Draws the row at a given index from the item list captured when the content was built.
  */
-public final class FolderItemsContent extends P3.o_2 implements O3.r_2 {
+public final class FolderItemsContent extends kotlin.jvm.internal.Lambda implements O3.r_2 {
    final List $items;
    final FolderSelectionCallback $viewModel;
    final O3.l_2 $onPath;

@@ -37,8 +37,8 @@ public abstract class FoldersScreenKt {
     */
    public static final void FoldersScreen(final O3.a_2 onBack, final O3.l_2 onShowContent, H.l_2 $composer, final int $changed) {
       int dirty = $changed;
-      P3.n_2.g(onBack, "onBack");
-      P3.n_2.g(onShowContent, "onShowContent");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShowContent, "onShowContent");
       H.l_2 composer = $composer.x(1396111558);
       // $changed holds three bits per parameter. A zero slot means the caller did not say, so the
       // value is compared here and the slot is set to 4 if it changed or 2 if it is the same.
@@ -86,13 +86,13 @@ public abstract class FoldersScreenKt {
          T.i_2 listModifier = androidx.compose.foundation.layout.o_2.f(T.i_2.a_5, 0.0F, 1, null);
          // Final copy captured by the list content; one model serves every row.
          final FolderSelectionCallback o = viewModel;
-         final class FolderListContent extends P3.o_2 implements O3.l_2 {
+         final class FolderListContent extends kotlin.jvm.internal.Lambda implements O3.l_2 {
             FolderListContent() {
                super(1);
             }
 
             public final void render(s.v_2 $this$LazyColumn) {
-               P3.n_2.g($this$LazyColumn, "$this$LazyColumn");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                List items = o.getItems();
                KeyOfItem keyOf = KeyOfItem.INSTANCE;
                FolderSelectionCallback callback = o;
@@ -121,7 +121,7 @@ public abstract class FoldersScreenKt {
       // set.
       final O0_2 scope = composer.O();
       if (scope != null) {
-         final class FoldersScreenRecompose extends P3.o_2 implements O3.p_2 {
+         final class FoldersScreenRecompose extends kotlin.jvm.internal.Lambda implements O3.p_2 {
             FoldersScreenRecompose() {
                super(2);
             }
@@ -258,7 +258,7 @@ public abstract class FoldersScreenKt {
          u1_2.b(rowUpdater, rowPolicy, node.c());
          u1_2.b(rowUpdater, rowLocals, node.e());
          O3.p_2 rowSetKeyHash = node.b();
-         if (rowUpdater.q() || !P3.n_2.b(rowUpdater.j(), rowKeyHash)) {
+         if (rowUpdater.q() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.j(), rowKeyHash)) {
             rowUpdater.A(rowKeyHash);
             rowUpdater.z(rowKeyHash, rowSetKeyHash);
          }
@@ -306,7 +306,7 @@ public abstract class FoldersScreenKt {
          u1_2.b(boxUpdater, boxPolicy, node.c());
          u1_2.b(boxUpdater, boxLocals, node.e());
          O3.p_2 boxSetKeyHash = node.b();
-         if (boxUpdater.q() || !P3.n_2.b(boxUpdater.j(), boxKeyHash)) {
+         if (boxUpdater.q() || !kotlin.jvm.internal.Intrinsics.areEqual(boxUpdater.j(), boxKeyHash)) {
             boxUpdater.A(boxKeyHash);
             boxUpdater.z(boxKeyHash, boxSetKeyHash);
          }
@@ -316,7 +316,7 @@ public abstract class FoldersScreenKt {
          androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
          // Nested rows get one icon. Top-level rows whose name equals folderLabel get another, and
          // all other top-level rows get a third.
-         androidx.compose.ui.graphics.painter.Painter folderIcon = r0.c_2.d(depth > 0 ? 2131034146 : P3.n_2.b(folderLabel, name) ? 2131034193 : 2131034145, composer, 0);
+         androidx.compose.ui.graphics.painter.Painter folderIcon = r0.c_2.d(depth > 0 ? 2131034146 : kotlin.jvm.internal.Intrinsics.areEqual(folderLabel, name) ? 2131034193 : 2131034145, composer, 0);
          U_2 theme = U_2.a;
          int themeKey = U_2.b;
          O_2.a(folderIcon, null, null, theme.a(composer, themeKey).o(), composer, 56, 4);
@@ -355,7 +355,7 @@ public abstract class FoldersScreenKt {
          u1_2.b(columnUpdater, columnPolicy, node.c());
          u1_2.b(columnUpdater, columnLocals, node.e());
          O3.p_2 columnSetKeyHash = node.b();
-         if (columnUpdater.q() || !P3.n_2.b(columnUpdater.j(), columnKeyHash)) {
+         if (columnUpdater.q() || !kotlin.jvm.internal.Intrinsics.areEqual(columnUpdater.j(), columnKeyHash)) {
             columnUpdater.A(columnKeyHash);
             columnUpdater.z(columnKeyHash, columnSetKeyHash);
          }

@@ -22,7 +22,7 @@ public final class FoldersViewModel extends androidx.lifecycle.b_2 implements Fo
 
    public FoldersViewModel(Application app) {
       super(app);
-      P3.n_2.g(app, "app");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
       this.app = app;
       this.repository = ContextStoreKt.getFileStore(app);
       this.items = f1_2.f();
@@ -46,7 +46,7 @@ public final class FoldersViewModel extends androidx.lifecycle.b_2 implements Fo
 
    @Override
    public void setExpanded(FolderNode bean, boolean expanded) {
-      P3.n_2.g(bean, "bean");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bean, "bean");
       bean.setSelected(expanded);
       // The new list is built first, so items is only cleared and refilled once it is complete.
       ArrayList list = new ArrayList<>();
@@ -62,7 +62,7 @@ public final class FoldersViewModel extends androidx.lifecycle.b_2 implements Fo
 
    @Override
    public void setSelected(FolderNode bean, boolean selected) {
-      P3.n_2.g(bean, "bean");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bean, "bean");
       this.repository.setBeanSelected(bean, selected);
    }
 }

@@ -22,7 +22,7 @@ import o0.g_2;
 public abstract class HexViewScreenKt {
     public static final void HexViewScreen(final String filePath, H.l_2 outerComposer, final int changed) {
         int dirty = changed;
-        P3.n_2.g(filePath, "filePath");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filePath, "filePath");
         H.l_2 composer = outerComposer.x(-1055842544);
         // Bits 1 to 3 of changed describe filePath. When they are 0 the caller gave no stability
         // information, so the value is compared with the remembered one: 4 means changed and 2
@@ -65,7 +65,7 @@ public abstract class HexViewScreenKt {
             O3.p_2 setCompositeKeyHash = nodeCompanion.b();
             // The key hash is written only on insertion or when it differs, so an unchanged hash
             // causes no node update.
-            if (updater.q() || !P3.n_2.b(updater.j(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.q() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.j(), Integer.valueOf(compositeKeyHash))) {
                 updater.A(Integer.valueOf(compositeKeyHash));
                 updater.z(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -82,7 +82,7 @@ public abstract class HexViewScreenKt {
                 }
 
                 public final void drawContent(r.c_2 ShadowedBox, H.l_2 contentComposer, int contentChanged) {
-                    P3.n_2.g(ShadowedBox, "$this$ShadowedBox");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ShadowedBox, "$this$ShadowedBox");
                     // The content is skipped only when the masked flags report no change and
                     // skipping is allowed.
                     if ((contentChanged & 81) == 16 && contentComposer.C()) {

@@ -5,7 +5,7 @@ import B3.v_2;
 /**
  * Captures fileCount when built; FolderItem rebuilds it when fileCount or the callback changes.
  */
-final class IndentClickAction extends P3.o_2 implements O3.a_2 {
+final class IndentClickAction extends kotlin.jvm.internal.Lambda implements O3.a_2 {
    final int $fileCount;
    final O3.a_2 $onClick;
 

@@ -7,7 +7,7 @@ import app.dedup.FileEntry;
 /**
  * Ties one entry to the list's click handler, so a tap passes exactly that entry on.
  */
-final class ItemClickAction extends P3.o_2 implements O3.a_2 {
+final class ItemClickAction extends kotlin.jvm.internal.Lambda implements O3.a_2 {
     final O3.l_2 action;
     final FileEntry entry;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * Turns a row index into a key by applying keyFn to list at that index. The index must lie within
  * list.
  */
-public final class ItemIndexKeyFunction extends P3.o_2 implements O3.l_2 {
+public final class ItemIndexKeyFunction extends kotlin.jvm.internal.Lambda implements O3.l_2 {
     final O3.l_2 keyFn;
     final List<FileEntry> list;
 

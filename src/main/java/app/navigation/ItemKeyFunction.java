@@ -5,7 +5,7 @@ import app.dedup.FileEntry;
 /**
  * Keys a row by its entry's getPath2() value, so paths must be unique.
  */
-final class ItemKeyFunction extends P3.o_2 implements O3.l_2 {
+final class ItemKeyFunction extends kotlin.jvm.internal.Lambda implements O3.l_2 {
     public static final ItemKeyFunction INSTANCE = new ItemKeyFunction();
 
     ItemKeyFunction() {

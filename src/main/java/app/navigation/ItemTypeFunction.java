@@ -8,7 +8,7 @@ import java.util.List;
  * Turns a row index into a content type through contentTypeFn. list must be the same list whose
  * size the rows were built from.
  */
-public final class ItemTypeFunction extends P3.o_2 implements O3.l_2 {
+public final class ItemTypeFunction extends kotlin.jvm.internal.Lambda implements O3.l_2 {
     final O3.l_2 contentTypeFn;
     final List<FileEntry> list;
 

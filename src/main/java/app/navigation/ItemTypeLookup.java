@@ -2,7 +2,7 @@ package app.navigation;
 
 import java.util.List;
 
-public final class ItemTypeLookup extends P3.o_2 implements O3.l_2 {
+public final class ItemTypeLookup extends kotlin.jvm.internal.Lambda implements O3.l_2 {
    final O3.l_2 $tmp0;
    final List $it;
 

@@ -5,7 +5,7 @@ import app.dedup.FolderNode;
 /**
  * Keys rows by the node's file, so nodes with equal files share a key.
  */
-final class KeyOfItem extends P3.o_2 implements O3.l_2 {
+final class KeyOfItem extends kotlin.jvm.internal.Lambda implements O3.l_2 {
    public static final KeyOfItem INSTANCE = new KeyOfItem();
 
    KeyOfItem() {
@@ -13,7 +13,7 @@ final class KeyOfItem extends P3.o_2 implements O3.l_2 {
    }
 
    public final Object keyOf(FolderNode item) {
-      P3.n_2.g(item, "item");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
       return item.getDir();
    }
 

@@ -6,7 +6,7 @@ import app.dedup.FileEntry;
 
 import java.util.List;
 
-public final class ListItemContent extends P3.o_2 implements O3.r_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements O3.r_2 {
     final O3.l_2 clickHandler;
     final List<FileEntry> list;
 

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Gives every row a null content type, so all rows count as one type.
  */
-public final class NullContentTypeFunction extends P3.o_2 implements O3.l_2 {
+public final class NullContentTypeFunction extends kotlin.jvm.internal.Lambda implements O3.l_2 {
     public static final NullContentTypeFunction INSTANCE = new NullContentTypeFunction();
 
     public NullContentTypeFunction() {

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Returns null for every item, so all rows share one content type.
  */
-public final class NullItemLookup extends P3.o_2 implements O3.l_2 {
+public final class NullItemLookup extends kotlin.jvm.internal.Lambda implements O3.l_2 {
    public static final NullItemLookup INSTANCE = new NullItemLookup();
 
    public NullItemLookup() {

@@ -8,7 +8,7 @@ import app.dedup.FolderNode;
  * Hands the node file's absolute path to the callback. Through IndentClickAction it runs only when
  * the file count is not zero.
  */
-final class PathClickAction extends P3.o_2 implements O3.a_2 {
+final class PathClickAction extends kotlin.jvm.internal.Lambda implements O3.a_2 {
    final O3.l_2 $onPath;
    final FolderNode $item;
 
@@ -21,7 +21,7 @@ final class PathClickAction extends P3.o_2 implements O3.a_2 {
    public final void invokePath() {
       O3.l_2 callback = this.$onPath;
       String absolutePath = this.$item.getDir().getAbsolutePath();
-      P3.n_2.f(absolutePath, "getAbsolutePath(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
       callback.l(absolutePath);
    }
 

@@ -2,13 +2,13 @@ package app.navigation;
 
 import B3.v_2;
 
-import C3.q_2;
+import kotlin.collections.CollectionsKt;
 
 import O3.l_2;
 
-import P3.g_2;
-import P3.n_2;
-import P3.o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.B_2;
 
@@ -44,17 +44,17 @@ public abstract class Screen {
     private final String routePattern;
 
     // Fills in default values for the arguments flagged in defaultsMask
-    public Screen(String route, String routePattern, boolean isTopLevel, List arguments, boolean showsBottomBar, boolean keepsBackStack, int defaultsMask, g_2 marker) {
+    public Screen(String route, String routePattern, boolean isTopLevel, List arguments, boolean showsBottomBar, boolean keepsBackStack, int defaultsMask, DefaultConstructorMarker marker) {
         // Mask bits: 2 sets routePattern to route, 4 sets isTopLevel to false, 8 uses the default
         // argument list, 16 sets showsBottomBar to false, and 32 sets keepsBackStack to true. Bit
         // 1 is never read, so route is always required.
-        this(route, (defaultsMask & 2) != 0 ? route : routePattern, (defaultsMask & 4) != 0 ? false : isTopLevel, (defaultsMask & 8) != 0 ? q_2.j() : arguments, (defaultsMask & 16) != 0 ? false : showsBottomBar, (defaultsMask & 32) != 0 ? true : keepsBackStack, null);
+        this(route, (defaultsMask & 2) != 0 ? route : routePattern, (defaultsMask & 4) != 0 ? false : isTopLevel, (defaultsMask & 8) != 0 ? CollectionsKt.emptyList() : arguments, (defaultsMask & 16) != 0 ? false : showsBottomBar, (defaultsMask & 32) != 0 ? true : keepsBackStack, null);
     }
 
     /**
      * The marker only makes this signature distinct. It is never read.
      */
-    public Screen(String route, String routePattern, boolean isTopLevel, List arguments, boolean showsBottomBar, boolean keepsBackStack, g_2 marker) {
+    public Screen(String route, String routePattern, boolean isTopLevel, List arguments, boolean showsBottomBar, boolean keepsBackStack, DefaultConstructorMarker marker) {
         this(route, routePattern, isTopLevel, arguments, showsBottomBar, keepsBackStack);
     }
 
@@ -87,7 +87,7 @@ public abstract class Screen {
     }
 
     public boolean onNavigate(m_2 navController) {
-        n_2.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         return true;
     }
 
@@ -101,7 +101,7 @@ public abstract class Screen {
     }
 
     public static final class Companion {
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -163,7 +163,7 @@ public abstract class Screen {
             @Override // app.navigation.Screen
             public boolean onNavigate(m_2 navController) {
                 B_2 savedStateHandle;
-                n_2.g(navController, "navController");
+                Intrinsics.checkNotNullParameter(navController, "navController");
                 // If there is no back stack entry, nothing is stored. Navigation still proceeds
                 // because true is returned.
                 j_2 backStackEntry = navController.I();
@@ -235,7 +235,7 @@ public abstract class Screen {
             private HexEditScreen() {
                 // 52 = 32+16+4. The explicit pattern and the filePath argument are used as given,
                 // and keepsBackStack becomes true.
-                super("hex_edit_screen", "hex_edit_screen/{filePath}", false, q_2.d(e_2.a("filePath", FilePathArgument.INSTANCE)), false, false, 52, null);
+                super("hex_edit_screen", "hex_edit_screen/{filePath}", false, CollectionsKt.listOf(e_2.a("filePath", FilePathArgument.INSTANCE)), false, false, 52, null);
             }
 
             public boolean equals(Object other) {
@@ -255,7 +255,7 @@ public abstract class Screen {
 
             public final String buildRoute(String path) {
                 try {
-                    n_2.g(path, "path");
+                    Intrinsics.checkNotNullParameter(path, "path");
                     // Encoding turns '/' into %2F, so a whole path fits the single {filePath}
                     // segment. For example, "/sdcard/a b.bin" becomes
                     // "hex_edit_screen/%2Fsdcard%2Fa+b.bin".
@@ -273,7 +273,7 @@ public abstract class Screen {
                 throw (T) thrown;
             }
 
-            static final class FilePathArgument extends o_2 implements l_2 {
+            static final class FilePathArgument extends Lambda implements l_2 {
                 public static final FilePathArgument INSTANCE = new FilePathArgument();
 
                 FilePathArgument() {
@@ -281,7 +281,7 @@ public abstract class Screen {
                 }
 
                 public final void invoke(h_2 navArgument) {
-                    n_2.g(navArgument, "$this$navArgument");
+                    Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                     // This configures the filePath argument declared in the constructor. Each
                     // screen holds its own copy of this builder.
                     navArgument.b(b1.B_2.m);
@@ -301,7 +301,7 @@ public abstract class Screen {
             private FolderContentScreen() {
                 // Same layout as HexEditScreen: 52 keeps the explicit pattern and argument list,
                 // and sets keepsBackStack to true.
-                super("folder_content", "folder_content/{filePath}", false, q_2.d(e_2.a("filePath", FilePathArgument.INSTANCE)), false, false, 52, null);
+                super("folder_content", "folder_content/{filePath}", false, CollectionsKt.listOf(e_2.a("filePath", FilePathArgument.INSTANCE)), false, false, 52, null);
             }
 
             public boolean equals(Object other) {
@@ -321,7 +321,7 @@ public abstract class Screen {
 
             public final String buildRoute(String path) {
                 try {
-                    n_2.g(path, "path");
+                    Intrinsics.checkNotNullParameter(path, "path");
                     // Encoded the same way as in HexEditScreen, so slashes in the path do not
                     // split the route.
                     return getRoute() + "/" + URLEncoder.encode(path, "UTF-8");
@@ -336,7 +336,7 @@ public abstract class Screen {
                 throw (T) thrown;
             }
 
-            static final class FilePathArgument extends o_2 implements l_2 {
+            static final class FilePathArgument extends Lambda implements l_2 {
                 public static final FilePathArgument INSTANCE = new FilePathArgument();
 
                 FilePathArgument() {
@@ -344,7 +344,7 @@ public abstract class Screen {
                 }
 
                 public final void invoke(h_2 navArgument) {
-                    n_2.g(navArgument, "$this$navArgument");
+                    Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                     navArgument.b(b1.B_2.m);
                 }
 

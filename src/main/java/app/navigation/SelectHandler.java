@@ -8,7 +8,7 @@ import app.dedup.FolderNode;
  * FolderItemsContent passes this as FolderItem's onExpand, so the checkbox drives selection
  * through it.
  */
-final class SelectHandler extends P3.o_2 implements O3.l_2 {
+final class SelectHandler extends kotlin.jvm.internal.Lambda implements O3.l_2 {
    final FolderSelectionCallback $viewModel;
    final FolderNode $item;
 

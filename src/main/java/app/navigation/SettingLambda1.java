@@ -3,7 +3,7 @@ package app.navigation;
 import preferences.PreferenceScope;
 import preferences.SettingsKt;
 
-final class SettingLambda1 extends P3.o_2 implements O3.q_2 {
+final class SettingLambda1 extends kotlin.jvm.internal.Lambda implements O3.q_2 {
     public static final SettingLambda1 INSTANCE = new SettingLambda1();
 
     SettingLambda1() {
@@ -11,7 +11,7 @@ final class SettingLambda1 extends P3.o_2 implements O3.q_2 {
     }
 
     public final void content(PreferenceScope $this$ViewPreference, H.l_2 $composer, int $changed) {
-        P3.n_2.g($this$ViewPreference, "$this$ViewPreference");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ViewPreference, "$this$ViewPreference");
         // When the scope's flag bits are clear, they are set from M(scope): 4 if it returns true,
         // 2 if false. This means the skip test below never sees them unset.
         if (($changed & 14) == 0) {

@@ -4,7 +4,7 @@ import H.i0_2;
 
 import preferences.PreferenceScope;
 
-final class SettingLambda3 extends P3.o_2 implements O3.q_2 {
+final class SettingLambda3 extends kotlin.jvm.internal.Lambda implements O3.q_2 {
     public static final SettingLambda3 INSTANCE = new SettingLambda3();
 
     SettingLambda3() {
@@ -12,7 +12,7 @@ final class SettingLambda3 extends P3.o_2 implements O3.q_2 {
     }
 
     public final void content(PreferenceScope $this$ViewPreference, H.l_2 $composer, int $changed) {
-        P3.n_2.g($this$ViewPreference, "$this$ViewPreference");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ViewPreference, "$this$ViewPreference");
         if (($changed & 14) == 0) {
             $changed |= $composer.M($this$ViewPreference) ? 4 : 2;
         }

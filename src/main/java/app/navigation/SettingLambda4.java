@@ -3,7 +3,7 @@ package app.navigation;
 import preferences.PreferenceScope;
 import preferences.SettingsKt;
 
-final class SettingLambda4 extends P3.o_2 implements O3.q_2 {
+final class SettingLambda4 extends kotlin.jvm.internal.Lambda implements O3.q_2 {
     public static final SettingLambda4 INSTANCE = new SettingLambda4();
 
     SettingLambda4() {
@@ -11,7 +11,7 @@ final class SettingLambda4 extends P3.o_2 implements O3.q_2 {
     }
 
     public final void content(PreferenceScope $this$PreferenceCategory, H.l_2 $composer, int $changed) {
-        P3.n_2.g($this$PreferenceCategory, "$this$PreferenceCategory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$PreferenceCategory, "$this$PreferenceCategory");
         if (($changed & 14) == 0) {
             $changed |= $composer.M($this$PreferenceCategory) ? 4 : 2;
         }

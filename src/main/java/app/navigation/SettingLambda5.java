@@ -3,7 +3,7 @@ package app.navigation;
 import preferences.PreferenceScope;
 import preferences.SettingsKt;
 
-final class SettingLambda5 extends P3.o_2 implements O3.q_2 {
+final class SettingLambda5 extends kotlin.jvm.internal.Lambda implements O3.q_2 {
     public static final SettingLambda5 INSTANCE = new SettingLambda5();
 
     SettingLambda5() {
@@ -11,7 +11,7 @@ final class SettingLambda5 extends P3.o_2 implements O3.q_2 {
     }
 
     public final void content(PreferenceScope $this$PreferenceScreen, H.l_2 $composer, int $changed) {
-        P3.n_2.g($this$PreferenceScreen, "$this$PreferenceScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$PreferenceScreen, "$this$PreferenceScreen");
         if (($changed & 14) == 0) {
             $changed |= $composer.M($this$PreferenceScreen) ? 4 : 2;
         }

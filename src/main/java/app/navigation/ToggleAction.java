@@ -6,7 +6,7 @@ import B3.v_2;
  * Sends the inverse of the selected value captured when built, so it must be rebuilt whenever
  * selected changes.
  */
-final class ToggleAction extends P3.o_2 implements O3.a_2 {
+final class ToggleAction extends kotlin.jvm.internal.Lambda implements O3.a_2 {
    final O3.l_2 $onSelect;
    final boolean $selected;
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import B3.v_2;
 
-final class ToggleHandler extends P3.o_2 implements O3.l_2 {
+final class ToggleHandler extends kotlin.jvm.internal.Lambda implements O3.l_2 {
    final O3.l_2 $onExpand;
    final boolean $expanded;
 

@@ -1,12 +1,12 @@
 package app.util;
 
-import P3.F_2;
-import P3.n_2;
-import P3.w_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import Q0.f_2;
 
-import W3.i_2;
+import kotlin.reflect.KProperty1;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,34 +15,34 @@ import android.content.Intent;
 import android.net.Uri;
 
 public abstract class ContextUtilsKt {
-    static final i_2[] properties = {F_2.f(new w_2(ContextUtilsKt.class, "dataStoreDefaultPreferences", "getDataStoreDefaultPreferences(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))};
+    static final KProperty1[] properties = {Reflection.property1(new PropertyReference1Impl(ContextUtilsKt.class, "dataStoreDefaultPreferences", "getDataStoreDefaultPreferences(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))};
     /**
      * One DataStore file named datastore_preferences, created lazily by the delegate, with
      * migrations from MigrationsFactory.
      */
-    private static final S3.a_2 dataStoreProperty = T0.a_2.b("datastore_preferences", null, MigrationsFactory.INSTANCE, null, 10, null);
+    private static final kotlin.properties.ReadOnlyProperty dataStoreProperty = T0.a_2.b("datastore_preferences", null, MigrationsFactory.INSTANCE, null, 10, null);
 
     public static final f_2 getDataStore(Context context) {
-        n_2.g(context, "<this>");
-        return (f_2) dataStoreProperty.a(context, properties[0]);
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        return (f_2) dataStoreProperty.getValue(context, properties[0]);
     }
 
     public static final boolean isBrowserAvailable(Context context) {
-        n_2.g(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         // True when any installed activity can handle a web VIEW intent; flag 0 applies no extra
         // match filter.
         return context.getPackageManager().queryIntentActivities(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com")), 0).size() > 0;
     }
 
     public static final boolean isDebuggable(Context context) {
-        n_2.g(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         // Bit 2 is ApplicationInfo.FLAG_DEBUGGABLE.
         return (context.getApplicationInfo().flags & 2) != 0;
     }
 
     public static final void openUrl(Context context, String url) {
-        n_2.g(context, "<this>");
-        n_2.g(url, "url");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(url, "url");
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
         // Look for a hosting Activity; without one the intent needs a new task
         Context current = context;
@@ -55,7 +55,7 @@ public abstract class ContextUtilsKt {
                 break;
             } else {
                 current = ((ContextWrapper) current).getBaseContext();
-                n_2.f(current, "getBaseContext(...)");
+                Intrinsics.checkNotNullExpressionValue(current, "getBaseContext(...)");
             }
         }
         if (((Activity) current) == null) {

@@ -1,11 +1,11 @@
 package app.util;
 
-import C3.q_2;
+import kotlin.collections.CollectionsKt;
 
 import O3.l_2;
 
-import P3.n_2;
-import P3.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import T0.i_2;
 
@@ -13,7 +13,7 @@ import android.content.Context;
 
 import java.util.List;
 
-final class MigrationsFactory extends o_2 implements l_2 {
+final class MigrationsFactory extends Lambda implements l_2 {
     public static final MigrationsFactory INSTANCE = new MigrationsFactory();
 
     MigrationsFactory() {
@@ -21,10 +21,10 @@ final class MigrationsFactory extends o_2 implements l_2 {
     }
 
     public final List createMigrations(Context context) {
-        n_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Migrates the SharedPreferences file named packageName + _preferences, the platform's
         // default preferences name, into the DataStore.
-        return q_2.d(i_2.b(context, context.getPackageName() + "_preferences", null, 4, null));
+        return CollectionsKt.listOf(i_2.b(context, context.getPackageName() + "_preferences", null, 4, null));
     }
 
     @Override

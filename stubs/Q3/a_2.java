@@ -1,5 +1,0 @@
-package Q3;
-
-/** Adapter: the project's name for kotlin.jvm.internal.markers.KMappedMarker. */
-public interface a_2 extends kotlin.jvm.internal.markers.KMappedMarker {
-}
