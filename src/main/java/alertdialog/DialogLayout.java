@@ -6,7 +6,7 @@ import r.BoxScopeInstance;
 import r.PaddingKt;
 import r.SizeKt;
 
-import B3.Unit;
+import kotlin.Unit;
 
 import F.MaterialTheme;
 import F.SurfaceKt;

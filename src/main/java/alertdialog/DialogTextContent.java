@@ -3,7 +3,7 @@ package alertdialog;
 import r.PaddingKt;
 import r.SizeKt;
 
-import B3.Unit;
+import kotlin.Unit;
 
 import F.MaterialTheme;
 import F.TextKt;

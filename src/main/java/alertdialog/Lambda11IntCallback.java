@@ -1,6 +1,6 @@
 package alertdialog;
 
-import B3.v_2;
+import kotlin.Unit;
 
 import O3.l_2;
 
@@ -21,6 +21,6 @@ final class Lambda11IntCallback extends Lambda implements l_2 {
         // Any Number is accepted and truncated by intValue, so 2.9 becomes 2. A null argument
         // throws.
         invoke(((Number) obj).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package alertdialog;
 
-import B3.v_2;
+import kotlin.Unit;
 
 import O3.l_2;
 
@@ -23,6 +23,6 @@ final class Lambda19IntCallback extends Lambda implements l_2 {
     @Override
     public Object l(Object obj) {
         invoke(((Number) obj).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package alertdialog;
 
-import B3.Unit;
+import kotlin.Unit;
 
 import O3.Function0;
 

@@ -250,14 +250,14 @@ public abstract class SmartAlertDialogKt {
 
                   public final void run() {
                      // This wrapper always passes 0 to onDismissRequest; the lambda's own result
-                     // is dropped, and d() returns B3.v_2.a.
+                     // is dropped, and d() returns kotlin.Unit.INSTANCE.
                      onDismissRequest.l(0);
                   }
 
                   @Override
                   public Object d() {
                      run();
-                     return B3.v_2.a;
+                     return kotlin.Unit.INSTANCE;
                   }
                }
                remembered = new DismissRequest();
@@ -301,7 +301,7 @@ public abstract class SmartAlertDialogKt {
                @Override
                public Object i(Object p1, Object p2) {
                   invoke((H.l_2) p1, ((Number) p2).intValue());
-                  return B3.v_2.a;
+                  return kotlin.Unit.INSTANCE;
                }
             }
             // handleDismiss is the remembered wrapper, not onDismissRequest itself, so it keeps
@@ -344,7 +344,7 @@ public abstract class SmartAlertDialogKt {
             @Override
             public Object i(Object p1, Object p2) {
                invoke((H.l_2) p1, ((Number) p2).intValue());
-               return B3.v_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          scope.a(new SmartAlertRestart());
@@ -505,7 +505,7 @@ public abstract class SmartAlertDialogKt {
             @Override
             public Object h(Object p1, Object p2, Object p3) {
                invoke((r.e_2) p1, (H.l_2) p2, ((Number) p3).intValue());
-               return B3.v_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          P.a_2 messageContent = P.c_2.b(composer, 295456622, true, new WarningMessageContent());
@@ -546,7 +546,7 @@ public abstract class SmartAlertDialogKt {
             @Override
             public Object i(Object p1, Object p2) {
                invoke((H.l_2) p1, ((Number) p2).intValue());
-               return B3.v_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          scope.a(new WarningRestart());
@@ -707,7 +707,7 @@ public abstract class SmartAlertDialogKt {
             @Override
             public Object i(Object p1, Object p2) {
                invoke((H.l_2) p1, ((Number) p2).intValue());
-               return B3.v_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          scope.a(new WarningContentRestart());
@@ -866,7 +866,7 @@ public abstract class SmartAlertDialogKt {
             @Override
             public Object i(Object p1, Object p2) {
                invoke((H.l_2) p1, ((Number) p2).intValue());
-               return B3.v_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          scope.a(new ErrorRestart());
@@ -1012,7 +1012,7 @@ public abstract class SmartAlertDialogKt {
             @Override
             public Object i(Object p1, Object p2) {
                invoke((H.l_2) p1, ((Number) p2).intValue());
-               return B3.v_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          scope.a(new SuccessRestart());
@@ -1317,7 +1317,7 @@ public abstract class SmartAlertDialogKt {
             @Override
             public Object h(Object p1, Object p2, Object p3) {
                invoke((r.e_2) p1, (H.l_2) p2, ((Number) p3).intValue());
-               return B3.v_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          P.a_2 progressContent = P.c_2.b(composer, 1710787998, true, new LinearProgressContent());
@@ -1357,7 +1357,7 @@ public abstract class SmartAlertDialogKt {
             @Override
             public Object i(Object p1, Object p2) {
                invoke((H.l_2) p1, ((Number) p2).intValue());
-               return B3.v_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          scope.a(new LinearProgressRestart());
@@ -1574,7 +1574,7 @@ public abstract class SmartAlertDialogKt {
             @Override
             public Object h(Object p1, Object p2, Object p3) {
                invoke((r.e_2) p1, (H.l_2) p2, ((Number) p3).intValue());
-               return B3.v_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          P.a_2 progressContent = P.c_2.b(composer, -160068467, true, new CircularProgressContent());
@@ -1612,7 +1612,7 @@ public abstract class SmartAlertDialogKt {
             @Override
             public Object i(Object p1, Object p2) {
                invoke((H.l_2) p1, ((Number) p2).intValue());
-               return B3.v_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          scope.a(new CircularProgressRestart());
@@ -1752,7 +1752,7 @@ public abstract class SmartAlertDialogKt {
             @Override
             public Object h(Object p1, Object p2, Object p3) {
                invoke((r.e_2) p1, (H.l_2) p2, ((Number) p3).intValue());
-               return B3.v_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          P.a_2 messageContent = P.c_2.b(composer, -1688523547, true, new NormalMessageContent());
@@ -1786,7 +1786,7 @@ public abstract class SmartAlertDialogKt {
             @Override
             public Object i(Object p1, Object p2) {
                invoke((H.l_2) p1, ((Number) p2).intValue());
-               return B3.v_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          scope.a(new NormalRestart());
@@ -1955,7 +1955,7 @@ public abstract class SmartAlertDialogKt {
             @Override
             public Object i(Object p1, Object p2) {
                invoke((H.l_2) p1, ((Number) p2).intValue());
-               return B3.v_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          P.a_2 header = P.c_2.b(composer, -879542380, true, new CustomContentIconHeader());
@@ -1990,7 +1990,7 @@ public abstract class SmartAlertDialogKt {
             @Override
             public Object i(Object p1, Object p2) {
                invoke((H.l_2) p1, ((Number) p2).intValue());
-               return B3.v_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          scope.a(new CustomContentRestart());
@@ -2158,7 +2158,7 @@ public abstract class SmartAlertDialogKt {
             @Override
             public Object i(Object p1, Object p2) {
                invoke((H.l_2) p1, ((Number) p2).intValue());
-               return B3.v_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          P.a_2 header = P.c_2.b(composer, 10501188, true, new CustomIconHeader());
@@ -2186,7 +2186,7 @@ public abstract class SmartAlertDialogKt {
             @Override
             public Object h(Object p1, Object p2, Object p3) {
                invoke((r.e_2) p1, (H.l_2) p2, ((Number) p3).intValue());
-               return B3.v_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          P.a_2 messageContent = P.c_2.b(composer, 1424106752, true, new CustomMessageContent());
@@ -2220,7 +2220,7 @@ public abstract class SmartAlertDialogKt {
             @Override
             public Object i(Object p1, Object p2) {
                invoke((H.l_2) p1, ((Number) p2).intValue());
-               return B3.v_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          scope.a(new CustomRestart());
@@ -2269,7 +2269,7 @@ public abstract class SmartAlertDialogKt {
             @Override
             public Object i(Object p1, Object p2) {
                invoke((H.l_2) p1, ((Number) p2).intValue());
-               return B3.v_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          scope.a(new MessageTextRestart());

@@ -42,6 +42,6 @@ final class SmartAlertLambda10 extends Lambda implements p_2 {
         // A null changed throws NullPointerException on intValue, and a non-Number throws
         // ClassCastException.
         invoke((l_2) composer, ((Number) changed).intValue());
-        return B3.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package alertdialog;
 
-import B3.v_2;
+import kotlin.Unit;
 
 import H.l_2;
 
@@ -54,6 +54,6 @@ final class SmartAlertLambda11 extends Lambda implements p_2 {
     @Override
     public Object i(Object composer, Object changed) {
         invoke((l_2) composer, ((Number) changed).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

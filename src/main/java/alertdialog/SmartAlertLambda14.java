@@ -1,6 +1,6 @@
 package alertdialog;
 
-import B3.v_2;
+import kotlin.Unit;
 
 import F.U_2;
 import F.u0_2;
@@ -40,6 +40,6 @@ final class SmartAlertLambda14 extends Lambda implements p_2 {
     @Override
     public Object i(Object composer, Object changed) {
         invoke((l_2) composer, ((Number) changed).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package alertdialog;
 
-import B3.v_2;
+import kotlin.Unit;
 
 import F.z0_2;
 
@@ -42,6 +42,6 @@ final class SmartAlertLambda15 extends Lambda implements q_2 {
     public Object h(Object scope, Object composer, Object changed) {
         // A scope that is not an r.e_2 makes the cast throw ClassCastException.
         invoke((r.e_2) scope, (l_2) composer, ((Number) changed).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package alertdialog;
 
-import B3.v_2;
+import kotlin.Unit;
 
 import F.z0_2;
 
@@ -43,6 +43,6 @@ final class SmartAlertLambda18 extends Lambda implements q_2 {
     public Object h(Object scope, Object composer, Object changed) {
         // A null changed throws NullPointerException when unboxed.
         invoke((r.e_2) scope, (l_2) composer, ((Number) changed).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ final class SmartAlertLambda3 extends Lambda implements p_2 {
     public Object i(Object composer, Object changed) {
         // changed must be a non-null Number, or else the cast or unboxing throws.
         invoke((l_2) composer, ((Number) changed).intValue());
-        return B3.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

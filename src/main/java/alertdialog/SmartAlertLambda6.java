@@ -41,6 +41,6 @@ final class SmartAlertLambda6 extends Lambda implements p_2 {
         // A non-Number changed throws ClassCastException, and a null one throws
         // NullPointerException.
         invoke((l_2) composer, ((Number) changed).intValue());
-        return B3.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package alertdialog;
 
-import B3.v_2;
+import kotlin.Unit;
 
 import H.l_2;
 
@@ -38,6 +38,6 @@ final class SmartAlertLambda7 extends Lambda implements q_2 {
     @Override
     public Object h(Object scope, Object composer, Object changed) {
         invoke((r.e_2) scope, (l_2) composer, ((Number) changed).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package alertdialog;
 
-import B3.v_2;
+import kotlin.Unit;
 
 import H.l_2;
 
@@ -37,6 +37,6 @@ final class SmartAlertLambda9 extends Lambda implements q_2 {
     public Object h(Object scope, Object composer, Object changed) {
         // The scope must be an r.e_2, or else the cast throws ClassCastException.
         invoke((r.e_2) scope, (l_2) composer, ((Number) changed).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

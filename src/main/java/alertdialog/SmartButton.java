@@ -3,7 +3,7 @@ package alertdialog;
 import o.ClickableKt;
 import r.PaddingKt;
 
-import B3.Unit;
+import kotlin.Unit;
 
 import F.MaterialTheme;
 import F.TextKt;

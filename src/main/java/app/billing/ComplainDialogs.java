@@ -1,6 +1,6 @@
 package app.billing;
 
-import B3.v_2;
+import kotlin.Unit;
 
 import F.z0_2;
 
@@ -65,7 +65,7 @@ public abstract class ComplainDialogs {
                             // The dialog's argument is ignored; only the caller's dismiss action
                             // runs.
                             onDismissRequest.d();
-                            return v_2.a;
+                            return Unit.INSTANCE;
                         }
                     };
                     composer.A(dismissCallback);
@@ -94,7 +94,7 @@ public abstract class ComplainDialogs {
                                 o_2.R();
                             }
                         }
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }), composer, 805309824 | ((dirty >> 9) & 14) | ((dirty << 12) & 57344) | (SmartButton.defaultType << 18), 416);
                 composer.H();
@@ -108,7 +108,7 @@ public abstract class ComplainDialogs {
                         @Override // O3.l_2
                         public final Object l(Object obj) {
                             onDismissRequest.d();
-                            return v_2.a;
+                            return Unit.INSTANCE;
                         }
                     };
                     composer.A(dismissCallback2);
@@ -131,7 +131,7 @@ public abstract class ComplainDialogs {
                                 o_2.R();
                             }
                         }
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }), composer, 805309824 | ((dirty >> 9) & 14) | ((dirty << 12) & 57344) | (SmartButton.defaultType << 18), 416);
                 composer.H();
@@ -153,7 +153,7 @@ public abstract class ComplainDialogs {
                     l_2 innerComposer = (l_2) obj;
                     // changed is re-marked with bit 1 before being passed back in.
                     ComplainDialogs.Complain(title, messageRes, isError, show, onDismissRequest, innerComposer, E0_2.a(changed | 1));
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }

@@ -1,6 +1,6 @@
 package app.dedup;
 
-import B3.v_2;
+import kotlin.Unit;
 
 import H.f1_2;
 import H.k0_2;
@@ -21,7 +21,7 @@ public final class FileEntry implements Comparable<FileEntry> {
     private final long length;
     private final long lastModified;
     private final String path;
-    private final B3.e_2 parentLazy;
+    private final kotlin.Lazy parentLazy;
     private DuplicateGroup group;
     private final k0_2 checkedState;
     private final p1_2 checked;
@@ -108,7 +108,7 @@ public final class FileEntry implements Comparable<FileEntry> {
     public final void setChecked(boolean value) {
         synchronized (this) {
             this.checkedState.setValue(value);
-            v_2 unit = v_2.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
@@ -143,7 +143,7 @@ public final class FileEntry implements Comparable<FileEntry> {
         this.info = FileTypes.INSTANCE.getFileType(this.file);
 
         // The parent folder node is looked up (or created) on first use
-        this.parentLazy = B3.f_2.b(new O3.a_2() {
+        this.parentLazy = kotlin.LazyKt.lazy(new O3.a_2() {
             // getParent is null for a path with no parent directory, such as a filesystem root.
             public final FolderNode d() {
                 FolderNode.Companion companion2 = FolderNode.Companion;

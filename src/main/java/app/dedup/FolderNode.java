@@ -1,6 +1,6 @@
 package app.dedup;
 
-import B3.v_2;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
@@ -105,7 +105,7 @@ public final class FolderNode implements Comparable<FolderNode>, Iterable<Folder
         synchronized (this) {
             this.subFolders.add(subFolder);
             CollectionsKt.sort(this.subFolders);
-            v_2 unit = v_2.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
@@ -178,7 +178,7 @@ public final class FolderNode implements Comparable<FolderNode>, Iterable<Folder
                 while (it.hasNext()) {
                     ((FolderNode) it.next()).setSelected(false);
                 }
-                v_2 unit = v_2.a;
+                Unit unit = Unit.INSTANCE;
             }
         }
     }
@@ -197,7 +197,7 @@ public final class FolderNode implements Comparable<FolderNode>, Iterable<Folder
                 Intrinsics.checkNotNull(group);
                 group.onFolderStateChanged(this);
             }
-            v_2 unit = v_2.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
@@ -256,7 +256,7 @@ public final class FolderNode implements Comparable<FolderNode>, Iterable<Folder
                         getFolderMap().remove(subFolder.getDir().getPath());
                     }
                 }
-                v_2 unit = v_2.a;
+                Unit unit = Unit.INSTANCE;
             }
         }
 
@@ -320,7 +320,7 @@ public final class FolderNode implements Comparable<FolderNode>, Iterable<Folder
                 Intrinsics.checkNotNull(folderNode);
                 synchronized (folderNode) {
                     getFiles(folderNode).clear();
-                    v_2 unit = v_2.a;
+                    Unit unit = Unit.INSTANCE;
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import B3.v_2;
+import kotlin.Unit;
 
 import F.z0_2;
 
@@ -132,7 +132,7 @@ public abstract class AboutDialogKt {
                     @Override // O3.a_2
                     public Object d() {
                         run();
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // In preview the link button always appears. Otherwise it appears only when
@@ -159,7 +159,7 @@ public abstract class AboutDialogKt {
                         @Override // O3.l_2
                         public Object l(Object p0) {
                             invoke(((Number) p0).intValue());
-                            return v_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     cached = new DismissAction();
@@ -242,7 +242,7 @@ public abstract class AboutDialogKt {
                     @Override
                     public Object h(Object p0, Object p1, Object p2) {
                         invoke((r.e_2) p0, (l_2) p1, ((Number) p2).intValue());
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 P.a_2 content = P.c_2.b(restartComposer, -1782848839, true, new DialogContent());
@@ -273,7 +273,7 @@ public abstract class AboutDialogKt {
                     @Override
                     public Object i(Object p0, Object p1) {
                         invoke((l_2) p0, ((Number) p1).intValue());
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 restartScope.a(new Restart());

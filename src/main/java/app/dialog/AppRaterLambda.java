@@ -1,6 +1,6 @@
 package app.dialog;
 
-import B3.v_2;
+import kotlin.Unit;
 
 import F.O_2;
 import F.U_2;
@@ -50,6 +50,6 @@ final class AppRaterLambda extends Lambda implements p_2 {
     @Override
     public Object i(Object p0, Object p1) {
         invoke((l_2) p0, ((Number) p1).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

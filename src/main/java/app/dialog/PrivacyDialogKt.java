@@ -1,6 +1,6 @@
 package app.dialog;
 
-import B3.v_2;
+import kotlin.Unit;
 
 import H.E0_2;
 import H.O0_2;
@@ -73,7 +73,7 @@ public abstract class PrivacyDialogKt {
                 @Override
                 public Object d() {
                     run();
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Unlike the about dialog, there is no preview exception: the link button is null
@@ -108,7 +108,7 @@ public abstract class PrivacyDialogKt {
                 @Override
                 public Object i(Object p0, Object p1) {
                     invoke((H.l_2) p0, ((Number) p1).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.a(new Restart());

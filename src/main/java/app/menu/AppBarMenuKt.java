@@ -1,6 +1,6 @@
 package app.menu;
 
-import B3.v_2;
+import kotlin.Unit;
 
 import F.B0_2;
 import F.C0_2;
@@ -210,7 +210,7 @@ public abstract class AppBarMenuKt {
                @Override
                public Object d() {
                   run();
-                  return v_2.a;
+                  return Unit.INSTANCE;
                }
             }
 
@@ -248,7 +248,7 @@ public abstract class AppBarMenuKt {
                @Override
                public Object d() {
                   run();
-                  return v_2.a;
+                  return Unit.INSTANCE;
                }
             }
 
@@ -285,7 +285,7 @@ public abstract class AppBarMenuKt {
             @Override
             public Object h(Object scopeValue, Object composerValue, Object changedValue) {
                invoke((r.e_2) scopeValue, (l_2) composerValue, ((Number) changedValue).intValue());
-               return v_2.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -321,7 +321,7 @@ public abstract class AppBarMenuKt {
             @Override
             public Object i(Object composerValue, Object changedValue) {
                invoke((l_2) composerValue, ((Number) changedValue).intValue());
-               return v_2.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -408,7 +408,7 @@ public abstract class AppBarMenuKt {
          @Override
          public Object i(Object composerValue, Object changedValue) {
             invoke((l_2) composerValue, ((Number) changedValue).intValue());
-            return v_2.a;
+            return Unit.INSTANCE;
          }
       }
 
@@ -426,7 +426,7 @@ public abstract class AppBarMenuKt {
          @Override
          public Object d() {
             run();
-            return v_2.a;
+            return Unit.INSTANCE;
          }
       }
 
@@ -458,7 +458,7 @@ public abstract class AppBarMenuKt {
             @Override
             public Object i(Object composerValue, Object changedValue) {
                invoke((l_2) composerValue, ((Number) changedValue).intValue());
-               return v_2.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -659,7 +659,7 @@ public abstract class AppBarMenuKt {
             @Override
             public Object i(Object composerValue, Object changedValue) {
                invoke((l_2) composerValue, ((Number) changedValue).intValue());
-               return v_2.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -700,7 +700,7 @@ public abstract class AppBarMenuKt {
          @Override
          public Object i(Object composerValue, Object changedValue) {
             invoke((l_2) composerValue, ((Number) changedValue).intValue());
-            return v_2.a;
+            return Unit.INSTANCE;
          }
       }
 

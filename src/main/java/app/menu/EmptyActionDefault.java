@@ -1,6 +1,6 @@
 package app.menu;
 
-import B3.v_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -20,6 +20,6 @@ final class EmptyActionDefault extends Lambda implements O3.a_2 {
    @Override
    public Object d() {
       this.click();
-      return v_2.a;
+      return Unit.INSTANCE;
    }
 }

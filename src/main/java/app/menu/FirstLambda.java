@@ -1,6 +1,6 @@
 package app.menu;
 
-import B3.v_2;
+import kotlin.Unit;
 
 import H.l_2;
 
@@ -38,6 +38,6 @@ final class FirstLambda extends Lambda implements p_2 {
    @Override
    public Object i(Object composerValue, Object changedValue) {
       this.content((l_2) composerValue, ((Number) changedValue).intValue());
-      return v_2.a;
+      return Unit.INSTANCE;
    }
 }

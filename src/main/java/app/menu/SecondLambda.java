@@ -1,6 +1,6 @@
 package app.menu;
 
-import B3.v_2;
+import kotlin.Unit;
 
 import H.l_2;
 
@@ -41,6 +41,6 @@ final class SecondLambda extends Lambda implements q_2 {
    @Override
    public Object h(Object scopeValue, Object composerValue, Object changedValue) {
       this.content((E_2) scopeValue, (l_2) composerValue, ((Number) changedValue).intValue());
-      return v_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -14,7 +14,7 @@ import app.ads.screens.ScreenPreferences;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.ImageKt;
 

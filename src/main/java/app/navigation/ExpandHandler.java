@@ -1,6 +1,6 @@
 package app.navigation;
 
-import B3.v_2;
+import kotlin.Unit;
 
 import app.dedup.FolderNode;
 
@@ -25,6 +25,6 @@ final class ExpandHandler extends kotlin.jvm.internal.Lambda implements O3.l_2 {
    @Override
    public Object l(Object value) {
       this.invokeExpand((Boolean) value);
-      return v_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import B3.v_2;
+import kotlin.Unit;
 
 import F.z0_2;
 
@@ -84,7 +84,7 @@ public abstract class FolderContentKt {
                 @Override
                 public Object l(Object scope) {
                     invoke((s.v_2) scope);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             content = new ListContent();
@@ -112,7 +112,7 @@ public abstract class FolderContentKt {
                 @Override
                 public Object i(Object composerArg, Object forceArg) {
                     invoke((H.l_2) composerArg, ((Number) forceArg).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Recompose());
@@ -153,7 +153,7 @@ public abstract class FolderContentKt {
                 @Override
                 public Object d() {
                     run();
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             remembered = new OnClickLambda();
@@ -264,7 +264,7 @@ public abstract class FolderContentKt {
                 @Override
                 public Object i(Object composerArg, Object forceArg) {
                     invoke((H.l_2) composerArg, ((Number) forceArg).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Recompose());

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import B3.v_2;
+import kotlin.Unit;
 
 import H.E0_2;
 
@@ -44,6 +44,6 @@ final class FolderItemContent extends kotlin.jvm.internal.Lambda implements O3.p
    @Override
    public Object i(Object value, Object value1) {
       this.render((H.l_2) value, ((Number) value1).intValue());
-      return v_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import B3.v_2;
+import kotlin.Unit;
 
 import app.dedup.FolderNode;
 
@@ -61,6 +61,6 @@ public final class FolderItemsContent extends kotlin.jvm.internal.Lambda impleme
    @Override
    public Object r(Object p1, Object p2, Object p3, Object p4) {
       this.renderItem((s.b_2) p1, ((Number) p2).intValue(), (H.l_2) p3, ((Number) p4).intValue());
-      return v_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -108,7 +108,7 @@ public abstract class FoldersScreenKt {
             @Override
             public Object l(Object value) {
                render((s.v_2) value);
-               return B3.v_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          s.a_2.a(listModifier, null, null, false, null, null, null, false, new FolderListContent(), composer, 6, 254);
@@ -133,7 +133,7 @@ public abstract class FoldersScreenKt {
             @Override
             public Object i(Object value, Object value1) {
                render((H.l_2) value, ((Number) value1).intValue());
-               return B3.v_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          scope.a(new FoldersScreenRecompose());

@@ -78,7 +78,7 @@ public abstract class HexViewScreenKt {
                 @Override // O3.q_2
                 public Object h(Object scope, Object composerArg, Object changedArg) {
                     drawContent((r.c_2) scope, (H.l_2) composerArg, ((Number) changedArg).intValue());
-                    return B3.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void drawContent(r.c_2 ShadowedBox, H.l_2 contentComposer, int contentChanged) {
@@ -127,7 +127,7 @@ public abstract class HexViewScreenKt {
                 @Override // O3.p_2
                 public Object i(Object composerArg, Object changedArg) {
                     invoke((H.l_2) composerArg, ((Number) changedArg).intValue());
-                    return B3.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             });
         }

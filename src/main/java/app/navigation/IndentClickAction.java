@@ -1,6 +1,6 @@
 package app.navigation;
 
-import B3.v_2;
+import kotlin.Unit;
 
 /**
  * Captures fileCount when built; FolderItem rebuilds it when fileCount or the callback changes.
@@ -26,6 +26,6 @@ final class IndentClickAction extends kotlin.jvm.internal.Lambda implements O3.a
    @Override
    public Object d() {
       this.invokeClick();
-      return v_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import B3.v_2;
+import kotlin.Unit;
 
 import app.dedup.FileEntry;
 
@@ -20,7 +20,7 @@ final class ItemClickAction extends kotlin.jvm.internal.Lambda implements O3.a_2
     @Override
     public Object d() {
         run();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void run() {

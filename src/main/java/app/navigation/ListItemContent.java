@@ -1,6 +1,6 @@
 package app.navigation;
 
-import B3.v_2;
+import kotlin.Unit;
 
 import app.dedup.FileEntry;
 
@@ -49,6 +49,6 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
     @Override
     public Object r(Object scope, Object index, Object composer, Object changed) {
         invoke((s.b_2) scope, ((Number) index).intValue(), (H.l_2) composer, ((Number) changed).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import B3.v_2;
+import kotlin.Unit;
 
 import app.dedup.FolderNode;
 
@@ -28,6 +28,6 @@ final class PathClickAction extends kotlin.jvm.internal.Lambda implements O3.a_2
    @Override
    public Object d() {
       this.invokePath();
-      return v_2.a;
+      return Unit.INSTANCE;
    }
 }

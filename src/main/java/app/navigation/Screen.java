@@ -1,6 +1,6 @@
 package app.navigation;
 
-import B3.v_2;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
@@ -290,7 +290,7 @@ public abstract class Screen {
                 @Override // O3.l_2
                 public Object l(Object builder) {
                     invoke((h_2) builder);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }
@@ -351,7 +351,7 @@ public abstract class Screen {
                 @Override // O3.l_2
                 public Object l(Object builder) {
                     invoke((h_2) builder);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

@@ -37,6 +37,6 @@ final class SettingLambda1 extends kotlin.jvm.internal.Lambda implements O3.q_2 
     @Override
     public Object h(Object scope, Object composer, Object changed) {
         content((PreferenceScope) scope, (H.l_2) composer, ((Number) changed).intValue());
-        return B3.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

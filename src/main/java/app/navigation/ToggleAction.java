@@ -1,6 +1,6 @@
 package app.navigation;
 
-import B3.v_2;
+import kotlin.Unit;
 
 /**
  * Sends the inverse of the selected value captured when built, so it must be rebuilt whenever
@@ -23,6 +23,6 @@ final class ToggleAction extends kotlin.jvm.internal.Lambda implements O3.a_2 {
    @Override
    public Object d() {
       this.invokeToggle();
-      return v_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import B3.v_2;
+import kotlin.Unit;
 
 final class ToggleHandler extends kotlin.jvm.internal.Lambda implements O3.l_2 {
    final O3.l_2 $onExpand;
@@ -22,6 +22,6 @@ final class ToggleHandler extends kotlin.jvm.internal.Lambda implements O3.l_2 {
    @Override
    public Object l(Object value) {
       this.invokeToggle((Boolean) value);
-      return v_2.a;
+      return Unit.INSTANCE;
    }
 }
