@@ -10,7 +10,7 @@ public final class N_2 {
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(O3.a_2 onClick, T.i_2 modifier, boolean enabled, IconButtonColors colors,
+    public static void a(kotlin.jvm.functions.Function0 onClick, T.i_2 modifier, boolean enabled, IconButtonColors colors,
                          androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, O3.p_2 content,
                          H.Composer composer, int changed, int mask) {
         IconButtonKt.IconButton(onClick, T.Modifiers.real(modifier), enabled, colors, interactionSource, content,

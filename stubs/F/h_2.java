@@ -9,7 +9,7 @@ public final class h_2 {
 
     /** BasicAlertDialog(onDismissRequest, modifier, properties, content) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(O3.a_2 onDismissRequest, T.i_2 modifier, androidx.compose.ui.window.g_2 properties, O3.p_2 content,
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, T.i_2 modifier, androidx.compose.ui.window.g_2 properties, O3.p_2 content,
                          H.Composer composer, int changed, int mask) {
         AlertDialogKt.BasicAlertDialog(onDismissRequest, T.Modifiers.real(modifier), properties == null ? null : properties.real,
                 content, H.l_2.unwrap(composer), changed, mask);

@@ -11,7 +11,7 @@ public final class i_2 {
 
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(boolean expanded, O3.a_2 onDismissRequest, T.i_2 modifier, long offset, ScrollState scrollState,
+    public static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, T.i_2 modifier, long offset, ScrollState scrollState,
                          PopupProperties properties, O3.q_2 content, H.Composer composer, int changed, int mask) {
         bridge.Bridges.dropdownMenu(expanded, onDismissRequest, T.Modifiers.real(modifier), offset, scrollState, properties, content,
                 H.l_2.unwrap(composer), changed, mask);
@@ -19,7 +19,7 @@ public final class i_2 {
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void b(O3.p_2 text, O3.a_2 onClick, T.i_2 modifier, O3.p_2 leadingIcon, O3.p_2 trailingIcon, boolean enabled,
+    public static void b(O3.p_2 text, kotlin.jvm.functions.Function0 onClick, T.i_2 modifier, O3.p_2 leadingIcon, O3.p_2 trailingIcon, boolean enabled,
                          X_2 colors, r.w_2 contentPadding, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
                          H.Composer composer, int changed, int mask) {
         AndroidMenu_androidKt.DropdownMenuItem(text, onClick, T.Modifiers.real(modifier), leadingIcon, trailingIcon, enabled,

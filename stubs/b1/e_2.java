@@ -11,7 +11,7 @@ public final class e_2 {
     }
 
     /** navArgument(name, builder); the builder sees the real NavArgumentBuilder as an h_2. */
-    public static NamedNavArgument a(String name, O3.l_2<h_2, ?> builder) {
+    public static NamedNavArgument a(String name, kotlin.jvm.functions.Function1<h_2, ?> builder) {
         return NamedNavArgumentKt.navArgument(name, real -> {
             builder.invoke(new h_2(real));
             return Unit.INSTANCE;

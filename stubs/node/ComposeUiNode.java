@@ -14,8 +14,8 @@ public final class ComposeUiNode extends o0.g_2 {
         Companion() {
         }
 
-        public functions.Function0 getConstructor() {
-            O3.a_2 constructor = a();
+        public kotlin.jvm.functions.Function0 getConstructor() {
+            kotlin.jvm.functions.Function0 constructor = a();
             return constructor::invoke;
         }
 

@@ -19,7 +19,7 @@ public class g_2 {
         }
 
         /** getConstructor() */
-        public O3.a_2 a() {
+        public kotlin.jvm.functions.Function0 a() {
             kotlin.jvm.functions.Function0 real = ComposeUiNode.Companion.getConstructor();
             return real::invoke;
         }

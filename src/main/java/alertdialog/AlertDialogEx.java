@@ -1,6 +1,6 @@
 package alertdialog;
 
-import O3.l_2;
+import kotlin.jvm.functions.Function1;
 import O3.q_2;
 
 /** Other names callers use for the dialog functions of {@link SmartAlertDialogKt}; each call maps onto one of them. */
@@ -9,7 +9,7 @@ public final class AlertDialogEx {
     }
 
     /** A dialog with caller content and a header image: {@link SmartAlertDialogKt#CustomContentAlertDialog}. */
-    public static void CustomAlertDialog(boolean visible, l_2 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside,
+    public static void CustomAlertDialog(boolean visible, Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside,
                                          int titleRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton,
                                          SmartButton neutralButton, int messageIconRes, q_2 content, H.l_2 composer, int changed,
                                          int changed1, int mask) {
@@ -18,7 +18,7 @@ public final class AlertDialogEx {
     }
 
     /** A title, a message and up to three choices: {@link SmartAlertDialogKt#WarningAlertDialog}. */
-    public static void CustomChoiceDialog(boolean visible, l_2 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside,
+    public static void CustomChoiceDialog(boolean visible, Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside,
                                           int titleRes, int messageRes, SmartAlertIcon icon, SmartButton positiveButton,
                                           SmartButton negativeButton, SmartButton neutralButton, H.l_2 composer, int changed, int mask) {
         SmartAlertDialogKt.WarningAlertDialog(visible, onDismissRequest, dismissOnBackPress, dismissOnClickOutside, titleRes, messageRes, icon,

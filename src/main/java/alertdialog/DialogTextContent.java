@@ -20,8 +20,8 @@ import H.CompositionLocalMap;
 import H.SkippableUpdater;
 import H.Updater;
 
-import O3.Function0;
-import O3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import O3.Function2;
 import O3.Function3;
 

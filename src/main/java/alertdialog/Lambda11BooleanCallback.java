@@ -2,14 +2,14 @@ package alertdialog;
 
 import kotlin.Unit;
 
-import O3.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * invoke ignores its argument, so this is a no-op. l throws on null or non-Boolean input.
  */
-final class Lambda11BooleanCallback extends Lambda implements l_2 {
+final class Lambda11BooleanCallback extends Lambda implements Function1 {
     public static final Lambda11BooleanCallback INSTANCE = new Lambda11BooleanCallback();
 
     Lambda11BooleanCallback() {
@@ -20,7 +20,7 @@ final class Lambda11BooleanCallback extends Lambda implements l_2 {
     }
 
     @Override
-    public Object l(Object obj) {
+    public Object invoke(Object obj) {
         invoke(((Boolean) obj).booleanValue());
         return Unit.INSTANCE;
     }

@@ -2,11 +2,11 @@ package alertdialog;
 
 import kotlin.Unit;
 
-import O3.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-final class Lambda11IntCallback extends Lambda implements l_2 {
+final class Lambda11IntCallback extends Lambda implements Function1 {
     public static final Lambda11IntCallback INSTANCE = new Lambda11IntCallback();
 
     Lambda11IntCallback() {
@@ -17,7 +17,7 @@ final class Lambda11IntCallback extends Lambda implements l_2 {
     }
 
     @Override
-    public Object l(Object obj) {
+    public Object invoke(Object obj) {
         // Any Number is accepted and truncated by intValue, so 2.9 becomes 2. A null argument
         // throws.
         invoke(((Number) obj).intValue());

@@ -2,7 +2,7 @@ package alertdialog;
 
 import kotlin.Unit;
 
-import O3.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * This callback does nothing with its input. l casts to Number, so null or non-numeric input
  * throws.
  */
-final class Lambda13IntCallback extends Lambda implements l_2 {
+final class Lambda13IntCallback extends Lambda implements Function1 {
     public static final Lambda13IntCallback INSTANCE = new Lambda13IntCallback();
 
     Lambda13IntCallback() {
@@ -21,7 +21,7 @@ final class Lambda13IntCallback extends Lambda implements l_2 {
     }
 
     @Override
-    public Object l(Object obj) {
+    public Object invoke(Object obj) {
         invoke(((Number) obj).intValue());
         return Unit.INSTANCE;
     }

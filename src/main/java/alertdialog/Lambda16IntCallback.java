@@ -2,14 +2,14 @@ package alertdialog;
 
 import kotlin.Unit;
 
-import O3.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Every int it gets is ignored, and l throws NullPointerException when passed null.
  */
-final class Lambda16IntCallback extends Lambda implements l_2 {
+final class Lambda16IntCallback extends Lambda implements Function1 {
     public static final Lambda16IntCallback INSTANCE = new Lambda16IntCallback();
 
     Lambda16IntCallback() {
@@ -20,7 +20,7 @@ final class Lambda16IntCallback extends Lambda implements l_2 {
     }
 
     @Override
-    public Object l(Object obj) {
+    public Object invoke(Object obj) {
         invoke(((Number) obj).intValue());
         return Unit.INSTANCE;
     }

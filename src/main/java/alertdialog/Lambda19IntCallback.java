@@ -2,7 +2,7 @@ package alertdialog;
 
 import kotlin.Unit;
 
-import O3.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * This no-op int callback is passed as notifyReminder by SmartAlertLambda19, and its input is
  * discarded.
  */
-final class Lambda19IntCallback extends Lambda implements l_2 {
+final class Lambda19IntCallback extends Lambda implements Function1 {
     public static final Lambda19IntCallback INSTANCE = new Lambda19IntCallback();
 
     Lambda19IntCallback() {
@@ -21,7 +21,7 @@ final class Lambda19IntCallback extends Lambda implements l_2 {
     }
 
     @Override
-    public Object l(Object obj) {
+    public Object invoke(Object obj) {
         invoke(((Number) obj).intValue());
         return Unit.INSTANCE;
     }

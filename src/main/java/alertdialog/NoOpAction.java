@@ -2,7 +2,7 @@ package alertdialog;
 
 import kotlin.Unit;
 
-import O3.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -13,7 +13,7 @@ import H.o_2;
 import H.u1_2;
 import H.w_2;
 
-import O3.l_2;
+import kotlin.jvm.functions.Function1;
 import O3.p_2;
 import O3.q_2;
 
@@ -45,7 +45,7 @@ public abstract class SmartAlertDialogKt {
     * defaulted (0 modifier … 12 content). Defaults are: both dismiss flags false, header, message,
     * icon and buttons null, and showDividers true.
     */
-   public static final void SmartAlertDialog(i_2 modifier, boolean visible, final l_2 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, p_2 header, String message, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, boolean showDividers, final q_2 content, H.l_2 $composer, int $changed, int $changed1, int $default) {
+   public static final void SmartAlertDialog(i_2 modifier, boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, p_2 header, String message, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, boolean showDividers, final q_2 content, H.l_2 $composer, int $changed, int $changed1, int $default) {
       int $dirty = $changed;
       int $dirty1 = $changed1;
       Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
@@ -243,19 +243,19 @@ public abstract class SmartAlertDialogKt {
             boolean dismissChanged = ($dirty & 896) == 256;
             Object remembered = composer.j();
             if (dismissChanged || remembered == H.l_2.a.a()) {
-               final class DismissRequest extends kotlin.jvm.internal.Lambda implements O3.a_2 {
+               final class DismissRequest extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                   DismissRequest() {
                      super(0);
                   }
 
                   public final void run() {
                      // This wrapper always passes 0 to onDismissRequest; the lambda's own result
-                     // is dropped, and d() returns kotlin.Unit.INSTANCE.
-                     onDismissRequest.l(0);
+                     // is dropped, and invoke() returns kotlin.Unit.INSTANCE.
+                     onDismissRequest.invoke(0);
                   }
 
                   @Override
-                  public Object d() {
+                  public Object invoke() {
                      run();
                      return kotlin.Unit.INSTANCE;
                   }
@@ -264,7 +264,7 @@ public abstract class SmartAlertDialogKt {
                composer.A(remembered);
             }
 
-            O3.a_2 handleDismiss = (O3.a_2) remembered;
+            kotlin.jvm.functions.Function0 handleDismiss = (kotlin.jvm.functions.Function0) remembered;
             composer.H();
             // Local classes can capture only effectively final variables, and the current* locals
             // are assigned in several branches, so they are copied into finals first.
@@ -356,7 +356,7 @@ public abstract class SmartAlertDialogKt {
     * Warning variant. The title String goes into SmartAlertDialog's message parameter, and
     * messageRes is shown as the content. messageRes has no default substitute.
     */
-   public static final void WarningAlertDialog(boolean visible, final l_2 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, int messageRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, H.l_2 $composer, int $changed, int $default) {
+   public static final void WarningAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, int messageRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, H.l_2 $composer, int $changed, int $default) {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
       H.l_2 composer = $composer.x(-154527907);
@@ -557,7 +557,7 @@ public abstract class SmartAlertDialogKt {
    /**
     * Warning variant with caller content instead of a message resource.
     */
-   public static final void WarningContentAlertDialog(boolean visible, final l_2 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, q_2 content, H.l_2 $composer, int $changed, int $default) {
+   public static final void WarningContentAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, q_2 content, H.l_2 $composer, int $changed, int $default) {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
       Intrinsics.checkNotNullParameter(content, "content");
@@ -719,7 +719,7 @@ public abstract class SmartAlertDialogKt {
     * Error variant with caller content; it uses the same argument mapping as
     * WarningContentAlertDialog.
     */
-   public static final void ErrorAlertDialog(boolean visible, final l_2 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, q_2 content, H.l_2 $composer, int $changed, int $default) {
+   public static final void ErrorAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, q_2 content, H.l_2 $composer, int $changed, int $default) {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
       Intrinsics.checkNotNullParameter(content, "content");
@@ -877,7 +877,7 @@ public abstract class SmartAlertDialogKt {
    /**
     * Success variant. It takes no icon parameter, and the dialog always gets a null icon.
     */
-   public static final void SuccessAlertDialog(boolean visible, final l_2 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, q_2 content, H.l_2 $composer, int $changed, int $default) {
+   public static final void SuccessAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, q_2 content, H.l_2 $composer, int $changed, int $default) {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
       Intrinsics.checkNotNullParameter(content, "content");
@@ -1024,7 +1024,7 @@ public abstract class SmartAlertDialogKt {
     * Linear progress variant. It shows a bar at progress / max, a "progress/max" counter with
     * message, the optional messageRes text above, and content below.
     */
-   public static final void LinearProgressAlertDialog(boolean visible, final l_2 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, int messageRes, int max, int progress, String message, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, q_2 content, H.l_2 $composer, int $changed, int $changed1, int $default) {
+   public static final void LinearProgressAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, int messageRes, int max, int progress, String message, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, q_2 content, H.l_2 $composer, int $changed, int $changed1, int $default) {
       int $dirty = $changed;
       int $dirty1 = $changed1;
       Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
@@ -1224,7 +1224,7 @@ public abstract class SmartAlertDialogKt {
                   int columnHash = H.i_2.a($composer, 0);
                   w_2 columnLocals = $composer.s();
                   g_2.a_2 node = g_2.l;
-                  O3.a_2 columnFactory = node.a();
+                  kotlin.jvm.functions.Function0 columnFactory = node.a();
                   q_2 columnSkippable = v_2.a(columnModifier);
                   if (!($composer.L() instanceof H.e_2)) {
                      H.i_2.b();
@@ -1261,7 +1261,7 @@ public abstract class SmartAlertDialogKt {
                   $composer.h(-1323940314);
                   int rowHash = H.i_2.a($composer, 0);
                   w_2 rowLocals = $composer.s();
-                  O3.a_2 rowFactory = node.a();
+                  kotlin.jvm.functions.Function0 rowFactory = node.a();
                   q_2 rowSkippable = v_2.a(rowModifier);
                   if (!($composer.L() instanceof H.e_2)) {
                      H.i_2.b();
@@ -1369,7 +1369,7 @@ public abstract class SmartAlertDialogKt {
     * Circular progress variant. It shows the optional messageRes text, then a spinner, then
     * content, which defaults to the SmartAlertLambdas block.
     */
-   public static final void CircularProgressAlertDialog(boolean visible, final l_2 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, int messageRes, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, q_2 content, H.l_2 $composer, int $changed, int $default) {
+   public static final void CircularProgressAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, int messageRes, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, q_2 content, H.l_2 $composer, int $changed, int $default) {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
       H.l_2 composer = $composer.x(-521968324);
@@ -1531,7 +1531,7 @@ public abstract class SmartAlertDialogKt {
                   int columnHash = H.i_2.a($composer, 0);
                   w_2 columnLocals = $composer.s();
                   g_2.a_2 node = g_2.l;
-                  O3.a_2 columnFactory = node.a();
+                  kotlin.jvm.functions.Function0 columnFactory = node.a();
                   q_2 columnSkippable = v_2.a(columnModifier);
                   if (!($composer.L() instanceof H.e_2)) {
                      H.i_2.b();
@@ -1623,7 +1623,7 @@ public abstract class SmartAlertDialogKt {
    /**
     * Plain variant with no header and no icon; messageRes is shown as the content.
     */
-   public static final void NormalAlertDialog(boolean visible, final l_2 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, int messageRes, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, H.l_2 $composer, int $changed, int $default) {
+   public static final void NormalAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, int messageRes, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, H.l_2 $composer, int $changed, int $default) {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
       H.l_2 composer = $composer.x(-1991052524);
@@ -1797,7 +1797,7 @@ public abstract class SmartAlertDialogKt {
    /**
     * Caller content, with a header image built from messageIconRes.
     */
-   public static final void CustomContentAlertDialog(boolean visible, final l_2 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, int messageIconRes, q_2 content, H.l_2 $composer, int $changed, int $changed1, int $default) {
+   public static final void CustomContentAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, int messageIconRes, q_2 content, H.l_2 $composer, int $changed, int $changed1, int $default) {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
       Intrinsics.checkNotNullParameter(content, "content");
@@ -2001,7 +2001,7 @@ public abstract class SmartAlertDialogKt {
    /**
     * messageRes text as the content, with a header image built from messageIconRes.
     */
-   public static final void CustomAlertDialog(boolean visible, final l_2 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, int messageRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, int messageIconRes, H.l_2 $composer, int $changed, int $changed1, int $default) {
+   public static final void CustomAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, int messageRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, int messageIconRes, H.l_2 $composer, int $changed, int $changed1, int $default) {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
       H.l_2 composer = $composer.x(527934129);

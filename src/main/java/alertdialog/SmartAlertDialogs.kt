@@ -12,13 +12,13 @@ import androidx.compose.ui.Modifier
  * calling the Java function with the current composer. A null content or header means "omitted" (the Java default).
  */
 
-private fun dismiss(onDismissRequest: (Int) -> Unit) = O3.l_2<Any?, Any?> { onDismissRequest(it as Int) }
+private fun dismiss(onDismissRequest: (Int) -> Unit): (Any?) -> Any? = { onDismissRequest(it as Int) }
 
 private fun content(content: (@Composable ColumnScope.() -> Unit)?): O3.q_2<*, *, *, *>? = P.a_2.of(content)
 
 /** A SmartButton built with named arguments: label from [textResId] or [text], [onClick], and whether a click also dismisses. */
 fun SmartButton(textResId: Int = 0, text: String = "", dismissOnClick: Boolean = true, onClick: () -> Unit = {}): SmartButton =
-    SmartButton(textResId, text, dismissOnClick, O3.Function0<Any?> { onClick() })
+    SmartButton(textResId, text, dismissOnClick, fun(): Any? = onClick())
 
 @Composable
 fun SmartAlertDialog(

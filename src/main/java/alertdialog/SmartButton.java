@@ -17,8 +17,8 @@ import H.ComposerKt;
 import H.E0_2;
 import H.ScopeUpdateScope;
 
-import O3.Function0;
-import O3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import O3.Function2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -20,7 +20,7 @@ import alertdialog.SmartAlertDialogKt;
 import alertdialog.SmartButton;
 
 public abstract class ComplainDialogs {
-    public static final void Complain(int title, int messageRes, boolean isError, boolean show, O3.a_2 onDismissRequest, l_2 parentComposer, int changed) {
+    public static final void Complain(int title, int messageRes, boolean isError, boolean show, kotlin.jvm.functions.Function0 onDismissRequest, l_2 parentComposer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         l_2 composer = parentComposer.x(2033571395);
@@ -59,12 +59,12 @@ public abstract class ComplainDialogs {
                 // Build a new dismiss lambda when onDismissRequest was reported changed (16384) or
                 // nothing is cached yet; otherwise reuse the remembered one.
                 if ((dirty & 57344) == 16384 || dismissCallback == l_2.a.a()) {
-                    dismissCallback = new O3.l_2() {
-                        @Override // O3.l_2
-                        public final Object l(Object obj) {
+                    dismissCallback = new kotlin.jvm.functions.Function1() {
+                        @Override // kotlin.jvm.functions.Function1
+                        public final Object invoke(Object obj) {
                             // The dialog's argument is ignored; only the caller's dismiss action
                             // runs.
-                            onDismissRequest.d();
+                            onDismissRequest.invoke();
                             return Unit.INSTANCE;
                         }
                     };
@@ -73,7 +73,7 @@ public abstract class ComplainDialogs {
                 composer.H();
                 // The flags move show's bits into the callee's first slot and title's bits into
                 // its fifth slot, matching their positions in this call.
-                SmartAlertDialogKt.ErrorAlertDialog(show, (O3.l_2) dismissCallback, true, true, title, null, rememberSmartButton, null, null, c_2.b(composer, -2066823776, true, new q_2() {
+                SmartAlertDialogKt.ErrorAlertDialog(show, (kotlin.jvm.functions.Function1) dismissCallback, true, true, title, null, rememberSmartButton, null, null, c_2.b(composer, -2066823776, true, new q_2() {
                     @Override
                     public final Object h(Object obj, Object obj2, Object obj3) {
                         l_2 contentComposer = (l_2) obj2;
@@ -104,17 +104,17 @@ public abstract class ComplainDialogs {
                 composer.h(1014271653);
                 Object dismissCallback2 = composer.j();
                 if ((dirty & 57344) == 16384 || dismissCallback2 == l_2.a.a()) {
-                    dismissCallback2 = new O3.l_2() {
-                        @Override // O3.l_2
-                        public final Object l(Object obj) {
-                            onDismissRequest.d();
+                    dismissCallback2 = new kotlin.jvm.functions.Function1() {
+                        @Override // kotlin.jvm.functions.Function1
+                        public final Object invoke(Object obj) {
+                            onDismissRequest.invoke();
                             return Unit.INSTANCE;
                         }
                     };
                     composer.A(dismissCallback2);
                 }
                 composer.H();
-                SmartAlertDialogKt.WarningContentAlertDialog(show, (O3.l_2) dismissCallback2, true, true, title, null, rememberSmartButton2, null, null, c_2.b(composer, -387593195, true, new q_2() {
+                SmartAlertDialogKt.WarningContentAlertDialog(show, (kotlin.jvm.functions.Function1) dismissCallback2, true, true, title, null, rememberSmartButton2, null, null, c_2.b(composer, -387593195, true, new q_2() {
                     @Override
                     public final Object h(Object obj, Object obj2, Object obj3) {
                         l_2 contentComposer = (l_2) obj2;

@@ -143,9 +143,9 @@ public final class FileEntry implements Comparable<FileEntry> {
         this.info = FileTypes.INSTANCE.getFileType(this.file);
 
         // The parent folder node is looked up (or created) on first use
-        this.parentLazy = kotlin.LazyKt.lazy(new O3.a_2() {
+        this.parentLazy = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
             // getParent is null for a path with no parent directory, such as a filesystem root.
-            public final FolderNode d() {
+            public final FolderNode invoke() {
                 FolderNode.Companion companion2 = FolderNode.Companion;
                 String parent = FileEntry.this.getFile().getParent();
                 Intrinsics.checkNotNull(parent);

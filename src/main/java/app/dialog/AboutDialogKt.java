@@ -48,7 +48,7 @@ public abstract class AboutDialogKt {
      * Composable. Bits of defaults mark parameters left at their defaults: 1 show, 2 startYear, 4
      * urlRes, 8 versionName, 16 messageRes, 32 onDismissRequest.
      */
-    public static final void showAboutDialog(boolean show, int startYear, int urlRes, String versionName, int messageRes, O3.a_2 onDismissRequest, l_2 composer, int changed, int defaults) {
+    public static final void showAboutDialog(boolean show, int startYear, int urlRes, String versionName, int messageRes, kotlin.jvm.functions.Function0 onDismissRequest, l_2 composer, int changed, int defaults) {
         try {
             // Each parameter owns a 3-bit slot in changed and dirty, starting at bit 1 (show 14,
             // startYear 112, ... onDismissRequest 458752). Within a slot, 2 means unchanged, 4
@@ -117,7 +117,7 @@ public abstract class AboutDialogKt {
                 int titleRes = StringResources.aboutTitle;
                 int iconRes = StyleResources.aboutStyle;
                 SmartButton closeButton = new SmartButton(StringResources.closeText, null, false, null, 14, null);
-                final class OpenUrlAction extends kotlin.jvm.internal.Lambda implements O3.a_2 {
+                final class OpenUrlAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     OpenUrlAction() {
                         super(0);
                     }
@@ -129,8 +129,8 @@ public abstract class AboutDialogKt {
                         ContextUtilsKt.openUrl(context2, string);
                     }
 
-                    @Override // O3.a_2
-                    public Object d() {
+                    @Override // kotlin.jvm.functions.Function0
+                    public Object invoke() {
                         run();
                         return Unit.INSTANCE;
                     }
@@ -144,7 +144,7 @@ public abstract class AboutDialogKt {
                 boolean dismissChanged = (dirty & 458752) == 131072;
                 Object cached = restartComposer.j();
                 if (dismissChanged || cached == l_2.a.a()) {
-                    final class DismissAction extends kotlin.jvm.internal.Lambda implements O3.l_2 {
+                    final class DismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                         DismissAction() {
                             super(1);
                         }
@@ -153,11 +153,11 @@ public abstract class AboutDialogKt {
                          * The button index is ignored; every dismissal calls onDismissRequest.
                          */
                         public final void invoke(int which) {
-                            onDismissRequest.d();
+                            onDismissRequest.invoke();
                         }
 
-                        @Override // O3.l_2
-                        public Object l(Object p0) {
+                        @Override // kotlin.jvm.functions.Function1
+                        public Object invoke(Object p0) {
                             invoke(((Number) p0).intValue());
                             return Unit.INSTANCE;
                         }
@@ -165,7 +165,7 @@ public abstract class AboutDialogKt {
                     cached = new DismissAction();
                     restartComposer.A(cached);
                 }
-                O3.l_2 onDismiss = (O3.l_2) cached;
+                kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) cached;
                 restartComposer.H();
                 // Final copies, so the content lambda captures the values after defaults were
                 // applied.
@@ -193,7 +193,7 @@ public abstract class AboutDialogKt {
                             int compositeKey = H.i_2.a(innerComposer, 0);
                             w_2 localMap = innerComposer.s();
                             g_2.a_2 node = g_2.l;
-                            O3.a_2 constructor = node.a();
+                            kotlin.jvm.functions.Function0 constructor = node.a();
                             q_2 skippableUpdate = m0.v_2.a(modifier);
                             if (!(innerComposer.L() instanceof H.e_2)) {
                                 H.i_2.b();

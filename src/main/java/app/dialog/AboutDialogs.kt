@@ -11,6 +11,6 @@ import androidx.compose.runtime.currentComposer
 @Composable
 fun showAboutDialog(show: Boolean, startYear: Int, urlRes: Int, versionName: String? = null, messageRes: Int = 0, onDismissRequest: () -> Unit) =
     AboutDialogKt.showAboutDialog(
-        show, startYear, urlRes, versionName, messageRes, O3.a_2<Any?> { onDismissRequest() },
+        show, startYear, urlRes, versionName, messageRes, { onDismissRequest() },
         H.l_2.wrap(currentComposer) as H.l_2, 0, 0
     )

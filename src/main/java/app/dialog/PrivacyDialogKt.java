@@ -6,7 +6,7 @@ import H.E0_2;
 import H.O0_2;
 import H.o_2;
 
-import O3.l_2;
+import kotlin.jvm.functions.Function1;
 import O3.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public abstract class PrivacyDialogKt {
      * Composable with no defaults: all five values are required. Slots are show 14,
      * onDismissRequest 112, titleRes 896, messageRes 7168, urlRes 57344.
      */
-    public static final void showPrivacyDialog(boolean show, l_2 onDismissRequest, int titleRes, int messageRes, int urlRes, H.l_2 composer, int changed) {
+    public static final void showPrivacyDialog(boolean show, Function1 onDismissRequest, int titleRes, int messageRes, int urlRes, H.l_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         H.l_2 restartComposer = composer.x(1534780001);
@@ -57,7 +57,7 @@ public abstract class PrivacyDialogKt {
                 o_2.S(1534780001, dirty, -1, "com.sampledev.androidbase.dialog.PrivacyDialog (PrivacyDialog.kt:25)");
             }
             final Context context = (Context) restartComposer.K(Y_2.g());
-            final class OpenPrivacyUrl extends kotlin.jvm.internal.Lambda implements O3.a_2 {
+            final class OpenPrivacyUrl extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 OpenPrivacyUrl() {
                     super(0);
                 }
@@ -71,7 +71,7 @@ public abstract class PrivacyDialogKt {
                 }
 
                 @Override
-                public Object d() {
+                public Object invoke() {
                     run();
                     return Unit.INSTANCE;
                 }

@@ -10,6 +10,6 @@ import androidx.compose.runtime.currentComposer
 @Composable
 fun showPrivacyDialog(show: Boolean, onDismissRequest: (Int) -> Unit, titleRes: Int, messageRes: Int, urlRes: Int) =
     PrivacyDialogKt.showPrivacyDialog(
-        show, O3.l_2<Any?, Any?> { onDismissRequest(it as Int) }, titleRes, messageRes, urlRes,
+        show, { it: Any? -> onDismissRequest(it as Int) }, titleRes, messageRes, urlRes,
         H.l_2.wrap(currentComposer) as H.l_2, 0
     )

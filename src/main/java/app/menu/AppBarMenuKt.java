@@ -49,7 +49,7 @@ public abstract class AppBarMenuKt {
     * at bit 1: expanded bits 1-3, onMenuClick 4-6, onDismiss 7-9, content 10-12. Bit 0 forces a
     * rerun, and $default bit i means argument i was omitted.
     */
-   public static final void AppBarMenu(k0_2 expanded, O3.a_2 onMenuClick, O3.a_2 onDismiss, final q_2 content, l_2 $composer, final int $changed, final int $default) {
+   public static final void AppBarMenu(k0_2 expanded, kotlin.jvm.functions.Function0 onMenuClick, kotlin.jvm.functions.Function0 onDismiss, final q_2 content, l_2 $composer, final int $changed, final int $default) {
       int dirty = $changed;
       Intrinsics.checkNotNullParameter(content, "content");
       l_2 composer = $composer.x(-1031306282);
@@ -76,7 +76,7 @@ public abstract class AppBarMenuKt {
       }
 
       int onMenuClickDefault = $default & 2;
-      O3.a_2 menuClickAction;
+      kotlin.jvm.functions.Function0 menuClickAction;
       if (onMenuClickDefault != 0) {
          // 0x30 sets both low bits of this field. Under the skip mask only 16 survives, so an
          // omitted argument never blocks skipping.
@@ -90,7 +90,7 @@ public abstract class AppBarMenuKt {
       }
 
       int onDismissDefault = $default & 4;
-      O3.a_2 dismissAction;
+      kotlin.jvm.functions.Function0 dismissAction;
       if (onDismissDefault != 0) {
          dirty |= 0x180;
          dismissAction = onDismiss;
@@ -138,7 +138,7 @@ public abstract class AppBarMenuKt {
             }
          }
 
-         final O3.a_2 menuClick = menuClickAction;
+         final kotlin.jvm.functions.Function0 menuClick = menuClickAction;
          composer.J();
          if (o_2.G()) {
             o_2.S(-1031306282, dirty, -1, "com.example.androidbase.menu.AppbarMenu (AppBarMenu.kt:165)");
@@ -164,7 +164,7 @@ public abstract class AppBarMenuKt {
          int compositeKeyHash = H.i_2.a(composer, 0);
          H.w_2 localMap = composer.s();
          g_2.a_2 nodeCompanion = g_2.l;
-         O3.a_2 nodeConstructor = nodeCompanion.a();
+         kotlin.jvm.functions.Function0 nodeConstructor = nodeCompanion.a();
          q_2 materializer = m0.v_2.a(boxModifier);
          if (!(composer.L() instanceof e_2)) {
             H.i_2.b();
@@ -196,19 +196,19 @@ public abstract class AppBarMenuKt {
          int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
          Object clickLambda = composer.j();
          if (clickChanged != 0 || clickLambda == composerCompanion.a()) {
-            final class MenuButtonClick extends kotlin.jvm.internal.Lambda implements O3.a_2 {
+            final class MenuButtonClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                MenuButtonClick() {
                   super(0);
                }
 
                public final void run() {
                   // The caller's callback runs before the menu opens.
-                  menuClick.d();
+                  menuClick.invoke();
                   ((MenuExpansionState) menuState.getValue()).setExpanded(true);
                }
 
                @Override
-               public Object d() {
+               public Object invoke() {
                   run();
                   return Unit.INSTANCE;
                }
@@ -218,7 +218,7 @@ public abstract class AppBarMenuKt {
             composer.A(clickLambda);
          }
 
-         O3.a_2 onIconClick = (O3.a_2) clickLambda;
+         kotlin.jvm.functions.Function0 onIconClick = (kotlin.jvm.functions.Function0) clickLambda;
          composer.H();
          p_2 iconContent = ComposableSingletons.INSTANCE.getThirdLambda();
          menuClickAction = menuClick;
@@ -232,8 +232,8 @@ public abstract class AppBarMenuKt {
          Object dismissLambda = composer.j();
          if (dismissChanged != 0 || dismissLambda == composerCompanion.a()) {
             final k0_2 dismissExpanded = menuExpanded;
-            final O3.a_2 dismissCallback = dismissAction;
-            final class MenuDismiss extends kotlin.jvm.internal.Lambda implements O3.a_2 {
+            final kotlin.jvm.functions.Function0 dismissCallback = dismissAction;
+            final class MenuDismiss extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                MenuDismiss() {
                   super(0);
                }
@@ -242,11 +242,11 @@ public abstract class AppBarMenuKt {
                   // Both flags are false before dismissCallback runs.
                   dismissExpanded.setValue(Boolean.FALSE);
                   ((MenuExpansionState) menuState.getValue()).setExpanded(false);
-                  dismissCallback.d();
+                  dismissCallback.invoke();
                }
 
                @Override
-               public Object d() {
+               public Object invoke() {
                   run();
                   return Unit.INSTANCE;
                }
@@ -256,7 +256,7 @@ public abstract class AppBarMenuKt {
             composer.A(dismissLambda);
          }
 
-         O3.a_2 onMenuDismiss = (O3.a_2) dismissLambda;
+         kotlin.jvm.functions.Function0 onMenuDismiss = (kotlin.jvm.functions.Function0) dismissLambda;
          composer.H();
          final class MenuContent extends kotlin.jvm.internal.Lambda implements q_2 {
             MenuContent() {
@@ -307,8 +307,8 @@ public abstract class AppBarMenuKt {
       if (scope != null) {
          // Captures resolved values so a restart reuses them instead of recomputing defaults.
          final k0_2 restartExpanded = menuExpanded;
-         final O3.a_2 restartMenuClick = menuClickAction;
-         final O3.a_2 restartDismiss = dismissAction;
+         final kotlin.jvm.functions.Function0 restartMenuClick = menuClickAction;
+         final kotlin.jvm.functions.Function0 restartDismiss = dismissAction;
          final class MenuRestart extends kotlin.jvm.internal.Lambda implements p_2 {
             MenuRestart() {
                super(2);
@@ -333,7 +333,7 @@ public abstract class AppBarMenuKt {
     * Dropdown item that closes the owning menu, then runs onItemClick. Unlike the other two
     * functions, it has no skip check and runs on every call.
     */
-   public static final void AppDropdownMenuItem(final MenuExpansionState $this$AppDropdownMenuItem, final int textRes, i_2 modifier, int leadingIconRes, p_2 trailingIcon, boolean enabled, X_2 colors, w_2 textStyle, final O3.a_2 onItemClick, l_2 $composer, final int $changed, final int $default) {
+   public static final void AppDropdownMenuItem(final MenuExpansionState $this$AppDropdownMenuItem, final int textRes, i_2 modifier, int leadingIconRes, p_2 trailingIcon, boolean enabled, X_2 colors, w_2 textStyle, final kotlin.jvm.functions.Function0 onItemClick, l_2 $composer, final int $changed, final int $default) {
       Intrinsics.checkNotNullParameter($this$AppDropdownMenuItem, "<this>");
       Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
       l_2 composer = $composer.x(-1445341726);
@@ -412,7 +412,7 @@ public abstract class AppBarMenuKt {
          }
       }
 
-      final class ItemClick extends kotlin.jvm.internal.Lambda implements O3.a_2 {
+      final class ItemClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
          ItemClick() {
             super(0);
          }
@@ -420,11 +420,11 @@ public abstract class AppBarMenuKt {
          public final void run() {
             // The menu closes before the callback runs.
             $this$AppDropdownMenuItem.setExpanded(false);
-            onItemClick.d();
+            onItemClick.invoke();
          }
 
          @Override
-         public Object d() {
+         public Object invoke() {
             run();
             return Unit.INSTANCE;
          }

@@ -25,7 +25,7 @@ fun AppBarMenu(
     onDismiss: () -> Unit = {},
     content: @Composable MenuExpansionState.() -> Unit
 ) = AppBarMenuKt.AppBarMenu(
-    expanded?.let { expandedState(it) }, O3.a_2<Any?> { onMenuClick() }, O3.a_2<Any?> { onDismiss() }, P.a_2.of(content),
+    expanded?.let { expandedState(it) }, { onMenuClick() }, { onDismiss() }, P.a_2.of(content),
     H.l_2.wrap(currentComposer) as H.l_2, 0, if (expanded == null) 1 else 0
 )
 
@@ -45,7 +45,7 @@ fun MenuExpansionState.AppDropdownMenuItem(
     onItemClick: () -> Unit
 ) = AppBarMenuKt.AppDropdownMenuItem(
     this, textRes, T.Modifiers.of(modifier), leadingIconRes, P.a_2.of(trailingIcon), enabled, colors?.let { F.X_2(it) },
-    contentPadding?.let { r.w_2(it) }, O3.a_2<Any?> { onItemClick() }, H.l_2.wrap(currentComposer) as H.l_2, 0,
+    contentPadding?.let { r.w_2(it) }, { onItemClick() }, H.l_2.wrap(currentComposer) as H.l_2, 0,
     (if (colors == null) 0x20 else 0) or (if (contentPadding == null) 0x40 else 0)
 )
 

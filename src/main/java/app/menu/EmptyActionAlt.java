@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared no-op used when AppBarMenu gets no onDismiss.
  */
-final class EmptyActionAlt extends Lambda implements O3.a_2 {
+final class EmptyActionAlt extends Lambda implements kotlin.jvm.functions.Function0 {
    public static final EmptyActionAlt INSTANCE = new EmptyActionAlt();
 
    EmptyActionAlt() {
@@ -18,7 +18,7 @@ final class EmptyActionAlt extends Lambda implements O3.a_2 {
    }
 
    @Override
-   public Object d() {
+   public Object invoke() {
       this.click();
       return Unit.INSTANCE;
    }

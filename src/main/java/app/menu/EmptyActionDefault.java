@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared no-op used when AppBarMenu gets no onMenuClick.
  */
-final class EmptyActionDefault extends Lambda implements O3.a_2 {
+final class EmptyActionDefault extends Lambda implements kotlin.jvm.functions.Function0 {
    public static final EmptyActionDefault INSTANCE = new EmptyActionDefault();
 
    EmptyActionDefault() {
@@ -18,7 +18,7 @@ final class EmptyActionDefault extends Lambda implements O3.a_2 {
    }
 
    @Override
-   public Object d() {
+   public Object invoke() {
       this.click();
       return Unit.INSTANCE;
    }

@@ -18,8 +18,8 @@ import kotlin.Unit;
 
 import foundation.ImageKt;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import functions.Function3;
 

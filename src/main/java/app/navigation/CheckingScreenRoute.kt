@@ -10,7 +10,7 @@ import androidx.compose.runtime.currentComposer
 @Composable
 fun CheckingScreen(onNavigateToMainScreen: () -> Unit) =
     CheckingScreenKt.CheckingScreen(
-        object : functions.Function0<Unit> {
+        object : () -> Unit {
             override fun invoke() = onNavigateToMainScreen()
         },
         H.l_2.wrap(currentComposer) as runtime.Composer, 0

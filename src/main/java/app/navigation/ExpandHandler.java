@@ -8,7 +8,7 @@ import app.dedup.FolderNode;
  * Passed as FolderItem's onSelect, so onToggle drives it. Each call rebuilds the whole visible
  * list.
  */
-final class ExpandHandler extends kotlin.jvm.internal.Lambda implements O3.l_2 {
+final class ExpandHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    final FolderSelectionCallback $viewModel;
    final FolderNode $item;
 
@@ -23,7 +23,7 @@ final class ExpandHandler extends kotlin.jvm.internal.Lambda implements O3.l_2 {
    }
 
    @Override
-   public Object l(Object value) {
+   public Object invoke(Object value) {
       this.invokeExpand((Boolean) value);
       return Unit.INSTANCE;
    }

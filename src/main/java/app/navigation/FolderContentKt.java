@@ -31,7 +31,7 @@ public abstract class FolderContentKt {
      * Lists every file of folderBean in a list that fills the available size; a tap on a row hands
      * that row's entry to onShow.
      */
-    public static final void FolderContentScreen(final FolderNode folderBean, final O3.l_2 onShow, H.l_2 parentComposer, final int changed) {
+    public static final void FolderContentScreen(final FolderNode folderBean, final kotlin.jvm.functions.Function1 onShow, H.l_2 parentComposer, final int changed) {
         H.l_2 composer = parentComposer.x(-1826343306);
         if (H.o_2.G()) {
             H.o_2.S(-1826343306, changed, -1, "com.example.filedup.activity.navigation.FolderContentScreen (FolderContentScreen.kt:36)");
@@ -62,7 +62,7 @@ public abstract class FolderContentKt {
         if (onShowChanged || content == H.l_2.a.a()) {
             // Rebuilt only when onShow changes, so it always calls the current onShow. fileList is
             // read again on every invocation.
-            final class ListContent extends kotlin.jvm.internal.Lambda implements O3.l_2 {
+            final class ListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 ListContent() {
                     super(1);
                 }
@@ -72,7 +72,7 @@ public abstract class FolderContentKt {
                     // indexes refer to the same entries.
                     List list = fileList.I();
                     ItemKeyFunction keyFunction = ItemKeyFunction.INSTANCE;
-                    O3.l_2 onClick = onShow;
+                    kotlin.jvm.functions.Function1 onClick = onShow;
                     NullContentTypeFunction contentTypeFunction = NullContentTypeFunction.INSTANCE;
                     // Each row is keyed by its entry's getPath2() value, so two entries must never
                     // share that value.
@@ -82,7 +82,7 @@ public abstract class FolderContentKt {
                 }
 
                 @Override
-                public Object l(Object scope) {
+                public Object invoke(Object scope) {
                     invoke((s.v_2) scope);
                     return Unit.INSTANCE;
                 }
@@ -90,7 +90,7 @@ public abstract class FolderContentKt {
             content = new ListContent();
             composer.A(content);
         }
-        O3.l_2 listContent = (O3.l_2) content;
+        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
         composer.H();
         s.a_2.a(modifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
         if (H.o_2.G()) {
@@ -123,7 +123,7 @@ public abstract class FolderContentKt {
      * One padded, clickable row: a thumbnail of file 56 units wide, a spacer, then a column
      * holding the name in size 18 above the size text.
      */
-    private static final void FileItem(final File file, final long size, final O3.a_2 onClick, H.l_2 parentComposer, final int changed) {
+    private static final void FileItem(final File file, final long size, final kotlin.jvm.functions.Function0 onClick, H.l_2 parentComposer, final int changed) {
         H.l_2 composer = parentComposer.x(2017512787);
         if (H.o_2.G()) {
             H.o_2.S(2017512787, changed, -1, "com.example.filedup.activity.navigation.FileItem (FolderContentScreen.kt:67)");
@@ -141,17 +141,17 @@ public abstract class FolderContentKt {
         if (onClickChanged || remembered == H.l_2.a.a()) {
             // Remembered so the clickable modifier keeps the same action instance until onClick
             // changes.
-            final class OnClickLambda extends kotlin.jvm.internal.Lambda implements O3.a_2 {
+            final class OnClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 OnClickLambda() {
                     super(0);
                 }
 
                 public final void run() {
-                    onClick.d();
+                    onClick.invoke();
                 }
 
                 @Override
-                public Object d() {
+                public Object invoke() {
                     run();
                     return Unit.INSTANCE;
                 }
@@ -159,7 +159,7 @@ public abstract class FolderContentKt {
             remembered = new OnClickLambda();
             composer.A(remembered);
         }
-        O3.a_2 clickAction = (O3.a_2) remembered;
+        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
         composer.H();
         T.i_2 clickable = androidx.compose.foundation.e_2.e(padded, false, null, null, clickAction, 7, null);
         T.c_2.a_2 alignment = T.c_2.a;
@@ -172,7 +172,7 @@ public abstract class FolderContentKt {
         int rowHash = H.i_2.a(composer, 0);
         w_2 rowLocals = composer.s();
         g_2.a_2 node = g_2.l;
-        O3.a_2 rowFactory = node.a();
+        kotlin.jvm.functions.Function0 rowFactory = node.a();
         O3.q_2 rowContent = m0.v_2.a(clickable);
         if (!(composer.L() instanceof H.e_2)) {
             H.i_2.b();
@@ -203,7 +203,7 @@ public abstract class FolderContentKt {
         composer.h(-1323940314);
         int columnHash = H.i_2.a(composer, 0);
         w_2 columnLocals = composer.s();
-        O3.a_2 columnFactory = node.a();
+        kotlin.jvm.functions.Function0 columnFactory = node.a();
         O3.q_2 columnContent = m0.v_2.a(modifierCompanion);
         if (!(composer.L() instanceof H.e_2)) {
             H.i_2.b();
@@ -274,7 +274,7 @@ public abstract class FolderContentKt {
     /**
      * Non-private entry point, so ListItemContent can reach the private FileItem.
      */
-    public static final void showFileItem(File file, long size, O3.a_2 onClick, H.l_2 composer, int changed) {
+    public static final void showFileItem(File file, long size, kotlin.jvm.functions.Function0 onClick, H.l_2 composer, int changed) {
         FileItem(file, size, onClick, composer, changed);
     }
 }

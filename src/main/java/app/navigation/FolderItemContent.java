@@ -16,13 +16,13 @@ final class FolderItemContent extends kotlin.jvm.internal.Lambda implements O3.p
    final int $fileCount;
    final int $depth;
    final boolean $expanded;
-   final O3.l_2 $onExpand;
+   final kotlin.jvm.functions.Function1 $onExpand;
    final boolean $selected;
-   final O3.l_2 $onSelect;
-   final O3.a_2 $onNavigate;
+   final kotlin.jvm.functions.Function1 $onSelect;
+   final kotlin.jvm.functions.Function0 $onNavigate;
    final int $$changed;
 
-   FolderItemContent(final s.b_2 modifier, final String name, final boolean hasSubFolders, final int fileCount, final int depth, final boolean expanded, final O3.l_2 onExpand, final boolean selected, final O3.l_2 onSelect, final O3.a_2 onNavigate, final int changed) {
+   FolderItemContent(final s.b_2 modifier, final String name, final boolean hasSubFolders, final int fileCount, final int depth, final boolean expanded, final kotlin.jvm.functions.Function1 onExpand, final boolean selected, final kotlin.jvm.functions.Function1 onSelect, final kotlin.jvm.functions.Function0 onNavigate, final int changed) {
       super(2);
       this.$modifier = modifier;
       this.$name = name;

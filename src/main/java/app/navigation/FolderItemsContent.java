@@ -12,9 +12,9 @@ import java.util.List;
 public final class FolderItemsContent extends kotlin.jvm.internal.Lambda implements O3.r_2 {
    final List $items;
    final FolderSelectionCallback $viewModel;
-   final O3.l_2 $onPath;
+   final kotlin.jvm.functions.Function1 $onPath;
 
-   public FolderItemsContent(final List items, final FolderSelectionCallback viewModel, final O3.l_2 onPath) {
+   public FolderItemsContent(final List items, final FolderSelectionCallback viewModel, final kotlin.jvm.functions.Function1 onPath) {
       super(4);
       this.$items = items;
       this.$viewModel = viewModel;

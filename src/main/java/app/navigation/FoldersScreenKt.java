@@ -35,7 +35,7 @@ public abstract class FoldersScreenKt {
     * Shows one row per entry in the model's items. onShowContent receives a folder's absolute
     * path, but only for rows whose file count is not zero.
     */
-   public static final void FoldersScreen(final O3.a_2 onBack, final O3.l_2 onShowContent, H.l_2 $composer, final int $changed) {
+   public static final void FoldersScreen(final kotlin.jvm.functions.Function0 onBack, final kotlin.jvm.functions.Function1 onShowContent, H.l_2 $composer, final int $changed) {
       int dirty = $changed;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShowContent, "onShowContent");
@@ -86,7 +86,7 @@ public abstract class FoldersScreenKt {
          T.i_2 listModifier = androidx.compose.foundation.layout.o_2.f(T.i_2.a_5, 0.0F, 1, null);
          // Final copy captured by the list content; one model serves every row.
          final FolderSelectionCallback o = viewModel;
-         final class FolderListContent extends kotlin.jvm.internal.Lambda implements O3.l_2 {
+         final class FolderListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             FolderListContent() {
                super(1);
             }
@@ -96,7 +96,7 @@ public abstract class FoldersScreenKt {
                List items = o.getItems();
                KeyOfItem keyOf = KeyOfItem.INSTANCE;
                FolderSelectionCallback callback = o;
-               O3.l_2 onPath = onShowContent;
+               kotlin.jvm.functions.Function1 onPath = onShowContent;
                NullItemLookup contentTypeOf = NullItemLookup.INSTANCE;
                // Row keys come from each node's file, so two nodes with equal files get equal
                // keys. Every row gets a null content type.
@@ -106,7 +106,7 @@ public abstract class FoldersScreenKt {
             }
 
             @Override
-            public Object l(Object value) {
+            public Object invoke(Object value) {
                render((s.v_2) value);
                return kotlin.Unit.INSTANCE;
             }
@@ -147,7 +147,7 @@ public abstract class FoldersScreenKt {
     * with its setter as onSelect. So the checkbox edits the checked state and onToggle flips
     * expansion.
     */
-   private static final void FolderItem(s.b_2 modifier, String name, boolean hasSubFolders, int fileCount, int depth, boolean expanded, O3.l_2 onExpand, boolean selected, O3.l_2 onSelect, O3.a_2 onNavigate, H.l_2 $composer, final int $changed) {
+   private static final void FolderItem(s.b_2 modifier, String name, boolean hasSubFolders, int fileCount, int depth, boolean expanded, kotlin.jvm.functions.Function1 onExpand, boolean selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onNavigate, H.l_2 $composer, final int $changed) {
       H.l_2 composer = $composer.x(1804828893);
       int dirty;
       // Each of the ten parameters has a 3-bit slot, from modifier at bits 1-3 up to onNavigate at
@@ -217,7 +217,7 @@ public abstract class FoldersScreenKt {
             composer.A(cachedLongClick);
          }
 
-         O3.a_2 onIndentClick = (O3.a_2) cachedLongClick;
+         kotlin.jvm.functions.Function0 onIndentClick = (kotlin.jvm.functions.Function0) cachedLongClick;
          composer.H();
          composer.h(1404230167);
          // Same rule here: the toggle captures selected, so a stale cache would send the inverse
@@ -229,7 +229,7 @@ public abstract class FoldersScreenKt {
             composer.A(cachedClick);
          }
 
-         O3.a_2 onToggle = (O3.a_2) cachedClick;
+         kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) cachedClick;
          composer.H();
          T.i_2 clickableModifier = androidx.compose.foundation.e_2.h(rowModifier, false, null, null, null, onIndentClick, null, onToggle, 47, null);
          T.c_2.a_2 alignment = T.c_2.a;
@@ -241,7 +241,7 @@ public abstract class FoldersScreenKt {
          int rowKeyHash = H.i_2.a(composer, 0);
          w_2 rowLocals = composer.s();
          g_2.a_2 node = g_2.l;
-         O3.a_2 rowConstructor = node.a();
+         kotlin.jvm.functions.Function0 rowConstructor = node.a();
          O3.q_2 rowContent = v_2.a(clickableModifier);
          if (!(composer.L() instanceof H.e_2)) {
             H.i_2.b();
@@ -278,7 +278,7 @@ public abstract class FoldersScreenKt {
             composer.A(cachedCheck);
          }
 
-         O3.l_2 onCheckedChange = (O3.l_2) cachedCheck;
+         kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) cachedCheck;
          composer.H();
          // dirty >> 15 & 14 moves expanded's slot (bits 16-18) into the first-argument slot.
          SelectionCheckboxKt.SelectionCheckbox(expanded, null, false, null, null, onCheckedChange, H.l_2.unwrap(composer), dirty >> 15 & 14, 30);
@@ -289,7 +289,7 @@ public abstract class FoldersScreenKt {
          composer.h(-1323940314);
          int boxKeyHash = H.i_2.a(composer, 0);
          w_2 boxLocals = composer.s();
-         O3.a_2 boxConstructor = node.a();
+         kotlin.jvm.functions.Function0 boxConstructor = node.a();
          O3.q_2 boxContent = v_2.a(boxModifier);
          if (!(composer.L() instanceof H.e_2)) {
             H.i_2.b();
@@ -338,7 +338,7 @@ public abstract class FoldersScreenKt {
          composer.h(-1323940314);
          int columnKeyHash = H.i_2.a(composer, 0);
          w_2 columnLocals = composer.s();
-         O3.a_2 columnConstructor = node.a();
+         kotlin.jvm.functions.Function0 columnConstructor = node.a();
          O3.q_2 columnContent = v_2.a(modifierCompanion);
          if (!(composer.L() instanceof H.e_2)) {
             H.i_2.b();
@@ -399,7 +399,7 @@ public abstract class FoldersScreenKt {
 
    }
 
-   public static final void access$FolderItem(s.b_2 modifier, String name, boolean hasSubFolders, int fileCount, int depth, boolean expanded, O3.l_2 onExpand, boolean selected, O3.l_2 onSelect, O3.a_2 onNavigate, H.l_2 $composer, int $changed) {
+   public static final void access$FolderItem(s.b_2 modifier, String name, boolean hasSubFolders, int fileCount, int depth, boolean expanded, kotlin.jvm.functions.Function1 onExpand, boolean selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onNavigate, H.l_2 $composer, int $changed) {
       FolderItem(modifier, name, hasSubFolders, fileCount, depth, expanded, onExpand, selected, onSelect, onNavigate, $composer, $changed);
    }
 }

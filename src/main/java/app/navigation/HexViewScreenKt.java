@@ -46,7 +46,7 @@ public abstract class HexViewScreenKt {
             int compositeKeyHash = H.i_2.a(composer, 0);
             w_2 localMap = composer.s();
             g_2.a_2 nodeCompanion = g_2.l;
-            O3.a_2 factory = nodeCompanion.a();
+            kotlin.jvm.functions.Function0 factory = nodeCompanion.a();
             O3.q_2 skippableContent = v_2.a(modifier);
             if (!(composer.L() instanceof H.e_2)) {
                 H.i_2.b();

@@ -5,11 +5,11 @@ import kotlin.Unit;
 /**
  * Captures fileCount when built; FolderItem rebuilds it when fileCount or the callback changes.
  */
-final class IndentClickAction extends kotlin.jvm.internal.Lambda implements O3.a_2 {
+final class IndentClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    final int $fileCount;
-   final O3.a_2 $onClick;
+   final kotlin.jvm.functions.Function0 $onClick;
 
-   IndentClickAction(final int $fileCount, final O3.a_2 onClick) {
+   IndentClickAction(final int $fileCount, final kotlin.jvm.functions.Function0 onClick) {
       super(0);
       this.$fileCount = $fileCount;
       this.$onClick = onClick;
@@ -18,13 +18,13 @@ final class IndentClickAction extends kotlin.jvm.internal.Lambda implements O3.a
    // Only folders that contain files can be opened.
    public final void invokeClick() {
       if (this.$fileCount != 0) {
-         this.$onClick.d();
+         this.$onClick.invoke();
       }
 
    }
 
    @Override
-   public Object d() {
+   public Object invoke() {
       this.invokeClick();
       return Unit.INSTANCE;
    }

@@ -8,22 +8,22 @@ import java.util.List;
  * Turns a row index into a key by applying keyFn to list at that index. The index must lie within
  * list.
  */
-public final class ItemIndexKeyFunction extends kotlin.jvm.internal.Lambda implements O3.l_2 {
-    final O3.l_2 keyFn;
+public final class ItemIndexKeyFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    final kotlin.jvm.functions.Function1 keyFn;
     final List<FileEntry> list;
 
-    public ItemIndexKeyFunction(final O3.l_2 keyFn, final List list) {
+    public ItemIndexKeyFunction(final kotlin.jvm.functions.Function1 keyFn, final List list) {
         super(1);
         this.keyFn = keyFn;
         this.list = list;
     }
 
     public final Object invoke(int i) {
-        return this.keyFn.l(this.list.get(i));
+        return this.keyFn.invoke(this.list.get(i));
     }
 
     @Override
-    public Object l(Object obj) {
+    public Object invoke(Object obj) {
         return invoke(((Number) obj).intValue());
     }
 }

@@ -5,7 +5,7 @@ import app.dedup.FileEntry;
 /**
  * Keys a row by its entry's getPath2() value, so paths must be unique.
  */
-final class ItemKeyFunction extends kotlin.jvm.internal.Lambda implements O3.l_2 {
+final class ItemKeyFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ItemKeyFunction INSTANCE = new ItemKeyFunction();
 
     ItemKeyFunction() {
@@ -17,7 +17,7 @@ final class ItemKeyFunction extends kotlin.jvm.internal.Lambda implements O3.l_2
     }
 
     @Override
-    public Object l(Object obj) {
+    public Object invoke(Object obj) {
         return invoke((FileEntry) obj);
     }
 }

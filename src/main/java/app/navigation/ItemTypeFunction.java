@@ -8,22 +8,22 @@ import java.util.List;
  * Turns a row index into a content type through contentTypeFn. list must be the same list whose
  * size the rows were built from.
  */
-public final class ItemTypeFunction extends kotlin.jvm.internal.Lambda implements O3.l_2 {
-    final O3.l_2 contentTypeFn;
+public final class ItemTypeFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    final kotlin.jvm.functions.Function1 contentTypeFn;
     final List<FileEntry> list;
 
-    public ItemTypeFunction(final O3.l_2 contentTypeFn, final List list) {
+    public ItemTypeFunction(final kotlin.jvm.functions.Function1 contentTypeFn, final List list) {
         super(1);
         this.contentTypeFn = contentTypeFn;
         this.list = list;
     }
 
     public final Object invoke(int i) {
-        return this.contentTypeFn.l(this.list.get(i));
+        return this.contentTypeFn.invoke(this.list.get(i));
     }
 
     @Override
-    public Object l(Object obj) {
+    public Object invoke(Object obj) {
         return invoke(((Number) obj).intValue());
     }
 }

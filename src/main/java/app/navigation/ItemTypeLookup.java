@@ -2,11 +2,11 @@ package app.navigation;
 
 import java.util.List;
 
-public final class ItemTypeLookup extends kotlin.jvm.internal.Lambda implements O3.l_2 {
-   final O3.l_2 $tmp0;
+public final class ItemTypeLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+   final kotlin.jvm.functions.Function1 $tmp0;
    final List $it;
 
-   public ItemTypeLookup(final O3.l_2 contentTypeOf, final List items) {
+   public ItemTypeLookup(final kotlin.jvm.functions.Function1 contentTypeOf, final List items) {
       super(1);
       this.$tmp0 = contentTypeOf;
       this.$it = items;
@@ -16,11 +16,11 @@ public final class ItemTypeLookup extends kotlin.jvm.internal.Lambda implements 
     * Index must be within the list captured when this lookup was built.
     */
    public final Object lookupAt(int index) {
-      return this.$tmp0.l(this.$it.get(index));
+      return this.$tmp0.invoke(this.$it.get(index));
    }
 
    @Override
-   public Object l(Object value) {
+   public Object invoke(Object value) {
       return this.lookupAt(((Number) value).intValue());
    }
 }

@@ -5,7 +5,7 @@ import app.dedup.FolderNode;
 /**
  * Keys rows by the node's file, so nodes with equal files share a key.
  */
-final class KeyOfItem extends kotlin.jvm.internal.Lambda implements O3.l_2 {
+final class KeyOfItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final KeyOfItem INSTANCE = new KeyOfItem();
 
    KeyOfItem() {
@@ -18,7 +18,7 @@ final class KeyOfItem extends kotlin.jvm.internal.Lambda implements O3.l_2 {
    }
 
    @Override
-   public Object l(Object value) {
+   public Object invoke(Object value) {
       return this.keyOf((FolderNode) value);
    }
 }

@@ -7,10 +7,10 @@ import app.dedup.FileEntry;
 import java.util.List;
 
 public final class ListItemContent extends kotlin.jvm.internal.Lambda implements O3.r_2 {
-    final O3.l_2 clickHandler;
+    final kotlin.jvm.functions.Function1 clickHandler;
     final List<FileEntry> list;
 
-    public ListItemContent(final List list, final O3.l_2 clickHandler) {
+    public ListItemContent(final List list, final kotlin.jvm.functions.Function1 clickHandler) {
         super(4);
         this.list = list;
         this.clickHandler = clickHandler;

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Gives every row a null content type, so all rows count as one type.
  */
-public final class NullContentTypeFunction extends kotlin.jvm.internal.Lambda implements O3.l_2 {
+public final class NullContentTypeFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullContentTypeFunction INSTANCE = new NullContentTypeFunction();
 
     public NullContentTypeFunction() {
@@ -11,7 +11,7 @@ public final class NullContentTypeFunction extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Void l(Object item) {
+    public final Void invoke(Object item) {
         return null;
     }
 }

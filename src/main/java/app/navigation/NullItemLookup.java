@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Returns null for every item, so all rows share one content type.
  */
-public final class NullItemLookup extends kotlin.jvm.internal.Lambda implements O3.l_2 {
+public final class NullItemLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final NullItemLookup INSTANCE = new NullItemLookup();
 
    public NullItemLookup() {
@@ -11,7 +11,7 @@ public final class NullItemLookup extends kotlin.jvm.internal.Lambda implements 
    }
 
    @Override
-   public final Void l(Object value) {
+   public final Void invoke(Object value) {
       return null;
    }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import O3.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -273,7 +273,7 @@ public abstract class Screen {
                 throw (T) thrown;
             }
 
-            static final class FilePathArgument extends Lambda implements l_2 {
+            static final class FilePathArgument extends Lambda implements Function1 {
                 public static final FilePathArgument INSTANCE = new FilePathArgument();
 
                 FilePathArgument() {
@@ -287,8 +287,8 @@ public abstract class Screen {
                     navArgument.b(b1.B_2.m);
                 }
 
-                @Override // O3.l_2
-                public Object l(Object builder) {
+                @Override // kotlin.jvm.functions.Function1
+                public Object invoke(Object builder) {
                     invoke((h_2) builder);
                     return Unit.INSTANCE;
                 }
@@ -336,7 +336,7 @@ public abstract class Screen {
                 throw (T) thrown;
             }
 
-            static final class FilePathArgument extends Lambda implements l_2 {
+            static final class FilePathArgument extends Lambda implements Function1 {
                 public static final FilePathArgument INSTANCE = new FilePathArgument();
 
                 FilePathArgument() {
@@ -348,8 +348,8 @@ public abstract class Screen {
                     navArgument.b(b1.B_2.m);
                 }
 
-                @Override // O3.l_2
-                public Object l(Object builder) {
+                @Override // kotlin.jvm.functions.Function1
+                public Object invoke(Object builder) {
                     invoke((h_2) builder);
                     return Unit.INSTANCE;
                 }

@@ -8,7 +8,7 @@ import app.dedup.FolderNode;
  * FolderItemsContent passes this as FolderItem's onExpand, so the checkbox drives selection
  * through it.
  */
-final class SelectHandler extends kotlin.jvm.internal.Lambda implements O3.l_2 {
+final class SelectHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    final FolderSelectionCallback $viewModel;
    final FolderNode $item;
 
@@ -23,7 +23,7 @@ final class SelectHandler extends kotlin.jvm.internal.Lambda implements O3.l_2 {
    }
 
    @Override
-   public Object l(Object value) {
+   public Object invoke(Object value) {
       this.invokeSelect((Boolean) value);
       return Unit.INSTANCE;
    }

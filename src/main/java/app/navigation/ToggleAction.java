@@ -6,22 +6,22 @@ import kotlin.Unit;
  * Sends the inverse of the selected value captured when built, so it must be rebuilt whenever
  * selected changes.
  */
-final class ToggleAction extends kotlin.jvm.internal.Lambda implements O3.a_2 {
-   final O3.l_2 $onSelect;
+final class ToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+   final kotlin.jvm.functions.Function1 $onSelect;
    final boolean $selected;
 
-   ToggleAction(final O3.l_2 onSelect, final boolean selected) {
+   ToggleAction(final kotlin.jvm.functions.Function1 onSelect, final boolean selected) {
       super(0);
       this.$onSelect = onSelect;
       this.$selected = selected;
    }
 
    public final void invokeToggle() {
-      this.$onSelect.l(this.$selected ^ true);
+      this.$onSelect.invoke(this.$selected ^ true);
    }
 
    @Override
-   public Object d() {
+   public Object invoke() {
       this.invokeToggle();
       return Unit.INSTANCE;
    }

@@ -2,11 +2,11 @@ package app.navigation;
 
 import kotlin.Unit;
 
-final class ToggleHandler extends kotlin.jvm.internal.Lambda implements O3.l_2 {
-   final O3.l_2 $onExpand;
+final class ToggleHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+   final kotlin.jvm.functions.Function1 $onExpand;
    final boolean $expanded;
 
-   ToggleHandler(final O3.l_2 onExpand, final boolean expanded) {
+   ToggleHandler(final kotlin.jvm.functions.Function1 onExpand, final boolean expanded) {
       super(1);
       this.$onExpand = onExpand;
       this.$expanded = expanded;
@@ -16,11 +16,11 @@ final class ToggleHandler extends kotlin.jvm.internal.Lambda implements O3.l_2 {
     * The value the checkbox reports is ignored; the captured expanded value is inverted instead.
     */
    public final void invokeToggle(boolean it) {
-      this.$onExpand.l(this.$expanded ^ true);
+      this.$onExpand.invoke(this.$expanded ^ true);
    }
 
    @Override
-   public Object l(Object value) {
+   public Object invoke(Object value) {
       this.invokeToggle((Boolean) value);
       return Unit.INSTANCE;
    }

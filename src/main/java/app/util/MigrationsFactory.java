@@ -2,7 +2,7 @@ package app.util;
 
 import kotlin.collections.CollectionsKt;
 
-import O3.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import android.content.Context;
 
 import java.util.List;
 
-final class MigrationsFactory extends Lambda implements l_2 {
+final class MigrationsFactory extends Lambda implements Function1 {
     public static final MigrationsFactory INSTANCE = new MigrationsFactory();
 
     MigrationsFactory() {
@@ -28,7 +28,7 @@ final class MigrationsFactory extends Lambda implements l_2 {
     }
 
     @Override
-    public Object l(Object obj) {
+    public Object invoke(Object obj) {
         return createMigrations((Context) obj);
     }
 }
