@@ -1,15 +1,15 @@
 package alertdialog;
 
-import B3.v_2;
+import kotlin.Unit;
 
-import O3.l_2;
+import kotlin.jvm.functions.Function1;
 
-import P3.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * invoke ignores its argument, so this is a no-op. l throws on null or non-Boolean input.
  */
-final class Lambda11BooleanCallback extends o_2 implements l_2 {
+final class Lambda11BooleanCallback extends Lambda implements Function1 {
     public static final Lambda11BooleanCallback INSTANCE = new Lambda11BooleanCallback();
 
     Lambda11BooleanCallback() {
@@ -20,8 +20,8 @@ final class Lambda11BooleanCallback extends o_2 implements l_2 {
     }
 
     @Override
-    public Object l(Object obj) {
+    public Object invoke(Object obj) {
         invoke(((Boolean) obj).booleanValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package alertdialog;
 
-import B3.v_2;
+import kotlin.Unit;
 
-import O3.l_2;
+import kotlin.jvm.functions.Function1;
 
-import P3.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This callback does nothing with its input. l casts to Number, so null or non-numeric input
  * throws.
  */
-final class Lambda13IntCallback extends o_2 implements l_2 {
+final class Lambda13IntCallback extends Lambda implements Function1 {
     public static final Lambda13IntCallback INSTANCE = new Lambda13IntCallback();
 
     Lambda13IntCallback() {
@@ -21,8 +21,8 @@ final class Lambda13IntCallback extends o_2 implements l_2 {
     }
 
     @Override
-    public Object l(Object obj) {
+    public Object invoke(Object obj) {
         invoke(((Number) obj).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package alertdialog;
 
-import B3.v_2;
+import kotlin.Unit;
 
-import O3.l_2;
+import kotlin.jvm.functions.Function1;
 
-import P3.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every int it gets is ignored, and l throws NullPointerException when passed null.
  */
-final class Lambda16IntCallback extends o_2 implements l_2 {
+final class Lambda16IntCallback extends Lambda implements Function1 {
     public static final Lambda16IntCallback INSTANCE = new Lambda16IntCallback();
 
     Lambda16IntCallback() {
@@ -20,8 +20,8 @@ final class Lambda16IntCallback extends o_2 implements l_2 {
     }
 
     @Override
-    public Object l(Object obj) {
+    public Object invoke(Object obj) {
         invoke(((Number) obj).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package alertdialog;
 
-import B3.v_2;
+import kotlin.Unit;
 
-import O3.l_2;
+import kotlin.jvm.functions.Function1;
 
-import P3.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This no-op int callback is passed as notifyReminder by SmartAlertLambda19, and its input is
  * discarded.
  */
-final class Lambda19IntCallback extends o_2 implements l_2 {
+final class Lambda19IntCallback extends Lambda implements Function1 {
     public static final Lambda19IntCallback INSTANCE = new Lambda19IntCallback();
 
     Lambda19IntCallback() {
@@ -21,8 +21,8 @@ final class Lambda19IntCallback extends o_2 implements l_2 {
     }
 
     @Override
-    public Object l(Object obj) {
+    public Object invoke(Object obj) {
         invoke(((Number) obj).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

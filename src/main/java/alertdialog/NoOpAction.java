@@ -1,10 +1,10 @@
 package alertdialog;
 
-import B3.Unit;
+import kotlin.Unit;
 
-import O3.Function0;
+import kotlin.jvm.functions.Function0;
 
-import P3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default click action for SmartButton. It does nothing and returns Unit.

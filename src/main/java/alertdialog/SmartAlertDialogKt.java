@@ -11,11 +11,11 @@ import H.Q0_2;
 import H.u1_2;
 import H.w_2;
 
-import O3.l_2;
+import kotlin.jvm.functions.Function1;
 import O3.p_2;
 import O3.q_2;
 
-import P3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.i_2;
 
@@ -46,11 +46,11 @@ public abstract class SmartAlertDialogKt {
     * defaulted (0 modifier … 12 content). Defaults are: both dismiss flags false, header, message,
     * icon and buttons null, and showDividers true.
     */
-   public static final void SmartAlertDialog(i_2 modifier, boolean visible, final l_2 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, p_2 header, String message, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, boolean showDividers, final q_2 content, H.l_2 $composer, int $changed, int $changed1, int $default) {
+   public static final void SmartAlertDialog(i_2 modifier, boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, p_2 header, String message, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, boolean showDividers, final q_2 content, H.l_2 $composer, int $changed, int $changed1, int $default) {
       int $dirty = $changed;
       int $dirty1 = $changed1;
-      n_2.g(onDismissRequest, "onDismissRequest");
-      n_2.g(content, "content");
+      Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+      Intrinsics.checkNotNullParameter(content, "content");
       H.l_2 composer = $composer.x(5980685);
       int modifierDefault = $default & 1;
       if (modifierDefault != 0) {
@@ -244,28 +244,28 @@ public abstract class SmartAlertDialogKt {
             boolean dismissChanged = ($dirty & 896) == 256;
             Object remembered = composer.j();
             if (dismissChanged || remembered == Composer.Companion.getEmpty()) {
-               final class DismissRequest extends P3.o_2 implements O3.a_2 {
+               final class DismissRequest extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                   DismissRequest() {
                      super(0);
                   }
 
                   public final void run() {
                      // This wrapper always passes 0 to onDismissRequest; the lambda's own result
-                     // is dropped, and d() returns B3.v_2.a.
-                     onDismissRequest.l(0);
+                     // is dropped, and invoke() returns kotlin.Unit.INSTANCE.
+                     onDismissRequest.invoke(0);
                   }
 
                   @Override
-                  public Object d() {
+                  public Object invoke() {
                      run();
-                     return B3.v_2.a;
+                     return kotlin.Unit.INSTANCE;
                   }
                }
                remembered = new DismissRequest();
                composer.A(remembered);
             }
 
-            O3.a_2 handleDismiss = (O3.a_2) remembered;
+            kotlin.jvm.functions.Function0 handleDismiss = (kotlin.jvm.functions.Function0) remembered;
             composer.H();
             // Local classes can capture only effectively final variables, and the current* locals
             // are assigned in several branches, so they are copied into finals first.
@@ -275,7 +275,7 @@ public abstract class SmartAlertDialogKt {
             final SmartButton dialogNeutral = currentNeutral;
             final SmartButton dialogNegative = currentNegative;
             final SmartButton dialogPositive = currentPositive;
-            final class DialogSurface extends P3.o_2 implements p_2 {
+            final class DialogSurface extends kotlin.jvm.internal.Lambda implements p_2 {
                DialogSurface() {
                   super(2);
                }
@@ -302,7 +302,7 @@ public abstract class SmartAlertDialogKt {
                @Override
                public Object i(Object p1, Object p2) {
                   invoke((H.l_2) p1, ((Number) p2).intValue());
-                  return B3.v_2.a;
+                  return kotlin.Unit.INSTANCE;
                }
             }
             // handleDismiss is the remembered wrapper, not onDismissRequest itself, so it keeps
@@ -330,7 +330,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
          final boolean restartDividers = showDividers;
-         final class SmartAlertRestart extends P3.o_2 implements p_2 {
+         final class SmartAlertRestart extends kotlin.jvm.internal.Lambda implements p_2 {
             SmartAlertRestart() {
                super(2);
             }
@@ -345,7 +345,7 @@ public abstract class SmartAlertDialogKt {
             @Override
             public Object i(Object p1, Object p2) {
                invoke((H.l_2) p1, ((Number) p2).intValue());
-               return B3.v_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          scope.a(new SmartAlertRestart());
@@ -357,9 +357,9 @@ public abstract class SmartAlertDialogKt {
     * Warning variant. The title String goes into SmartAlertDialog's message parameter, and
     * messageRes is shown as the content. messageRes has no default substitute.
     */
-   public static final void WarningAlertDialog(boolean visible, final l_2 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, int messageRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, H.l_2 $composer, int $changed, int $default) {
+   public static final void WarningAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, int messageRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, H.l_2 $composer, int $changed, int $default) {
       int $dirty = $changed;
-      n_2.g(onDismissRequest, "onDismissRequest");
+      Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
       H.l_2 composer = $composer.x(-154527907);
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
@@ -479,13 +479,13 @@ public abstract class SmartAlertDialogKt {
          String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
          composer.H();
          p_2 header = SmartAlertLambdas.INSTANCE.warningHeader();
-         final class WarningMessageContent extends P3.o_2 implements q_2 {
+         final class WarningMessageContent extends kotlin.jvm.internal.Lambda implements q_2 {
             WarningMessageContent() {
                super(3);
             }
 
             public final void invoke(r.e_2 $this$SmartAlertDialog, H.l_2 $composer, int $changed) {
-               n_2.g($this$SmartAlertDialog, "$this$SmartAlertDialog");
+               Intrinsics.checkNotNullParameter($this$SmartAlertDialog, "$this$SmartAlertDialog");
                // 81 keeps bit 0 plus the low and high bits of the slot at bits 4..6, and 16 is 2
                // in that slot. The receiver's slot (bits 1..3) is not tested, and the body never
                // reads the receiver.
@@ -506,7 +506,7 @@ public abstract class SmartAlertDialogKt {
             @Override
             public Object h(Object p1, Object p2, Object p3) {
                invoke((r.e_2) p1, (H.l_2) p2, ((Number) p3).intValue());
-               return B3.v_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          P.a_2 messageContent = P.c_2.b(composer, 295456622, true, new WarningMessageContent());
@@ -533,7 +533,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartPositive = currentPositive;
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
-         final class WarningRestart extends P3.o_2 implements p_2 {
+         final class WarningRestart extends kotlin.jvm.internal.Lambda implements p_2 {
             WarningRestart() {
                super(2);
             }
@@ -547,7 +547,7 @@ public abstract class SmartAlertDialogKt {
             @Override
             public Object i(Object p1, Object p2) {
                invoke((H.l_2) p1, ((Number) p2).intValue());
-               return B3.v_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          scope.a(new WarningRestart());
@@ -558,10 +558,10 @@ public abstract class SmartAlertDialogKt {
    /**
     * Warning variant with caller content instead of a message resource.
     */
-   public static final void WarningContentAlertDialog(boolean visible, final l_2 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, q_2 content, H.l_2 $composer, int $changed, int $default) {
+   public static final void WarningContentAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, q_2 content, H.l_2 $composer, int $changed, int $default) {
       int $dirty = $changed;
-      n_2.g(onDismissRequest, "onDismissRequest");
-      n_2.g(content, "content");
+      Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+      Intrinsics.checkNotNullParameter(content, "content");
       H.l_2 composer = $composer.x(-729086227);
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
@@ -696,7 +696,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartPositive = currentPositive;
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
-         final class WarningContentRestart extends P3.o_2 implements p_2 {
+         final class WarningContentRestart extends kotlin.jvm.internal.Lambda implements p_2 {
             WarningContentRestart() {
                super(2);
             }
@@ -708,7 +708,7 @@ public abstract class SmartAlertDialogKt {
             @Override
             public Object i(Object p1, Object p2) {
                invoke((H.l_2) p1, ((Number) p2).intValue());
-               return B3.v_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          scope.a(new WarningContentRestart());
@@ -720,10 +720,10 @@ public abstract class SmartAlertDialogKt {
     * Error variant with caller content; it uses the same argument mapping as
     * WarningContentAlertDialog.
     */
-   public static final void ErrorAlertDialog(boolean visible, final l_2 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, q_2 content, H.l_2 $composer, int $changed, int $default) {
+   public static final void ErrorAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, q_2 content, H.l_2 $composer, int $changed, int $default) {
       int $dirty = $changed;
-      n_2.g(onDismissRequest, "onDismissRequest");
-      n_2.g(content, "content");
+      Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+      Intrinsics.checkNotNullParameter(content, "content");
       H.l_2 composer = $composer.x(803097049);
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
@@ -855,7 +855,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartPositive = currentPositive;
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
-         final class ErrorRestart extends P3.o_2 implements p_2 {
+         final class ErrorRestart extends kotlin.jvm.internal.Lambda implements p_2 {
             ErrorRestart() {
                super(2);
             }
@@ -867,7 +867,7 @@ public abstract class SmartAlertDialogKt {
             @Override
             public Object i(Object p1, Object p2) {
                invoke((H.l_2) p1, ((Number) p2).intValue());
-               return B3.v_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          scope.a(new ErrorRestart());
@@ -878,10 +878,10 @@ public abstract class SmartAlertDialogKt {
    /**
     * Success variant. It takes no icon parameter, and the dialog always gets a null icon.
     */
-   public static final void SuccessAlertDialog(boolean visible, final l_2 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, q_2 content, H.l_2 $composer, int $changed, int $default) {
+   public static final void SuccessAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, q_2 content, H.l_2 $composer, int $changed, int $default) {
       int $dirty = $changed;
-      n_2.g(onDismissRequest, "onDismissRequest");
-      n_2.g(content, "content");
+      Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+      Intrinsics.checkNotNullParameter(content, "content");
       H.l_2 composer = $composer.x(182815742);
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
@@ -1001,7 +1001,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartPositive = currentPositive;
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
-         final class SuccessRestart extends P3.o_2 implements p_2 {
+         final class SuccessRestart extends kotlin.jvm.internal.Lambda implements p_2 {
             SuccessRestart() {
                super(2);
             }
@@ -1013,7 +1013,7 @@ public abstract class SmartAlertDialogKt {
             @Override
             public Object i(Object p1, Object p2) {
                invoke((H.l_2) p1, ((Number) p2).intValue());
-               return B3.v_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          scope.a(new SuccessRestart());
@@ -1025,10 +1025,10 @@ public abstract class SmartAlertDialogKt {
     * Linear progress variant. It shows a bar at progress / max, a "progress/max" counter with
     * message, the optional messageRes text above, and content below.
     */
-   public static final void LinearProgressAlertDialog(boolean visible, final l_2 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, int messageRes, int max, int progress, String message, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, q_2 content, H.l_2 $composer, int $changed, int $changed1, int $default) {
+   public static final void LinearProgressAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, int messageRes, int max, int progress, String message, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, q_2 content, H.l_2 $composer, int $changed, int $changed1, int $default) {
       int $dirty = $changed;
       int $dirty1 = $changed1;
-      n_2.g(onDismissRequest, "onDismissRequest");
+      Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
       H.l_2 composer = $composer.x(493259087);
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
@@ -1186,13 +1186,13 @@ public abstract class SmartAlertDialogKt {
          final int contentMessageRes = messageRes;
          final q_2 contentSlot = currentContent;
          final String contentMessage = currentMessage;
-         final class LinearProgressContent extends P3.o_2 implements q_2 {
+         final class LinearProgressContent extends kotlin.jvm.internal.Lambda implements q_2 {
             LinearProgressContent() {
                super(3);
             }
 
             public final void invoke(r.e_2 $this$SmartAlertDialog, H.l_2 $composer, int $changed) {
-               n_2.g($this$SmartAlertDialog, "$this$SmartAlertDialog");
+               Intrinsics.checkNotNullParameter($this$SmartAlertDialog, "$this$SmartAlertDialog");
                if (($changed & 81) == 16 && $composer.C()) {
                   $composer.f();
                } else {
@@ -1225,7 +1225,7 @@ public abstract class SmartAlertDialogKt {
                   int columnHash = H.i_2.a($composer, 0);
                   w_2 columnLocals = $composer.s();
                   g_2.a_2 node = g_2.l;
-                  O3.a_2 columnFactory = node.a();
+                  kotlin.jvm.functions.Function0 columnFactory = node.a();
                   q_2 columnSkippable = v_2.a(columnModifier);
                   if (!($composer.L() instanceof H.e_2)) {
                      H.i_2.b();
@@ -1242,7 +1242,7 @@ public abstract class SmartAlertDialogKt {
                   u1_2.b(columnUpdater, columnPolicy, node.c());
                   u1_2.b(columnUpdater, columnLocals, node.e());
                   p_2 columnSetHash = node.b();
-                  if (columnUpdater.q() || !n_2.b(columnUpdater.j(), columnHash)) {
+                  if (columnUpdater.q() || !Intrinsics.areEqual(columnUpdater.j(), columnHash)) {
                      columnUpdater.A(columnHash);
                      columnUpdater.z(columnHash, columnSetHash);
                   }
@@ -1262,7 +1262,7 @@ public abstract class SmartAlertDialogKt {
                   $composer.h(-1323940314);
                   int rowHash = H.i_2.a($composer, 0);
                   w_2 rowLocals = $composer.s();
-                  O3.a_2 rowFactory = node.a();
+                  kotlin.jvm.functions.Function0 rowFactory = node.a();
                   q_2 rowSkippable = v_2.a(rowModifier);
                   if (!($composer.L() instanceof H.e_2)) {
                      H.i_2.b();
@@ -1279,7 +1279,7 @@ public abstract class SmartAlertDialogKt {
                   u1_2.b(rowUpdater, rowPolicy, node.c());
                   u1_2.b(rowUpdater, rowLocals, node.e());
                   p_2 rowSetHash = node.b();
-                  if (rowUpdater.q() || !n_2.b(rowUpdater.j(), rowHash)) {
+                  if (rowUpdater.q() || !Intrinsics.areEqual(rowUpdater.j(), rowHash)) {
                      rowUpdater.A(rowHash);
                      rowUpdater.z(rowHash, rowSetHash);
                   }
@@ -1318,7 +1318,7 @@ public abstract class SmartAlertDialogKt {
             @Override
             public Object h(Object p1, Object p2, Object p3) {
                invoke((r.e_2) p1, (H.l_2) p2, ((Number) p3).intValue());
-               return B3.v_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          P.a_2 progressContent = P.c_2.b(composer, 1710787998, true, new LinearProgressContent());
@@ -1344,7 +1344,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
          final q_2 restartContent = currentContent;
-         final class LinearProgressRestart extends P3.o_2 implements p_2 {
+         final class LinearProgressRestart extends kotlin.jvm.internal.Lambda implements p_2 {
             LinearProgressRestart() {
                super(2);
             }
@@ -1358,7 +1358,7 @@ public abstract class SmartAlertDialogKt {
             @Override
             public Object i(Object p1, Object p2) {
                invoke((H.l_2) p1, ((Number) p2).intValue());
-               return B3.v_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          scope.a(new LinearProgressRestart());
@@ -1370,9 +1370,9 @@ public abstract class SmartAlertDialogKt {
     * Circular progress variant. It shows the optional messageRes text, then a spinner, then
     * content, which defaults to the SmartAlertLambdas block.
     */
-   public static final void CircularProgressAlertDialog(boolean visible, final l_2 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, int messageRes, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, q_2 content, H.l_2 $composer, int $changed, int $default) {
+   public static final void CircularProgressAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, int messageRes, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, q_2 content, H.l_2 $composer, int $changed, int $default) {
       int $dirty = $changed;
-      n_2.g(onDismissRequest, "onDismissRequest");
+      Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
       H.l_2 composer = $composer.x(-521968324);
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
@@ -1497,13 +1497,13 @@ public abstract class SmartAlertDialogKt {
          p_2 header = SmartAlertLambdas.INSTANCE.circularProgressHeader();
          final int contentMessageRes = messageRes;
          final q_2 contentSlot = currentContent;
-         final class CircularProgressContent extends P3.o_2 implements q_2 {
+         final class CircularProgressContent extends kotlin.jvm.internal.Lambda implements q_2 {
             CircularProgressContent() {
                super(3);
             }
 
             public final void invoke(r.e_2 $this$SmartAlertDialog, H.l_2 $composer, int $changed) {
-               n_2.g($this$SmartAlertDialog, "$this$SmartAlertDialog");
+               Intrinsics.checkNotNullParameter($this$SmartAlertDialog, "$this$SmartAlertDialog");
                if (($changed & 81) == 16 && $composer.C()) {
                   $composer.f();
                } else {
@@ -1532,7 +1532,7 @@ public abstract class SmartAlertDialogKt {
                   int columnHash = H.i_2.a($composer, 0);
                   w_2 columnLocals = $composer.s();
                   g_2.a_2 node = g_2.l;
-                  O3.a_2 columnFactory = node.a();
+                  kotlin.jvm.functions.Function0 columnFactory = node.a();
                   q_2 columnSkippable = v_2.a(columnModifier);
                   if (!($composer.L() instanceof H.e_2)) {
                      H.i_2.b();
@@ -1549,7 +1549,7 @@ public abstract class SmartAlertDialogKt {
                   u1_2.b(columnUpdater, columnPolicy, node.c());
                   u1_2.b(columnUpdater, columnLocals, node.e());
                   p_2 columnSetHash = node.b();
-                  if (columnUpdater.q() || !n_2.b(columnUpdater.j(), columnHash)) {
+                  if (columnUpdater.q() || !Intrinsics.areEqual(columnUpdater.j(), columnHash)) {
                      columnUpdater.A(columnHash);
                      columnUpdater.z(columnHash, columnSetHash);
                   }
@@ -1575,7 +1575,7 @@ public abstract class SmartAlertDialogKt {
             @Override
             public Object h(Object p1, Object p2, Object p3) {
                invoke((r.e_2) p1, (H.l_2) p2, ((Number) p3).intValue());
-               return B3.v_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          P.a_2 progressContent = P.c_2.b(composer, -160068467, true, new CircularProgressContent());
@@ -1599,7 +1599,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
          final q_2 restartContent = currentContent;
-         final class CircularProgressRestart extends P3.o_2 implements p_2 {
+         final class CircularProgressRestart extends kotlin.jvm.internal.Lambda implements p_2 {
             CircularProgressRestart() {
                super(2);
             }
@@ -1613,7 +1613,7 @@ public abstract class SmartAlertDialogKt {
             @Override
             public Object i(Object p1, Object p2) {
                invoke((H.l_2) p1, ((Number) p2).intValue());
-               return B3.v_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          scope.a(new CircularProgressRestart());
@@ -1624,9 +1624,9 @@ public abstract class SmartAlertDialogKt {
    /**
     * Plain variant with no header and no icon; messageRes is shown as the content.
     */
-   public static final void NormalAlertDialog(boolean visible, final l_2 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, int messageRes, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, H.l_2 $composer, int $changed, int $default) {
+   public static final void NormalAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, int messageRes, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, H.l_2 $composer, int $changed, int $default) {
       int $dirty = $changed;
-      n_2.g(onDismissRequest, "onDismissRequest");
+      Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
       H.l_2 composer = $composer.x(-1991052524);
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
@@ -1729,13 +1729,13 @@ public abstract class SmartAlertDialogKt {
          // Same title rule: titleRes 0 gives a null title; no header is shown in this variant.
          String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
          composer.H();
-         final class NormalMessageContent extends P3.o_2 implements q_2 {
+         final class NormalMessageContent extends kotlin.jvm.internal.Lambda implements q_2 {
             NormalMessageContent() {
                super(3);
             }
 
             public final void invoke(r.e_2 $this$SmartAlertDialog, H.l_2 $composer, int $changed) {
-               n_2.g($this$SmartAlertDialog, "$this$SmartAlertDialog");
+               Intrinsics.checkNotNullParameter($this$SmartAlertDialog, "$this$SmartAlertDialog");
                if (($changed & 81) == 16 && $composer.C()) {
                   $composer.f();
                } else {
@@ -1753,7 +1753,7 @@ public abstract class SmartAlertDialogKt {
             @Override
             public Object h(Object p1, Object p2, Object p3) {
                invoke((r.e_2) p1, (H.l_2) p2, ((Number) p3).intValue());
-               return B3.v_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          P.a_2 messageContent = P.c_2.b(composer, -1688523547, true, new NormalMessageContent());
@@ -1775,7 +1775,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartPositive = currentPositive;
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
-         final class NormalRestart extends P3.o_2 implements p_2 {
+         final class NormalRestart extends kotlin.jvm.internal.Lambda implements p_2 {
             NormalRestart() {
                super(2);
             }
@@ -1787,7 +1787,7 @@ public abstract class SmartAlertDialogKt {
             @Override
             public Object i(Object p1, Object p2) {
                invoke((H.l_2) p1, ((Number) p2).intValue());
-               return B3.v_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          scope.a(new NormalRestart());
@@ -1798,10 +1798,10 @@ public abstract class SmartAlertDialogKt {
    /**
     * Caller content, with a header image built from messageIconRes.
     */
-   public static final void CustomContentAlertDialog(boolean visible, final l_2 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, int messageIconRes, q_2 content, H.l_2 $composer, int $changed, int $changed1, int $default) {
+   public static final void CustomContentAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, int messageIconRes, q_2 content, H.l_2 $composer, int $changed, int $changed1, int $default) {
       int $dirty = $changed;
-      n_2.g(onDismissRequest, "onDismissRequest");
-      n_2.g(content, "content");
+      Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+      Intrinsics.checkNotNullParameter(content, "content");
       H.l_2 composer = $composer.x(1858953281);
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
@@ -1930,7 +1930,7 @@ public abstract class SmartAlertDialogKt {
          // Same title rule: titleRes 0 gives a null title.
          String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
          composer.H();
-         final class CustomContentIconHeader extends P3.o_2 implements p_2 {
+         final class CustomContentIconHeader extends kotlin.jvm.internal.Lambda implements p_2 {
             CustomContentIconHeader() {
                super(2);
             }
@@ -1956,7 +1956,7 @@ public abstract class SmartAlertDialogKt {
             @Override
             public Object i(Object p1, Object p2) {
                invoke((H.l_2) p1, ((Number) p2).intValue());
-               return B3.v_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          P.a_2 header = P.c_2.b(composer, -879542380, true, new CustomContentIconHeader());
@@ -1979,7 +1979,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartPositive = currentPositive;
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
-         final class CustomContentRestart extends P3.o_2 implements p_2 {
+         final class CustomContentRestart extends kotlin.jvm.internal.Lambda implements p_2 {
             CustomContentRestart() {
                super(2);
             }
@@ -1991,7 +1991,7 @@ public abstract class SmartAlertDialogKt {
             @Override
             public Object i(Object p1, Object p2) {
                invoke((H.l_2) p1, ((Number) p2).intValue());
-               return B3.v_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          scope.a(new CustomContentRestart());
@@ -2002,9 +2002,9 @@ public abstract class SmartAlertDialogKt {
    /**
     * messageRes text as the content, with a header image built from messageIconRes.
     */
-   public static final void CustomAlertDialog(boolean visible, final l_2 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, int messageRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, int messageIconRes, H.l_2 $composer, int $changed, int $changed1, int $default) {
+   public static final void CustomAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, int messageRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, int messageIconRes, H.l_2 $composer, int $changed, int $changed1, int $default) {
       int $dirty = $changed;
-      n_2.g(onDismissRequest, "onDismissRequest");
+      Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
       H.l_2 composer = $composer.x(527934129);
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
@@ -2133,7 +2133,7 @@ public abstract class SmartAlertDialogKt {
          // Same title rule: titleRes 0 gives a null title.
          String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
          composer.H();
-         final class CustomIconHeader extends P3.o_2 implements p_2 {
+         final class CustomIconHeader extends kotlin.jvm.internal.Lambda implements p_2 {
             CustomIconHeader() {
                super(2);
             }
@@ -2159,17 +2159,17 @@ public abstract class SmartAlertDialogKt {
             @Override
             public Object i(Object p1, Object p2) {
                invoke((H.l_2) p1, ((Number) p2).intValue());
-               return B3.v_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          P.a_2 header = P.c_2.b(composer, 10501188, true, new CustomIconHeader());
-         final class CustomMessageContent extends P3.o_2 implements q_2 {
+         final class CustomMessageContent extends kotlin.jvm.internal.Lambda implements q_2 {
             CustomMessageContent() {
                super(3);
             }
 
             public final void invoke(r.e_2 $this$SmartAlertDialog, H.l_2 $composer, int $changed) {
-               n_2.g($this$SmartAlertDialog, "$this$SmartAlertDialog");
+               Intrinsics.checkNotNullParameter($this$SmartAlertDialog, "$this$SmartAlertDialog");
                if (($changed & 81) == 16 && $composer.C()) {
                   $composer.f();
                } else {
@@ -2187,7 +2187,7 @@ public abstract class SmartAlertDialogKt {
             @Override
             public Object h(Object p1, Object p2, Object p3) {
                invoke((r.e_2) p1, (H.l_2) p2, ((Number) p3).intValue());
-               return B3.v_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          P.a_2 messageContent = P.c_2.b(composer, 1424106752, true, new CustomMessageContent());
@@ -2209,7 +2209,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartPositive = currentPositive;
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
-         final class CustomRestart extends P3.o_2 implements p_2 {
+         final class CustomRestart extends kotlin.jvm.internal.Lambda implements p_2 {
             CustomRestart() {
                super(2);
             }
@@ -2221,7 +2221,7 @@ public abstract class SmartAlertDialogKt {
             @Override
             public Object i(Object p1, Object p2) {
                invoke((H.l_2) p1, ((Number) p2).intValue());
-               return B3.v_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          scope.a(new CustomRestart());
@@ -2256,7 +2256,7 @@ public abstract class SmartAlertDialogKt {
 
       O0_2 scope = composer.O();
       if (scope != null) {
-         final class MessageTextRestart extends P3.o_2 implements p_2 {
+         final class MessageTextRestart extends kotlin.jvm.internal.Lambda implements p_2 {
             MessageTextRestart() {
                super(2);
             }
@@ -2270,7 +2270,7 @@ public abstract class SmartAlertDialogKt {
             @Override
             public Object i(Object p1, Object p2) {
                invoke((H.l_2) p1, ((Number) p2).intValue());
-               return B3.v_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          scope.a(new MessageTextRestart());

@@ -6,14 +6,14 @@ import H.l_2;
 
 import O3.p_2;
 
-import P3.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import T.i_2;
 
 import androidx.compose.runtime.ComposerKt;
 import o.v_2;
 
-final class SmartAlertLambda10 extends o_2 implements p_2 {
+final class SmartAlertLambda10 extends Lambda implements p_2 {
     public static final SmartAlertLambda10 INSTANCE = new SmartAlertLambda10();
 
     SmartAlertLambda10() {
@@ -43,6 +43,6 @@ final class SmartAlertLambda10 extends o_2 implements p_2 {
         // A null changed throws NullPointerException on intValue, and a non-Number throws
         // ClassCastException.
         invoke((l_2) composer, ((Number) changed).intValue());
-        return B3.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package alertdialog;
 
-import B3.v_2;
+import kotlin.Unit;
 
 import F.U_2;
 import F.u0_2;
@@ -9,7 +9,7 @@ import H.l_2;
 
 import O3.p_2;
 
-import P3.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import T.i_2;
 import androidx.compose.runtime.ComposerKt;
@@ -17,7 +17,7 @@ import androidx.compose.runtime.ComposerKt;
 /**
  * This is the outer layer for lambda11, and lambda14, 17 and 20 follow the same pattern.
  */
-final class SmartAlertLambda12 extends o_2 implements p_2 {
+final class SmartAlertLambda12 extends Lambda implements p_2 {
     public static final SmartAlertLambda12 INSTANCE = new SmartAlertLambda12();
 
     SmartAlertLambda12() {
@@ -43,6 +43,6 @@ final class SmartAlertLambda12 extends o_2 implements p_2 {
     @Override
     public Object i(Object composer, Object changed) {
         invoke((l_2) composer, ((Number) changed).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

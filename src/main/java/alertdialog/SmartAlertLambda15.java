@@ -1,6 +1,6 @@
 package alertdialog;
 
-import B3.v_2;
+import kotlin.Unit;
 
 import F.z0_2;
 
@@ -8,13 +8,13 @@ import H.l_2;
 
 import O3.q_2;
 
-import P3.n_2;
-import P3.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import T.i_2;
 import androidx.compose.runtime.ComposerKt;
 
-final class SmartAlertLambda15 extends o_2 implements q_2 {
+final class SmartAlertLambda15 extends Lambda implements q_2 {
     public static final SmartAlertLambda15 INSTANCE = new SmartAlertLambda15();
 
     SmartAlertLambda15() {
@@ -22,7 +22,7 @@ final class SmartAlertLambda15 extends o_2 implements q_2 {
     }
 
     public final void invoke(r.e_2 $this$CircularProgressAlertDialog, l_2 composer, int changed) {
-        n_2.g($this$CircularProgressAlertDialog, "$this$CircularProgressAlertDialog");
+        Intrinsics.checkNotNullParameter($this$CircularProgressAlertDialog, "$this$CircularProgressAlertDialog");
         // This is the three-parameter mask. changed=16 or 18 gives 16 and may take the f() path,
         // while changed=17 gives 17 and always draws.
         if ((changed & 81) == 16 && composer.C()) {
@@ -43,6 +43,6 @@ final class SmartAlertLambda15 extends o_2 implements q_2 {
     public Object h(Object scope, Object composer, Object changed) {
         // A scope that is not an r.e_2 makes the cast throw ClassCastException.
         invoke((r.e_2) scope, (l_2) composer, ((Number) changed).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package alertdialog;
 
-import B3.v_2;
+import kotlin.Unit;
 
 import H.l_2;
 
 import O3.p_2;
 
-import P3.o_2;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Lambda;
 
-final class SmartAlertLambda16 extends o_2 implements p_2 {
+final class SmartAlertLambda16 extends Lambda implements p_2 {
     public static final SmartAlertLambda16 INSTANCE = new SmartAlertLambda16();
 
     SmartAlertLambda16() {
@@ -42,6 +42,6 @@ final class SmartAlertLambda16 extends o_2 implements p_2 {
     @Override
     public Object i(Object composer, Object changed) {
         invoke((l_2) composer, ((Number) changed).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package alertdialog;
 
-import B3.v_2;
+import kotlin.Unit;
 
 import F.U_2;
 import F.u0_2;
@@ -9,12 +9,12 @@ import H.l_2;
 
 import O3.p_2;
 
-import P3.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import T.i_2;
 import androidx.compose.runtime.ComposerKt;
 
-final class SmartAlertLambda17 extends o_2 implements p_2 {
+final class SmartAlertLambda17 extends Lambda implements p_2 {
     public static final SmartAlertLambda17 INSTANCE = new SmartAlertLambda17();
 
     SmartAlertLambda17() {
@@ -41,6 +41,6 @@ final class SmartAlertLambda17 extends o_2 implements p_2 {
     @Override
     public Object i(Object composer, Object changed) {
         invoke((l_2) composer, ((Number) changed).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

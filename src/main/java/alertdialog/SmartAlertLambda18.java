@@ -1,6 +1,6 @@
 package alertdialog;
 
-import B3.v_2;
+import kotlin.Unit;
 
 import F.z0_2;
 
@@ -8,13 +8,13 @@ import H.l_2;
 
 import O3.q_2;
 
-import P3.n_2;
-import P3.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import T.i_2;
 import androidx.compose.runtime.ComposerKt;
 
-final class SmartAlertLambda18 extends o_2 implements q_2 {
+final class SmartAlertLambda18 extends Lambda implements q_2 {
     public static final SmartAlertLambda18 INSTANCE = new SmartAlertLambda18();
 
     SmartAlertLambda18() {
@@ -26,7 +26,7 @@ final class SmartAlertLambda18 extends o_2 implements q_2 {
      * the mask rule under which changed=18 yields 16.
      */
     public final void invoke(r.e_2 $this$LinearProgressAlertDialog, l_2 composer, int changed) {
-        n_2.g($this$LinearProgressAlertDialog, "$this$LinearProgressAlertDialog");
+        Intrinsics.checkNotNullParameter($this$LinearProgressAlertDialog, "$this$LinearProgressAlertDialog");
         if ((changed & 81) == 16 && composer.C()) {
             composer.f();
         } else {
@@ -44,6 +44,6 @@ final class SmartAlertLambda18 extends o_2 implements q_2 {
     public Object h(Object scope, Object composer, Object changed) {
         // A null changed throws NullPointerException when unboxed.
         invoke((r.e_2) scope, (l_2) composer, ((Number) changed).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.billing;
 
-import B3.v_2;
+import kotlin.Unit;
 
 import F.z0_2;
 
@@ -12,7 +12,7 @@ import O3.q_2;
 
 import P.c_2;
 
-import P3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import alertdialog.SmartAlertDialogKt;
 import alertdialog.SmartButton;
@@ -21,9 +21,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public abstract class ComplainDialogs {
-    public static final void Complain(int title, int messageRes, boolean isError, boolean show, O3.a_2 onDismissRequest, l_2 parentComposer, int changed) {
+    public static final void Complain(int title, int messageRes, boolean isError, boolean show, kotlin.jvm.functions.Function0 onDismissRequest, l_2 parentComposer, int changed) {
         int dirty;
-        n_2.g(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         l_2 composer = parentComposer.x(2033571395);
         // Each parameter owns a bit group in changed; when the caller left a group zero, the value
         // is compared against the one stored by the composer.
@@ -60,13 +60,13 @@ public abstract class ComplainDialogs {
                 // Build a new dismiss lambda when onDismissRequest was reported changed (16384) or
                 // nothing is cached yet; otherwise reuse the remembered one.
                 if ((dirty & 57344) == 16384 || dismissCallback == Composer.Companion.getEmpty()) {
-                    dismissCallback = new O3.l_2() {
-                        @Override // O3.l_2
-                        public final Object l(Object obj) {
+                    dismissCallback = new kotlin.jvm.functions.Function1() {
+                        @Override // kotlin.jvm.functions.Function1
+                        public final Object invoke(Object obj) {
                             // The dialog's argument is ignored; only the caller's dismiss action
                             // runs.
-                            onDismissRequest.d();
-                            return v_2.a;
+                            onDismissRequest.invoke();
+                            return Unit.INSTANCE;
                         }
                     };
                     composer.A(dismissCallback);
@@ -74,7 +74,7 @@ public abstract class ComplainDialogs {
                 composer.H();
                 // The flags move show's bits into the callee's first slot and title's bits into
                 // its fifth slot, matching their positions in this call.
-                SmartAlertDialogKt.ErrorAlertDialog(show, (O3.l_2) dismissCallback, true, true, title, null, rememberSmartButton, null, null, c_2.b(composer, -2066823776, true, new q_2() {
+                SmartAlertDialogKt.ErrorAlertDialog(show, (kotlin.jvm.functions.Function1) dismissCallback, true, true, title, null, rememberSmartButton, null, null, c_2.b(composer, -2066823776, true, new q_2() {
                     @Override
                     public final Object h(Object obj, Object obj2, Object obj3) {
                         l_2 contentComposer = (l_2) obj2;
@@ -95,7 +95,7 @@ public abstract class ComplainDialogs {
                                 ComposerKt.traceEventEnd();
                             }
                         }
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }), composer, 805309824 | ((dirty >> 9) & 14) | ((dirty << 12) & 57344) | (SmartButton.defaultType << 18), 416);
                 composer.H();
@@ -105,17 +105,17 @@ public abstract class ComplainDialogs {
                 composer.h(1014271653);
                 Object dismissCallback2 = composer.j();
                 if ((dirty & 57344) == 16384 || dismissCallback2 == Composer.Companion.getEmpty()) {
-                    dismissCallback2 = new O3.l_2() {
-                        @Override // O3.l_2
-                        public final Object l(Object obj) {
-                            onDismissRequest.d();
-                            return v_2.a;
+                    dismissCallback2 = new kotlin.jvm.functions.Function1() {
+                        @Override // kotlin.jvm.functions.Function1
+                        public final Object invoke(Object obj) {
+                            onDismissRequest.invoke();
+                            return Unit.INSTANCE;
                         }
                     };
                     composer.A(dismissCallback2);
                 }
                 composer.H();
-                SmartAlertDialogKt.WarningContentAlertDialog(show, (O3.l_2) dismissCallback2, true, true, title, null, rememberSmartButton2, null, null, c_2.b(composer, -387593195, true, new q_2() {
+                SmartAlertDialogKt.WarningContentAlertDialog(show, (kotlin.jvm.functions.Function1) dismissCallback2, true, true, title, null, rememberSmartButton2, null, null, c_2.b(composer, -387593195, true, new q_2() {
                     @Override
                     public final Object h(Object obj, Object obj2, Object obj3) {
                         l_2 contentComposer = (l_2) obj2;
@@ -132,7 +132,7 @@ public abstract class ComplainDialogs {
                                 ComposerKt.traceEventEnd();
                             }
                         }
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }), composer, 805309824 | ((dirty >> 9) & 14) | ((dirty << 12) & 57344) | (SmartButton.defaultType << 18), 416);
                 composer.H();
@@ -154,7 +154,7 @@ public abstract class ComplainDialogs {
                     l_2 innerComposer = (l_2) obj;
                     // changed is re-marked with bit 1 before being passed back in.
                     ComplainDialogs.Complain(title, messageRes, isError, show, onDismissRequest, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }

@@ -1,12 +1,12 @@
 package app.dedup;
 
-import B3.v_2;
+import kotlin.Unit;
 
 import H.f1_2;
 import H.k0_2;
 import H.p1_2;
 
-import P3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import filetype.FileTypes;
 
@@ -21,7 +21,7 @@ public final class FileEntry implements Comparable<FileEntry> {
     private final long length;
     private final long lastModified;
     private final String path;
-    private final B3.e_2 parentLazy;
+    private final kotlin.Lazy parentLazy;
     private DuplicateGroup group;
     private final k0_2 checkedState;
     private final p1_2 checked;
@@ -35,7 +35,7 @@ public final class FileEntry implements Comparable<FileEntry> {
     }
 
     public int compareByPath(FileEntry other) {
-        n_2.g(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         return this.path.compareTo(other.path);
     }
 
@@ -64,7 +64,7 @@ public final class FileEntry implements Comparable<FileEntry> {
     public boolean equals(Object other) {
         if (this == other)
             return true;
-        if (!(other instanceof FileEntry) || !n_2.b(this.path, ((FileEntry) other).path))
+        if (!(other instanceof FileEntry) || !Intrinsics.areEqual(this.path, ((FileEntry) other).path))
             return false;
         return true;
     }
@@ -108,7 +108,7 @@ public final class FileEntry implements Comparable<FileEntry> {
     public final void setChecked(boolean value) {
         synchronized (this) {
             this.checkedState.setValue(value);
-            v_2 unit = v_2.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
@@ -128,27 +128,27 @@ public final class FileEntry implements Comparable<FileEntry> {
     @Override
     public String toString() {
         String str = this.file.getPath();
-        n_2.f(str, "getPath(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "getPath(...)");
         return str;
     }
 
     public FileEntry(File file, long length, long lastModified) {
-        n_2.g(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         this.file = file;
         this.length = length;
         this.lastModified = lastModified;
         String str = this.file.getAbsolutePath();
-        n_2.f(str, "getAbsolutePath(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "getAbsolutePath(...)");
         this.path = str;
         this.info = FileTypes.INSTANCE.getFileType(this.file);
 
         // The parent folder node is looked up (or created) on first use
-        this.parentLazy = B3.f_2.b(new O3.a_2() {
+        this.parentLazy = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
             // getParent is null for a path with no parent directory, such as a filesystem root.
-            public final FolderNode d() {
+            public final FolderNode invoke() {
                 FolderNode.Companion companion2 = FolderNode.Companion;
                 String parent = FileEntry.this.getFile().getParent();
-                n_2.d(parent);
+                Intrinsics.checkNotNull(parent);
                 return companion2.getOrCreate(parent);
             }
         });

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import B3.v_2;
+import kotlin.Unit;
 
 import F.z0_2;
 
@@ -15,8 +15,8 @@ import H.w_2;
 import O3.p_2;
 import O3.q_2;
 
-import P3.H_2;
-import P3.n_2;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.i_2;
 
@@ -49,13 +49,13 @@ public abstract class AboutDialogKt {
      * Composable. Bits of defaults mark parameters left at their defaults: 1 show, 2 startYear, 4
      * urlRes, 8 versionName, 16 messageRes, 32 onDismissRequest.
      */
-    public static final void showAboutDialog(boolean show, int startYear, int urlRes, String versionName, int messageRes, O3.a_2 onDismissRequest, l_2 composer, int changed, int defaults) {
+    public static final void showAboutDialog(boolean show, int startYear, int urlRes, String versionName, int messageRes, kotlin.jvm.functions.Function0 onDismissRequest, l_2 composer, int changed, int defaults) {
         try {
             // Each parameter owns a 3-bit slot in changed and dirty, starting at bit 1 (show 14,
             // startYear 112, ... onDismissRequest 458752). Within a slot, 2 means unchanged, 4
             // changed, and 6 a defaulted parameter.
             int dirty = changed;
-            n_2.g(onDismissRequest, "onDismissRequest");
+            Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
             l_2 restartComposer = composer.x(503454456);
             if ((defaults & 1) != 0) {
                 dirty = changed | 6;
@@ -118,7 +118,7 @@ public abstract class AboutDialogKt {
                 int titleRes = StringResources.aboutTitle;
                 int iconRes = StyleResources.aboutStyle;
                 SmartButton closeButton = new SmartButton(StringResources.closeText, null, false, null, 14, null);
-                final class OpenUrlAction extends P3.o_2 implements O3.a_2 {
+                final class OpenUrlAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     OpenUrlAction() {
                         super(0);
                     }
@@ -126,14 +126,14 @@ public abstract class AboutDialogKt {
                     public final void run() {
                         Context context2 = context;
                         String string = context2.getString(urlRes);
-                        n_2.f(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         ContextUtilsKt.openUrl(context2, string);
                     }
 
-                    @Override // O3.a_2
-                    public Object d() {
+                    @Override // kotlin.jvm.functions.Function0
+                    public Object invoke() {
                         run();
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // In preview the link button always appears. Otherwise it appears only when
@@ -145,7 +145,7 @@ public abstract class AboutDialogKt {
                 boolean dismissChanged = (dirty & 458752) == 131072;
                 Object cached = restartComposer.j();
                 if (dismissChanged || cached == Composer.Companion.getEmpty()) {
-                    final class DismissAction extends P3.o_2 implements O3.l_2 {
+                    final class DismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                         DismissAction() {
                             super(1);
                         }
@@ -154,31 +154,31 @@ public abstract class AboutDialogKt {
                          * The button index is ignored; every dismissal calls onDismissRequest.
                          */
                         public final void invoke(int which) {
-                            onDismissRequest.d();
+                            onDismissRequest.invoke();
                         }
 
-                        @Override // O3.l_2
-                        public Object l(Object p0) {
+                        @Override // kotlin.jvm.functions.Function1
+                        public Object invoke(Object p0) {
                             invoke(((Number) p0).intValue());
-                            return v_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     cached = new DismissAction();
                     restartComposer.A(cached);
                 }
-                O3.l_2 onDismiss = (O3.l_2) cached;
+                kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) cached;
                 restartComposer.H();
                 // Final copies, so the content lambda captures the values after defaults were
                 // applied.
                 final String contentVersion = shownVersion;
                 final int contentMessage = messageRes;
-                final class DialogContent extends P3.o_2 implements q_2 {
+                final class DialogContent extends kotlin.jvm.internal.Lambda implements q_2 {
                     DialogContent() {
                         super(3);
                     }
 
                     public final void invoke(r.e_2 scope, l_2 innerComposer, int innerChanged) {
-                        n_2.g(scope, "$this$CustomAlertDialog");
+                        Intrinsics.checkNotNullParameter(scope, "$this$CustomAlertDialog");
                         // 16 marks the second slot unchanged, and bit 0 must be clear before
                         // skipping.
                         if ((innerChanged & 81) == 16 && innerComposer.C()) {
@@ -194,7 +194,7 @@ public abstract class AboutDialogKt {
                             int compositeKey = H.i_2.a(innerComposer, 0);
                             w_2 localMap = innerComposer.s();
                             g_2.a_2 node = g_2.l;
-                            O3.a_2 constructor = node.a();
+                            kotlin.jvm.functions.Function0 constructor = node.a();
                             q_2 skippableUpdate = m0.v_2.a(modifier);
                             if (!(innerComposer.L() instanceof H.e_2)) {
                                 H.i_2.b();
@@ -209,19 +209,19 @@ public abstract class AboutDialogKt {
                             u1_2.b(updater, measurePolicy, node.c());
                             u1_2.b(updater, localMap, node.e());
                             p_2 setCompositeHash = node.b();
-                            if (updater.q() || !n_2.b(updater.j(), compositeKey)) {
+                            if (updater.q() || !Intrinsics.areEqual(updater.j(), compositeKey)) {
                                 updater.A(compositeKey);
                                 updater.z(compositeKey, setCompositeHash);
                             }
                             skippableUpdate.h(Q0_2.a(Q0_2.b(innerComposer)), innerComposer, 0);
                             innerComposer.h(2058660585);
                             r.f_2 columnScope = ((r.f_2) null).a;
-                            H_2 stringCompanion = H_2.a;
+                            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
                             // The version resource must take three arguments in this order:
                             // version, startYear, current year. Formatting uses the default
                             // locale.
                             String text = String.format(Locale.getDefault(), r0.f_2.b(StringResources.aboutVersionText, innerComposer, 0), Arrays.copyOf(new Object[]{contentVersion, Integer.valueOf(startYear), Integer.valueOf(year)}, 3));
-                            n_2.f(text, "format(...)");
+                            Intrinsics.checkNotNullExpressionValue(text, "format(...)");
                             z0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, G0.w_2.e(19), 0, false, 0, 0, null, null, innerComposer, 0, 6, 130046);
                             innerComposer.h(940710358);
                             // messageRes 0 means no message, so nothing follows the version line.
@@ -243,7 +243,7 @@ public abstract class AboutDialogKt {
                     @Override
                     public Object h(Object p0, Object p1, Object p2) {
                         invoke((r.e_2) p0, (l_2) p1, ((Number) p2).intValue());
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 P.a_2 content = P.c_2.b(restartComposer, -1782848839, true, new DialogContent());
@@ -262,7 +262,7 @@ public abstract class AboutDialogKt {
                 final String restartVersion = version;
                 final int restartMessage = messageRes;
                 // Re-runs this composable with the same arguments on recomposition
-                final class Restart extends P3.o_2 implements p_2 {
+                final class Restart extends kotlin.jvm.internal.Lambda implements p_2 {
                     Restart() {
                         super(2);
                     }
@@ -274,7 +274,7 @@ public abstract class AboutDialogKt {
                     @Override
                     public Object i(Object p0, Object p1) {
                         invoke((l_2) p0, ((Number) p1).intValue());
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 restartScope.a(new Restart());

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import B3.v_2;
+import kotlin.Unit;
 
 import F.O_2;
 import F.U_2;
@@ -9,7 +9,7 @@ import H.l_2;
 
 import O3.p_2;
 
-import P3.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.ComposerKt;
 import drawable.bitmap.c_2;
@@ -23,7 +23,7 @@ import theme.ThemeColors;
 /**
  * Stateless, so a single INSTANCE is shared, and ComposableSingletons keeps it.
  */
-final class AppRaterLambda extends o_2 implements p_2 {
+final class AppRaterLambda extends Lambda implements p_2 {
     public static final AppRaterLambda INSTANCE = new AppRaterLambda();
 
     AppRaterLambda() {
@@ -51,6 +51,6 @@ final class AppRaterLambda extends o_2 implements p_2 {
     @Override
     public Object i(Object p0, Object p1) {
         invoke((l_2) p0, ((Number) p1).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

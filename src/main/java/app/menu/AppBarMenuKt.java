@@ -1,6 +1,6 @@
 package app.menu;
 
-import B3.v_2;
+import kotlin.Unit;
 
 import F.B0_2;
 import F.C0_2;
@@ -26,7 +26,7 @@ import H.u1_2;
 import O3.p_2;
 import O3.q_2;
 
-import P3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.i_2;
 
@@ -50,9 +50,9 @@ public abstract class AppBarMenuKt {
     * at bit 1: expanded bits 1-3, onMenuClick 4-6, onDismiss 7-9, content 10-12. Bit 0 forces a
     * rerun, and $default bit i means argument i was omitted.
     */
-   public static final void AppBarMenu(k0_2 expanded, O3.a_2 onMenuClick, O3.a_2 onDismiss, final q_2 content, l_2 $composer, final int $changed, final int $default) {
+   public static final void AppBarMenu(k0_2 expanded, kotlin.jvm.functions.Function0 onMenuClick, kotlin.jvm.functions.Function0 onDismiss, final q_2 content, l_2 $composer, final int $changed, final int $default) {
       int dirty = $changed;
-      n_2.g(content, "content");
+      Intrinsics.checkNotNullParameter(content, "content");
       l_2 composer = $composer.x(-1031306282);
       k0_2 menuExpanded;
       // Bit flags record which arguments changed, so unchanged calls can be skipped.
@@ -77,7 +77,7 @@ public abstract class AppBarMenuKt {
       }
 
       int onMenuClickDefault = $default & 2;
-      O3.a_2 menuClickAction;
+      kotlin.jvm.functions.Function0 menuClickAction;
       if (onMenuClickDefault != 0) {
          // 0x30 sets both low bits of this field. Under the skip mask only 16 survives, so an
          // omitted argument never blocks skipping.
@@ -91,7 +91,7 @@ public abstract class AppBarMenuKt {
       }
 
       int onDismissDefault = $default & 4;
-      O3.a_2 dismissAction;
+      kotlin.jvm.functions.Function0 dismissAction;
       if (onDismissDefault != 0) {
          dirty |= 0x180;
          dismissAction = onDismiss;
@@ -139,7 +139,7 @@ public abstract class AppBarMenuKt {
             }
          }
 
-         final O3.a_2 menuClick = menuClickAction;
+         final kotlin.jvm.functions.Function0 menuClick = menuClickAction;
          composer.J();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1031306282, dirty, -1, "com.example.androidbase.menu.AppbarMenu (AppBarMenu.kt:165)");
@@ -165,7 +165,7 @@ public abstract class AppBarMenuKt {
          int compositeKeyHash = H.i_2.a(composer, 0);
          H.w_2 localMap = composer.s();
          g_2.a_2 nodeCompanion = g_2.l;
-         O3.a_2 nodeConstructor = nodeCompanion.a();
+         kotlin.jvm.functions.Function0 nodeConstructor = nodeCompanion.a();
          q_2 materializer = m0.v_2.a(boxModifier);
          if (!(composer.L() instanceof e_2)) {
             H.i_2.b();
@@ -183,7 +183,7 @@ public abstract class AppBarMenuKt {
          u1_2.b(updater, localMap, nodeCompanion.e());
          p_2 setCompositeKeyHash = nodeCompanion.b();
          // Writes the key hash only on insertion or when it differs from the stored one.
-         if (updater.q() || !n_2.b(updater.j(), compositeKeyHash)) {
+         if (updater.q() || !Intrinsics.areEqual(updater.j(), compositeKeyHash)) {
             updater.A(compositeKeyHash);
             updater.z(compositeKeyHash, setCompositeKeyHash);
          }
@@ -197,21 +197,21 @@ public abstract class AppBarMenuKt {
          int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
          Object clickLambda = composer.j();
          if (clickChanged != 0 || clickLambda == composerCompanion.getEmpty()) {
-            final class MenuButtonClick extends P3.o_2 implements O3.a_2 {
+            final class MenuButtonClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                MenuButtonClick() {
                   super(0);
                }
 
                public final void run() {
                   // The caller's callback runs before the menu opens.
-                  menuClick.d();
+                  menuClick.invoke();
                   ((MenuExpansionState) menuState.getValue()).setExpanded(true);
                }
 
                @Override
-               public Object d() {
+               public Object invoke() {
                   run();
-                  return v_2.a;
+                  return Unit.INSTANCE;
                }
             }
 
@@ -219,7 +219,7 @@ public abstract class AppBarMenuKt {
             composer.A(clickLambda);
          }
 
-         O3.a_2 onIconClick = (O3.a_2) clickLambda;
+         kotlin.jvm.functions.Function0 onIconClick = (kotlin.jvm.functions.Function0) clickLambda;
          composer.H();
          p_2 iconContent = ComposableSingletons.INSTANCE.getThirdLambda();
          menuClickAction = menuClick;
@@ -233,8 +233,8 @@ public abstract class AppBarMenuKt {
          Object dismissLambda = composer.j();
          if (dismissChanged != 0 || dismissLambda == composerCompanion.getEmpty()) {
             final k0_2 dismissExpanded = menuExpanded;
-            final O3.a_2 dismissCallback = dismissAction;
-            final class MenuDismiss extends P3.o_2 implements O3.a_2 {
+            final kotlin.jvm.functions.Function0 dismissCallback = dismissAction;
+            final class MenuDismiss extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                MenuDismiss() {
                   super(0);
                }
@@ -243,13 +243,13 @@ public abstract class AppBarMenuKt {
                   // Both flags are false before dismissCallback runs.
                   dismissExpanded.setValue(Boolean.FALSE);
                   ((MenuExpansionState) menuState.getValue()).setExpanded(false);
-                  dismissCallback.d();
+                  dismissCallback.invoke();
                }
 
                @Override
-               public Object d() {
+               public Object invoke() {
                   run();
-                  return v_2.a;
+                  return Unit.INSTANCE;
                }
             }
 
@@ -257,15 +257,15 @@ public abstract class AppBarMenuKt {
             composer.A(dismissLambda);
          }
 
-         O3.a_2 onMenuDismiss = (O3.a_2) dismissLambda;
+         kotlin.jvm.functions.Function0 onMenuDismiss = (kotlin.jvm.functions.Function0) dismissLambda;
          composer.H();
-         final class MenuContent extends P3.o_2 implements q_2 {
+         final class MenuContent extends kotlin.jvm.internal.Lambda implements q_2 {
             MenuContent() {
                super(3);
             }
 
             public final void invoke(r.e_2 $this$DropdownMenu, l_2 menuComposer, int changed) {
-               n_2.g($this$DropdownMenu, "$this$DropdownMenu");
+               Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                // Skips only when the result is exactly 16 (bit 4 set, bits 0 and 6 clear), with
                // 0x51 = 1 + 16 + 64.
                if ((changed & 0x51) == 16 && menuComposer.C()) {
@@ -286,7 +286,7 @@ public abstract class AppBarMenuKt {
             @Override
             public Object h(Object scopeValue, Object composerValue, Object changedValue) {
                invoke((r.e_2) scopeValue, (l_2) composerValue, ((Number) changedValue).intValue());
-               return v_2.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -308,9 +308,9 @@ public abstract class AppBarMenuKt {
       if (scope != null) {
          // Captures resolved values so a restart reuses them instead of recomputing defaults.
          final k0_2 restartExpanded = menuExpanded;
-         final O3.a_2 restartMenuClick = menuClickAction;
-         final O3.a_2 restartDismiss = dismissAction;
-         final class MenuRestart extends P3.o_2 implements p_2 {
+         final kotlin.jvm.functions.Function0 restartMenuClick = menuClickAction;
+         final kotlin.jvm.functions.Function0 restartDismiss = dismissAction;
+         final class MenuRestart extends kotlin.jvm.internal.Lambda implements p_2 {
             MenuRestart() {
                super(2);
             }
@@ -322,7 +322,7 @@ public abstract class AppBarMenuKt {
             @Override
             public Object i(Object composerValue, Object changedValue) {
                invoke((l_2) composerValue, ((Number) changedValue).intValue());
-               return v_2.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -334,9 +334,9 @@ public abstract class AppBarMenuKt {
     * Dropdown item that closes the owning menu, then runs onItemClick. Unlike the other two
     * functions, it has no skip check and runs on every call.
     */
-   public static final void AppDropdownMenuItem(final MenuExpansionState $this$AppDropdownMenuItem, final int textRes, i_2 modifier, int leadingIconRes, p_2 trailingIcon, boolean enabled, X_2 colors, w_2 textStyle, final O3.a_2 onItemClick, l_2 $composer, final int $changed, final int $default) {
-      n_2.g($this$AppDropdownMenuItem, "<this>");
-      n_2.g(onItemClick, "onItemClick");
+   public static final void AppDropdownMenuItem(final MenuExpansionState $this$AppDropdownMenuItem, final int textRes, i_2 modifier, int leadingIconRes, p_2 trailingIcon, boolean enabled, X_2 colors, w_2 textStyle, final kotlin.jvm.functions.Function0 onItemClick, l_2 $composer, final int $changed, final int $default) {
+      Intrinsics.checkNotNullParameter($this$AppDropdownMenuItem, "<this>");
+      Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
       l_2 composer = $composer.x(-1445341726);
       i_2 itemModifier;
       if (($default & 2) != 0) {
@@ -385,7 +385,7 @@ public abstract class AppBarMenuKt {
          ComposerKt.traceEventStart(-1445341726, dirty, -1, "com.example.androidbase.menu.AppDropdownMenuItem (AppBarMenu.kt:222)");
       }
 
-      final class ItemText extends P3.o_2 implements p_2 {
+      final class ItemText extends kotlin.jvm.internal.Lambda implements p_2 {
          ItemText() {
             super(2);
          }
@@ -409,11 +409,11 @@ public abstract class AppBarMenuKt {
          @Override
          public Object i(Object composerValue, Object changedValue) {
             invoke((l_2) composerValue, ((Number) changedValue).intValue());
-            return v_2.a;
+            return Unit.INSTANCE;
          }
       }
 
-      final class ItemClick extends P3.o_2 implements O3.a_2 {
+      final class ItemClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
          ItemClick() {
             super(0);
          }
@@ -421,13 +421,13 @@ public abstract class AppBarMenuKt {
          public final void run() {
             // The menu closes before the callback runs.
             $this$AppDropdownMenuItem.setExpanded(false);
-            onItemClick.d();
+            onItemClick.invoke();
          }
 
          @Override
-         public Object d() {
+         public Object invoke() {
             run();
-            return v_2.a;
+            return Unit.INSTANCE;
          }
       }
 
@@ -447,7 +447,7 @@ public abstract class AppBarMenuKt {
          final boolean restartEnabled = enabled;
          final X_2 restartColors = itemColors;
          final w_2 restartTextStyle = itemTextStyle;
-         final class ItemRestart extends P3.o_2 implements p_2 {
+         final class ItemRestart extends kotlin.jvm.internal.Lambda implements p_2 {
             ItemRestart() {
                super(2);
             }
@@ -459,7 +459,7 @@ public abstract class AppBarMenuKt {
             @Override
             public Object i(Object composerValue, Object changedValue) {
                invoke((l_2) composerValue, ((Number) changedValue).intValue());
-               return v_2.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -474,7 +474,7 @@ public abstract class AppBarMenuKt {
     */
    public static final void AppTopAppBar(final p_2 title, i_2 modifier, p_2 navigationIcon, L_2 windowInsets, B0_2 colors, D0_2 scrollBehavior, q_2 actions, l_2 $composer, final int $changed, final int $default) {
       int dirty = $changed;
-      n_2.g(title, "title");
+      Intrinsics.checkNotNullParameter(title, "title");
       l_2 composer = $composer.x(2085258742);
       if (($default & 1) != 0) {
          dirty = $changed | 6;
@@ -648,7 +648,7 @@ public abstract class AppBarMenuKt {
          final B0_2 restartColors = barColors;
          final D0_2 restartScrollBehavior = barScrollBehavior;
          final q_2 restartActions = barActions;
-         final class TopAppBarRestart extends P3.o_2 implements p_2 {
+         final class TopAppBarRestart extends kotlin.jvm.internal.Lambda implements p_2 {
             TopAppBarRestart() {
                super(2);
             }
@@ -660,7 +660,7 @@ public abstract class AppBarMenuKt {
             @Override
             public Object i(Object composerValue, Object changedValue) {
                invoke((l_2) composerValue, ((Number) changedValue).intValue());
-               return v_2.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -676,7 +676,7 @@ public abstract class AppBarMenuKt {
          ComposerKt.traceEventStart(931686243, $changed, -1, "com.example.androidbase.menu.leadingIcon (AppBarMenu.kt:562)");
       }
 
-      final class LeadingIconContent extends P3.o_2 implements p_2 {
+      final class LeadingIconContent extends kotlin.jvm.internal.Lambda implements p_2 {
          LeadingIconContent() {
             super(2);
          }
@@ -701,7 +701,7 @@ public abstract class AppBarMenuKt {
          @Override
          public Object i(Object composerValue, Object changedValue) {
             invoke((l_2) composerValue, ((Number) changedValue).intValue());
-            return v_2.a;
+            return Unit.INSTANCE;
          }
       }
 

@@ -1,13 +1,13 @@
 package app.menu;
 
-import B3.v_2;
+import kotlin.Unit;
 
-import P3.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op used when AppBarMenu gets no onDismiss.
  */
-final class EmptyActionAlt extends o_2 implements O3.a_2 {
+final class EmptyActionAlt extends Lambda implements kotlin.jvm.functions.Function0 {
    public static final EmptyActionAlt INSTANCE = new EmptyActionAlt();
 
    EmptyActionAlt() {
@@ -18,8 +18,8 @@ final class EmptyActionAlt extends o_2 implements O3.a_2 {
    }
 
    @Override
-   public Object d() {
+   public Object invoke() {
       this.click();
-      return v_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,13 +1,13 @@
 package app.menu;
 
-import B3.v_2;
+import kotlin.Unit;
 
-import P3.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op used when AppBarMenu gets no onMenuClick.
  */
-final class EmptyActionDefault extends o_2 implements O3.a_2 {
+final class EmptyActionDefault extends Lambda implements kotlin.jvm.functions.Function0 {
    public static final EmptyActionDefault INSTANCE = new EmptyActionDefault();
 
    EmptyActionDefault() {
@@ -18,8 +18,8 @@ final class EmptyActionDefault extends o_2 implements O3.a_2 {
    }
 
    @Override
-   public Object d() {
+   public Object invoke() {
       this.click();
-      return v_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,18 +1,18 @@
 package app.menu;
 
-import B3.v_2;
+import kotlin.Unit;
 
 import H.l_2;
 
 import O3.p_2;
 
-import P3.o_2;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default navigation icon for AppTopAppBar, which draws nothing.
  */
-final class FirstLambda extends o_2 implements p_2 {
+final class FirstLambda extends Lambda implements p_2 {
    public static final FirstLambda INSTANCE = new FirstLambda();
 
    FirstLambda() {
@@ -39,6 +39,6 @@ final class FirstLambda extends o_2 implements p_2 {
    @Override
    public Object i(Object composerValue, Object changedValue) {
       this.content((l_2) composerValue, ((Number) changedValue).intValue());
-      return v_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,13 +1,13 @@
 package app.menu;
 
-import B3.v_2;
+import kotlin.Unit;
 
 import H.l_2;
 
 import O3.q_2;
 
-import P3.n_2;
-import P3.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.ComposerKt;
 import r.E_2;
@@ -15,7 +15,7 @@ import r.E_2;
 /**
  * Default actions for AppTopAppBar, which draws nothing.
  */
-final class SecondLambda extends o_2 implements q_2 {
+final class SecondLambda extends Lambda implements q_2 {
    public static final SecondLambda INSTANCE = new SecondLambda();
 
    SecondLambda() {
@@ -23,7 +23,7 @@ final class SecondLambda extends o_2 implements q_2 {
    }
 
    public final void content(E_2 $this$null, l_2 $composer, int $changed) {
-      n_2.g($this$null, "$this$null");
+      Intrinsics.checkNotNullParameter($this$null, "$this$null");
       // Skips only when the result is exactly 16, with 0x51 = 1 + 16 + 64.
       if (($changed & 0x51) == 16 && $composer.C()) {
          $composer.f();
@@ -42,6 +42,6 @@ final class SecondLambda extends o_2 implements q_2 {
    @Override
    public Object h(Object scopeValue, Object composerValue, Object changedValue) {
       this.content((E_2) scopeValue, (l_2) composerValue, ((Number) changedValue).intValue());
-      return v_2.a;
+      return Unit.INSTANCE;
    }
 }

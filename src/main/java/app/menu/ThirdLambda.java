@@ -1,6 +1,6 @@
 package app.menu;
 
-import B3.v_2;
+import kotlin.Unit;
 
 import F.O_2;
 import F.U_2;
@@ -9,13 +9,13 @@ import H.l_2;
 
 import O3.p_2;
 
-import P3.o_2;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon for AppBarMenu's button, tinted with the theme's r() color.
  */
-final class ThirdLambda extends o_2 implements p_2 {
+final class ThirdLambda extends Lambda implements p_2 {
    public static final ThirdLambda INSTANCE = new ThirdLambda();
 
    ThirdLambda() {
@@ -42,6 +42,6 @@ final class ThirdLambda extends o_2 implements p_2 {
    @Override
    public Object i(Object composerValue, Object changedValue) {
       this.content((l_2) composerValue, ((Number) changedValue).intValue());
-      return v_2.a;
+      return Unit.INSTANCE;
    }
 }

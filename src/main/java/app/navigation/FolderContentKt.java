@@ -1,6 +1,6 @@
 package app.navigation;
 
-import B3.v_2;
+import kotlin.Unit;
 
 import F.z0_2;
 
@@ -33,7 +33,7 @@ public abstract class FolderContentKt {
      * Lists every file of folderBean in a list that fills the available size; a tap on a row hands
      * that row's entry to onShow.
      */
-    public static final void FolderContentScreen(final FolderNode folderBean, final O3.l_2 onShow, H.l_2 parentComposer, final int changed) {
+    public static final void FolderContentScreen(final FolderNode folderBean, final kotlin.jvm.functions.Function1 onShow, H.l_2 parentComposer, final int changed) {
         H.l_2 composer = parentComposer.x(-1826343306);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1826343306, changed, -1, "com.example.filedup.activity.navigation.FolderContentScreen (FolderContentScreen.kt:36)");
@@ -64,7 +64,7 @@ public abstract class FolderContentKt {
         if (onShowChanged || content == Composer.Companion.getEmpty()) {
             // Rebuilt only when onShow changes, so it always calls the current onShow. fileList is
             // read again on every invocation.
-            final class ListContent extends P3.o_2 implements O3.l_2 {
+            final class ListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 ListContent() {
                     super(1);
                 }
@@ -74,7 +74,7 @@ public abstract class FolderContentKt {
                     // indexes refer to the same entries.
                     List list = fileList.I();
                     ItemKeyFunction keyFunction = ItemKeyFunction.INSTANCE;
-                    O3.l_2 onClick = onShow;
+                    kotlin.jvm.functions.Function1 onClick = onShow;
                     NullContentTypeFunction contentTypeFunction = NullContentTypeFunction.INSTANCE;
                     // Each row is keyed by its entry's getPath2() value, so two entries must never
                     // share that value.
@@ -84,15 +84,15 @@ public abstract class FolderContentKt {
                 }
 
                 @Override
-                public Object l(Object scope) {
+                public Object invoke(Object scope) {
                     invoke((s.v_2) scope);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             content = new ListContent();
             composer.A(content);
         }
-        O3.l_2 listContent = (O3.l_2) content;
+        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
         composer.H();
         s.a_2.a(modifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
         if (ComposerKt.isTraceInProgress()) {
@@ -102,7 +102,7 @@ public abstract class FolderContentKt {
         // and changed | 1.
         O0_2 scope = composer.O();
         if (scope != null) {
-            final class Recompose extends P3.o_2 implements O3.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements O3.p_2 {
                 Recompose() {
                     super(2);
                 }
@@ -114,7 +114,7 @@ public abstract class FolderContentKt {
                 @Override
                 public Object i(Object composerArg, Object forceArg) {
                     invoke((H.l_2) composerArg, ((Number) forceArg).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Recompose());
@@ -125,7 +125,7 @@ public abstract class FolderContentKt {
      * One padded, clickable row: a thumbnail of file 56 units wide, a spacer, then a column
      * holding the name in size 18 above the size text.
      */
-    private static final void FileItem(final File file, final long size, final O3.a_2 onClick, H.l_2 parentComposer, final int changed) {
+    private static final void FileItem(final File file, final long size, final kotlin.jvm.functions.Function0 onClick, H.l_2 parentComposer, final int changed) {
         H.l_2 composer = parentComposer.x(2017512787);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(2017512787, changed, -1, "com.example.filedup.activity.navigation.FileItem (FolderContentScreen.kt:67)");
@@ -143,25 +143,25 @@ public abstract class FolderContentKt {
         if (onClickChanged || remembered == Composer.Companion.getEmpty()) {
             // Remembered so the clickable modifier keeps the same action instance until onClick
             // changes.
-            final class OnClickLambda extends P3.o_2 implements O3.a_2 {
+            final class OnClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 OnClickLambda() {
                     super(0);
                 }
 
                 public final void run() {
-                    onClick.d();
+                    onClick.invoke();
                 }
 
                 @Override
-                public Object d() {
+                public Object invoke() {
                     run();
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             remembered = new OnClickLambda();
             composer.A(remembered);
         }
-        O3.a_2 clickAction = (O3.a_2) remembered;
+        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
         composer.H();
         T.i_2 clickable = androidx.compose.foundation.e_2.e(padded, false, null, null, clickAction, 7, null);
         T.c_2.a_2 alignment = T.c_2.a;
@@ -174,7 +174,7 @@ public abstract class FolderContentKt {
         int rowHash = H.i_2.a(composer, 0);
         w_2 rowLocals = composer.s();
         g_2.a_2 node = g_2.l;
-        O3.a_2 rowFactory = node.a();
+        kotlin.jvm.functions.Function0 rowFactory = node.a();
         O3.q_2 rowContent = m0.v_2.a(clickable);
         if (!(composer.L() instanceof H.e_2)) {
             H.i_2.b();
@@ -191,7 +191,7 @@ public abstract class FolderContentKt {
         O3.p_2 setRowHash = node.b();
         // The hash is stored only when inserting or when it differs, so an unchanged row skips
         // setRowHash.
-        if (rowUpdater.q() || !P3.n_2.b(rowUpdater.j(), Integer.valueOf(rowHash))) {
+        if (rowUpdater.q() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.j(), Integer.valueOf(rowHash))) {
             rowUpdater.A(Integer.valueOf(rowHash));
             rowUpdater.z(Integer.valueOf(rowHash), setRowHash);
         }
@@ -205,7 +205,7 @@ public abstract class FolderContentKt {
         composer.h(-1323940314);
         int columnHash = H.i_2.a(composer, 0);
         w_2 columnLocals = composer.s();
-        O3.a_2 columnFactory = node.a();
+        kotlin.jvm.functions.Function0 columnFactory = node.a();
         O3.q_2 columnContent = m0.v_2.a(modifierCompanion);
         if (!(composer.L() instanceof H.e_2)) {
             H.i_2.b();
@@ -220,7 +220,7 @@ public abstract class FolderContentKt {
         u1_2.b(columnUpdater, columnPolicy, node.c());
         u1_2.b(columnUpdater, columnLocals, node.e());
         O3.p_2 setColumnHash = node.b();
-        if (columnUpdater.q() || !P3.n_2.b(columnUpdater.j(), Integer.valueOf(columnHash))) {
+        if (columnUpdater.q() || !kotlin.jvm.internal.Intrinsics.areEqual(columnUpdater.j(), Integer.valueOf(columnHash))) {
             columnUpdater.A(Integer.valueOf(columnHash));
             columnUpdater.z(Integer.valueOf(columnHash), setColumnHash);
         }
@@ -252,7 +252,7 @@ public abstract class FolderContentKt {
         }
         O0_2 scope = composer.O();
         if (scope != null) {
-            final class Recompose extends P3.o_2 implements O3.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements O3.p_2 {
                 Recompose() {
                     super(2);
                 }
@@ -266,7 +266,7 @@ public abstract class FolderContentKt {
                 @Override
                 public Object i(Object composerArg, Object forceArg) {
                     invoke((H.l_2) composerArg, ((Number) forceArg).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Recompose());
@@ -276,7 +276,7 @@ public abstract class FolderContentKt {
     /**
      * Non-private entry point, so ListItemContent can reach the private FileItem.
      */
-    public static final void showFileItem(File file, long size, O3.a_2 onClick, H.l_2 composer, int changed) {
+    public static final void showFileItem(File file, long size, kotlin.jvm.functions.Function0 onClick, H.l_2 composer, int changed) {
         FileItem(file, size, onClick, composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import B3.v_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -9,20 +9,20 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * passes the original $changed with bit 0 set, so the redraw is not skipped even when no slot
  * reports a change.
  */
-final class FolderItemContent extends P3.o_2 implements O3.p_2 {
+final class FolderItemContent extends kotlin.jvm.internal.Lambda implements O3.p_2 {
    final s.b_2 $modifier;
    final String $name;
    final boolean $hasSubFolders;
    final int $fileCount;
    final int $depth;
    final boolean $expanded;
-   final O3.l_2 $onExpand;
+   final kotlin.jvm.functions.Function1 $onExpand;
    final boolean $selected;
-   final O3.l_2 $onSelect;
-   final O3.a_2 $onNavigate;
+   final kotlin.jvm.functions.Function1 $onSelect;
+   final kotlin.jvm.functions.Function0 $onNavigate;
    final int $$changed;
 
-   FolderItemContent(final s.b_2 modifier, final String name, final boolean hasSubFolders, final int fileCount, final int depth, final boolean expanded, final O3.l_2 onExpand, final boolean selected, final O3.l_2 onSelect, final O3.a_2 onNavigate, final int changed) {
+   FolderItemContent(final s.b_2 modifier, final String name, final boolean hasSubFolders, final int fileCount, final int depth, final boolean expanded, final kotlin.jvm.functions.Function1 onExpand, final boolean selected, final kotlin.jvm.functions.Function1 onSelect, final kotlin.jvm.functions.Function0 onNavigate, final int changed) {
       super(2);
       this.$modifier = modifier;
       this.$name = name;
@@ -44,6 +44,6 @@ final class FolderItemContent extends P3.o_2 implements O3.p_2 {
    @Override
    public Object i(Object value, Object value1) {
       this.render((H.l_2) value, ((Number) value1).intValue());
-      return v_2.a;
+      return Unit.INSTANCE;
    }
 }

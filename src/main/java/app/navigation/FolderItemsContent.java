@@ -1,6 +1,6 @@
 package app.navigation;
 
-import B3.v_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.ComposerKt;
 import app.dedup.FolderNode;
@@ -10,12 +10,12 @@ import java.util.List;
 /**
  * Draws the row at a given index from the item list captured when the content was built.
  */
-public final class FolderItemsContent extends P3.o_2 implements O3.r_2 {
+public final class FolderItemsContent extends kotlin.jvm.internal.Lambda implements O3.r_2 {
    final List $items;
    final FolderSelectionCallback $viewModel;
-   final O3.l_2 $onPath;
+   final kotlin.jvm.functions.Function1 $onPath;
 
-   public FolderItemsContent(final List items, final FolderSelectionCallback viewModel, final O3.l_2 onPath) {
+   public FolderItemsContent(final List items, final FolderSelectionCallback viewModel, final kotlin.jvm.functions.Function1 onPath) {
       super(4);
       this.$items = items;
       this.$viewModel = viewModel;
@@ -62,6 +62,6 @@ public final class FolderItemsContent extends P3.o_2 implements O3.r_2 {
    @Override
    public Object r(Object p1, Object p2, Object p3, Object p4) {
       this.renderItem((s.b_2) p1, ((Number) p2).intValue(), (H.l_2) p3, ((Number) p4).intValue());
-      return v_2.a;
+      return Unit.INSTANCE;
    }
 }

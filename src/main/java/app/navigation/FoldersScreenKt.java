@@ -39,10 +39,10 @@ public abstract class FoldersScreenKt {
     * Shows one row per entry in the model's items. onShowContent receives a folder's absolute
     * path, but only for rows whose file count is not zero.
     */
-   public static final void FoldersScreen(final O3.a_2 onBack, final O3.l_2 onShowContent, H.l_2 $composer, final int $changed) {
+   public static final void FoldersScreen(final kotlin.jvm.functions.Function0 onBack, final kotlin.jvm.functions.Function1 onShowContent, H.l_2 $composer, final int $changed) {
       int dirty = $changed;
-      P3.n_2.g(onBack, "onBack");
-      P3.n_2.g(onShowContent, "onShowContent");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShowContent, "onShowContent");
       H.l_2 composer = $composer.x(1396111558);
       // $changed holds three bits per parameter. A zero slot means the caller did not say, so the
       // value is compared here and the slot is set to 4 if it changed or 2 if it is the same.
@@ -90,17 +90,17 @@ public abstract class FoldersScreenKt {
          T.i_2 listModifier = androidx.compose.foundation.layout.o_2.f(T.i_2.a_5, 0.0F, 1, null);
          // Final copy captured by the list content; one model serves every row.
          final FolderSelectionCallback o = viewModel;
-         final class FolderListContent extends P3.o_2 implements O3.l_2 {
+         final class FolderListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             FolderListContent() {
                super(1);
             }
 
             public final void render(s.v_2 $this$LazyColumn) {
-               P3.n_2.g($this$LazyColumn, "$this$LazyColumn");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                List items = o.getItems();
                KeyOfItem keyOf = KeyOfItem.INSTANCE;
                FolderSelectionCallback callback = o;
-               O3.l_2 onPath = onShowContent;
+               kotlin.jvm.functions.Function1 onPath = onShowContent;
                NullItemLookup contentTypeOf = NullItemLookup.INSTANCE;
                // Row keys come from each node's file, so two nodes with equal files get equal
                // keys. Every row gets a null content type.
@@ -110,9 +110,9 @@ public abstract class FoldersScreenKt {
             }
 
             @Override
-            public Object l(Object value) {
+            public Object invoke(Object value) {
                render((s.v_2) value);
-               return B3.v_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          s.a_2.a(listModifier, null, null, false, null, null, null, false, new FolderListContent(), composer, 6, 254);
@@ -125,7 +125,7 @@ public abstract class FoldersScreenKt {
       // set.
       final O0_2 scope = composer.O();
       if (scope != null) {
-         final class FoldersScreenRecompose extends P3.o_2 implements O3.p_2 {
+         final class FoldersScreenRecompose extends kotlin.jvm.internal.Lambda implements O3.p_2 {
             FoldersScreenRecompose() {
                super(2);
             }
@@ -137,7 +137,7 @@ public abstract class FoldersScreenKt {
             @Override
             public Object i(Object value, Object value1) {
                render((H.l_2) value, ((Number) value1).intValue());
-               return B3.v_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          scope.a(new FoldersScreenRecompose());
@@ -151,7 +151,7 @@ public abstract class FoldersScreenKt {
     * with its setter as onSelect. So the checkbox edits the checked state and onToggle flips
     * expansion.
     */
-   private static final void FolderItem(s.b_2 modifier, String name, boolean hasSubFolders, int fileCount, int depth, boolean expanded, O3.l_2 onExpand, boolean selected, O3.l_2 onSelect, O3.a_2 onNavigate, H.l_2 $composer, final int $changed) {
+   private static final void FolderItem(s.b_2 modifier, String name, boolean hasSubFolders, int fileCount, int depth, boolean expanded, kotlin.jvm.functions.Function1 onExpand, boolean selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onNavigate, H.l_2 $composer, final int $changed) {
       H.l_2 composer = $composer.x(1804828893);
       int dirty;
       // Each of the ten parameters has a 3-bit slot, from modifier at bits 1-3 up to onNavigate at
@@ -221,7 +221,7 @@ public abstract class FoldersScreenKt {
             composer.A(cachedLongClick);
          }
 
-         O3.a_2 onIndentClick = (O3.a_2) cachedLongClick;
+         kotlin.jvm.functions.Function0 onIndentClick = (kotlin.jvm.functions.Function0) cachedLongClick;
          composer.H();
          composer.h(1404230167);
          // Same rule here: the toggle captures selected, so a stale cache would send the inverse
@@ -233,7 +233,7 @@ public abstract class FoldersScreenKt {
             composer.A(cachedClick);
          }
 
-         O3.a_2 onToggle = (O3.a_2) cachedClick;
+         kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) cachedClick;
          composer.H();
          T.i_2 clickableModifier = androidx.compose.foundation.e_2.h(rowModifier, false, null, null, null, onIndentClick, null, onToggle, 47, null);
          T.c_2.a_2 alignment = T.c_2.a;
@@ -245,7 +245,7 @@ public abstract class FoldersScreenKt {
          int rowKeyHash = H.i_2.a(composer, 0);
          w_2 rowLocals = composer.s();
          g_2.a_2 node = g_2.l;
-         O3.a_2 rowConstructor = node.a();
+         kotlin.jvm.functions.Function0 rowConstructor = node.a();
          O3.q_2 rowContent = v_2.a(clickableModifier);
          if (!(composer.L() instanceof H.e_2)) {
             H.i_2.b();
@@ -262,7 +262,7 @@ public abstract class FoldersScreenKt {
          u1_2.b(rowUpdater, rowPolicy, node.c());
          u1_2.b(rowUpdater, rowLocals, node.e());
          O3.p_2 rowSetKeyHash = node.b();
-         if (rowUpdater.q() || !P3.n_2.b(rowUpdater.j(), rowKeyHash)) {
+         if (rowUpdater.q() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.j(), rowKeyHash)) {
             rowUpdater.A(rowKeyHash);
             rowUpdater.z(rowKeyHash, rowSetKeyHash);
          }
@@ -282,7 +282,7 @@ public abstract class FoldersScreenKt {
             composer.A(cachedCheck);
          }
 
-         O3.l_2 onCheckedChange = (O3.l_2) cachedCheck;
+         kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) cachedCheck;
          composer.H();
          // dirty >> 15 & 14 moves expanded's slot (bits 16-18) into the first-argument slot.
          SelectionCheckboxKt.SelectionCheckbox(expanded, null, false, null, null, onCheckedChange, H.l_2.unwrap(composer), dirty >> 15 & 14, 30);
@@ -293,7 +293,7 @@ public abstract class FoldersScreenKt {
          composer.h(-1323940314);
          int boxKeyHash = H.i_2.a(composer, 0);
          w_2 boxLocals = composer.s();
-         O3.a_2 boxConstructor = node.a();
+         kotlin.jvm.functions.Function0 boxConstructor = node.a();
          O3.q_2 boxContent = v_2.a(boxModifier);
          if (!(composer.L() instanceof H.e_2)) {
             H.i_2.b();
@@ -310,7 +310,7 @@ public abstract class FoldersScreenKt {
          u1_2.b(boxUpdater, boxPolicy, node.c());
          u1_2.b(boxUpdater, boxLocals, node.e());
          O3.p_2 boxSetKeyHash = node.b();
-         if (boxUpdater.q() || !P3.n_2.b(boxUpdater.j(), boxKeyHash)) {
+         if (boxUpdater.q() || !kotlin.jvm.internal.Intrinsics.areEqual(boxUpdater.j(), boxKeyHash)) {
             boxUpdater.A(boxKeyHash);
             boxUpdater.z(boxKeyHash, boxSetKeyHash);
          }
@@ -320,7 +320,7 @@ public abstract class FoldersScreenKt {
          androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
          // Nested rows get one icon. Top-level rows whose name equals folderLabel get another, and
          // all other top-level rows get a third.
-         androidx.compose.ui.graphics.painter.Painter folderIcon = r0.c_2.d(depth > 0 ? 2131034146 : P3.n_2.b(folderLabel, name) ? 2131034193 : 2131034145, composer, 0);
+         androidx.compose.ui.graphics.painter.Painter folderIcon = r0.c_2.d(depth > 0 ? 2131034146 : kotlin.jvm.internal.Intrinsics.areEqual(folderLabel, name) ? 2131034193 : 2131034145, composer, 0);
          U_2 theme = U_2.a;
          int themeKey = U_2.b;
          O_2.a(folderIcon, null, null, theme.a(composer, themeKey).o(), composer, 56, 4);
@@ -342,7 +342,7 @@ public abstract class FoldersScreenKt {
          composer.h(-1323940314);
          int columnKeyHash = H.i_2.a(composer, 0);
          w_2 columnLocals = composer.s();
-         O3.a_2 columnConstructor = node.a();
+         kotlin.jvm.functions.Function0 columnConstructor = node.a();
          O3.q_2 columnContent = v_2.a(modifierCompanion);
          if (!(composer.L() instanceof H.e_2)) {
             H.i_2.b();
@@ -359,7 +359,7 @@ public abstract class FoldersScreenKt {
          u1_2.b(columnUpdater, columnPolicy, node.c());
          u1_2.b(columnUpdater, columnLocals, node.e());
          O3.p_2 columnSetKeyHash = node.b();
-         if (columnUpdater.q() || !P3.n_2.b(columnUpdater.j(), columnKeyHash)) {
+         if (columnUpdater.q() || !kotlin.jvm.internal.Intrinsics.areEqual(columnUpdater.j(), columnKeyHash)) {
             columnUpdater.A(columnKeyHash);
             columnUpdater.z(columnKeyHash, columnSetKeyHash);
          }
@@ -403,7 +403,7 @@ public abstract class FoldersScreenKt {
 
    }
 
-   public static final void access$FolderItem(s.b_2 modifier, String name, boolean hasSubFolders, int fileCount, int depth, boolean expanded, O3.l_2 onExpand, boolean selected, O3.l_2 onSelect, O3.a_2 onNavigate, H.l_2 $composer, int $changed) {
+   public static final void access$FolderItem(s.b_2 modifier, String name, boolean hasSubFolders, int fileCount, int depth, boolean expanded, kotlin.jvm.functions.Function1 onExpand, boolean selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onNavigate, H.l_2 $composer, int $changed) {
       FolderItem(modifier, name, hasSubFolders, fileCount, depth, expanded, onExpand, selected, onSelect, onNavigate, $composer, $changed);
    }
 }

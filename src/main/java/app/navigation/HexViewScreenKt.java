@@ -23,7 +23,7 @@ import o0.g_2;
 public abstract class HexViewScreenKt {
     public static final void HexViewScreen(final String filePath, H.l_2 outerComposer, final int changed) {
         int dirty = changed;
-        P3.n_2.g(filePath, "filePath");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filePath, "filePath");
         H.l_2 composer = outerComposer.x(-1055842544);
         // Bits 1 to 3 of changed describe filePath. When they are 0 the caller gave no stability
         // information, so the value is compared with the remembered one: 4 means changed and 2
@@ -47,7 +47,7 @@ public abstract class HexViewScreenKt {
             int compositeKeyHash = H.i_2.a(composer, 0);
             w_2 localMap = composer.s();
             g_2.a_2 nodeCompanion = g_2.l;
-            O3.a_2 factory = nodeCompanion.a();
+            kotlin.jvm.functions.Function0 factory = nodeCompanion.a();
             O3.q_2 skippableContent = v_2.a(modifier);
             if (!(composer.L() instanceof H.e_2)) {
                 H.i_2.b();
@@ -66,7 +66,7 @@ public abstract class HexViewScreenKt {
             O3.p_2 setCompositeKeyHash = nodeCompanion.b();
             // The key hash is written only on insertion or when it differs, so an unchanged hash
             // causes no node update.
-            if (updater.q() || !P3.n_2.b(updater.j(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.q() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.j(), Integer.valueOf(compositeKeyHash))) {
                 updater.A(Integer.valueOf(compositeKeyHash));
                 updater.z(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -79,11 +79,11 @@ public abstract class HexViewScreenKt {
                 @Override // O3.q_2
                 public Object h(Object scope, Object composerArg, Object changedArg) {
                     drawContent((r.c_2) scope, (H.l_2) composerArg, ((Number) changedArg).intValue());
-                    return B3.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void drawContent(r.c_2 ShadowedBox, H.l_2 contentComposer, int contentChanged) {
-                    P3.n_2.g(ShadowedBox, "$this$ShadowedBox");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ShadowedBox, "$this$ShadowedBox");
                     // The content is skipped only when the masked flags report no change and
                     // skipping is allowed.
                     if ((contentChanged & 81) == 16 && contentComposer.C()) {
@@ -128,7 +128,7 @@ public abstract class HexViewScreenKt {
                 @Override // O3.p_2
                 public Object i(Object composerArg, Object changedArg) {
                     invoke((H.l_2) composerArg, ((Number) changedArg).intValue());
-                    return B3.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             });
         }

@@ -1,15 +1,15 @@
 package app.navigation;
 
-import B3.v_2;
+import kotlin.Unit;
 
 /**
  * Captures fileCount when built; FolderItem rebuilds it when fileCount or the callback changes.
  */
-final class IndentClickAction extends P3.o_2 implements O3.a_2 {
+final class IndentClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    final int $fileCount;
-   final O3.a_2 $onClick;
+   final kotlin.jvm.functions.Function0 $onClick;
 
-   IndentClickAction(final int $fileCount, final O3.a_2 onClick) {
+   IndentClickAction(final int $fileCount, final kotlin.jvm.functions.Function0 onClick) {
       super(0);
       this.$fileCount = $fileCount;
       this.$onClick = onClick;
@@ -18,14 +18,14 @@ final class IndentClickAction extends P3.o_2 implements O3.a_2 {
    // Only folders that contain files can be opened.
    public final void invokeClick() {
       if (this.$fileCount != 0) {
-         this.$onClick.d();
+         this.$onClick.invoke();
       }
 
    }
 
    @Override
-   public Object d() {
+   public Object invoke() {
       this.invokeClick();
-      return v_2.a;
+      return Unit.INSTANCE;
    }
 }

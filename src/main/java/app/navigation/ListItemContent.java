@@ -1,17 +1,17 @@
 package app.navigation;
 
-import B3.v_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.ComposerKt;
 import app.dedup.FileEntry;
 
 import java.util.List;
 
-public final class ListItemContent extends P3.o_2 implements O3.r_2 {
-    final O3.l_2 clickHandler;
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements O3.r_2 {
+    final kotlin.jvm.functions.Function1 clickHandler;
     final List<FileEntry> list;
 
-    public ListItemContent(final List list, final O3.l_2 clickHandler) {
+    public ListItemContent(final List list, final kotlin.jvm.functions.Function1 clickHandler) {
         super(4);
         this.list = list;
         this.clickHandler = clickHandler;
@@ -50,6 +50,6 @@ public final class ListItemContent extends P3.o_2 implements O3.r_2 {
     @Override
     public Object r(Object scope, Object index, Object composer, Object changed) {
         invoke((s.b_2) scope, ((Number) index).intValue(), (H.l_2) composer, ((Number) changed).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposerKt;
 import preferences.PreferenceScope;
 import preferences.SettingsKt;
 
-final class SettingLambda1 extends P3.o_2 implements O3.q_2 {
+final class SettingLambda1 extends kotlin.jvm.internal.Lambda implements O3.q_2 {
     public static final SettingLambda1 INSTANCE = new SettingLambda1();
 
     SettingLambda1() {
@@ -12,7 +12,7 @@ final class SettingLambda1 extends P3.o_2 implements O3.q_2 {
     }
 
     public final void content(PreferenceScope $this$ViewPreference, H.l_2 $composer, int $changed) {
-        P3.n_2.g($this$ViewPreference, "$this$ViewPreference");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ViewPreference, "$this$ViewPreference");
         // When the scope's flag bits are clear, they are set from M(scope): 4 if it returns true,
         // 2 if false. This means the skip test below never sees them unset.
         if (($changed & 14) == 0) {
@@ -38,6 +38,6 @@ final class SettingLambda1 extends P3.o_2 implements O3.q_2 {
     @Override
     public Object h(Object scope, Object composer, Object changed) {
         content((PreferenceScope) scope, (H.l_2) composer, ((Number) changed).intValue());
-        return B3.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import H.i0_2;
 import androidx.compose.runtime.ComposerKt;
 import preferences.PreferenceScope;
 
-final class SettingLambda3 extends P3.o_2 implements O3.q_2 {
+final class SettingLambda3 extends kotlin.jvm.internal.Lambda implements O3.q_2 {
     public static final SettingLambda3 INSTANCE = new SettingLambda3();
 
     SettingLambda3() {
@@ -13,7 +13,7 @@ final class SettingLambda3 extends P3.o_2 implements O3.q_2 {
     }
 
     public final void content(PreferenceScope $this$ViewPreference, H.l_2 $composer, int $changed) {
-        P3.n_2.g($this$ViewPreference, "$this$ViewPreference");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ViewPreference, "$this$ViewPreference");
         if (($changed & 14) == 0) {
             $changed |= $composer.M($this$ViewPreference) ? 4 : 2;
         }
@@ -41,6 +41,6 @@ final class SettingLambda3 extends P3.o_2 implements O3.q_2 {
     @Override
     public Object h(Object scope, Object composer, Object changed) {
         content((PreferenceScope) scope, (H.l_2) composer, ((Number) changed).intValue());
-        return B3.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposerKt;
 import preferences.PreferenceScope;
 import preferences.SettingsKt;
 
-final class SettingLambda4 extends P3.o_2 implements O3.q_2 {
+final class SettingLambda4 extends kotlin.jvm.internal.Lambda implements O3.q_2 {
     public static final SettingLambda4 INSTANCE = new SettingLambda4();
 
     SettingLambda4() {
@@ -12,7 +12,7 @@ final class SettingLambda4 extends P3.o_2 implements O3.q_2 {
     }
 
     public final void content(PreferenceScope $this$PreferenceCategory, H.l_2 $composer, int $changed) {
-        P3.n_2.g($this$PreferenceCategory, "$this$PreferenceCategory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$PreferenceCategory, "$this$PreferenceCategory");
         if (($changed & 14) == 0) {
             $changed |= $composer.M($this$PreferenceCategory) ? 4 : 2;
         }
@@ -39,6 +39,6 @@ final class SettingLambda4 extends P3.o_2 implements O3.q_2 {
     @Override
     public Object h(Object scope, Object composer, Object changed) {
         content((PreferenceScope) scope, (H.l_2) composer, ((Number) changed).intValue());
-        return B3.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,8 @@ import H.k0_2
 import H.l_2
 import H.u1_2
 import H.w_2
-import Z3.J_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
@@ -403,9 +404,9 @@ fun rememberRadioState(keyRes: Int, default: Int, composer: l_2, changed: Int): 
     composer.H()
 
     // Loads the stored value once and marks the state as loaded.
-    val loadEffect: suspend J_2.() -> Unit = {
+    val loadEffect: suspend CoroutineScope.() -> Unit = {
         if (!(saved.value as Boolean)) {
-            val preferences = c4.e_2.m(dataStore.data)
+            val preferences = dataStore.data.first()
             // A missing key yields null, which falls back to default.
             val storedValue = preferences[key]
             state.j(storedValue ?: default)
@@ -417,7 +418,7 @@ fun rememberRadioState(keyRes: Int, default: Int, composer: l_2, changed: Int): 
     K_2.d(Unit, loadEffect, composer, 70)
 
     // Writes the selected value back once loading has finished.
-    val saveEffect: suspend J_2.() -> Unit = {
+    val saveEffect: suspend CoroutineScope.() -> Unit = {
         if (saved.value as Boolean) {
             dataStore.edit { preferences: MutablePreferences ->
                 RadioStateSaveEffect(key, state).invokeCoroutine(preferences)

@@ -1,11 +1,11 @@
 package app.util;
 
-import C3.q_2;
+import kotlin.collections.CollectionsKt;
 
-import O3.l_2;
+import kotlin.jvm.functions.Function1;
 
-import P3.n_2;
-import P3.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
@@ -13,7 +13,7 @@ import androidx.datastore.preferences.SharedPreferencesMigrationKt;
 
 import java.util.List;
 
-final class MigrationsFactory extends o_2 implements l_2 {
+final class MigrationsFactory extends Lambda implements Function1 {
     public static final MigrationsFactory INSTANCE = new MigrationsFactory();
 
     MigrationsFactory() {
@@ -21,14 +21,14 @@ final class MigrationsFactory extends o_2 implements l_2 {
     }
 
     public final List createMigrations(Context context) {
-        n_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Migrates the SharedPreferences file named packageName + _preferences, the platform's
         // default preferences name, into the DataStore.
-        return q_2.d(SharedPreferencesMigrationKt.SharedPreferencesMigration(context, context.getPackageName() + "_preferences", SharedPreferencesMigrationKt.getMIGRATE_ALL_KEYS()));
+        return CollectionsKt.listOf(SharedPreferencesMigrationKt.SharedPreferencesMigration(context, context.getPackageName() + "_preferences", SharedPreferencesMigrationKt.getMIGRATE_ALL_KEYS()));
     }
 
     @Override
-    public Object l(Object obj) {
+    public Object invoke(Object obj) {
         return createMigrations((Context) obj);
     }
 }
