@@ -1,7 +1,5 @@
 package app.dedup;
 
-import kotlin.Unit;
-
 import H.f1_2;
 import H.k0_2;
 import H.p1_2;
@@ -108,7 +106,6 @@ public final class FileEntry implements Comparable<FileEntry> {
     public final void setChecked(boolean value) {
         synchronized (this) {
             this.checkedState.setValue(value);
-            Unit unit = Unit.INSTANCE;
         }
     }
 

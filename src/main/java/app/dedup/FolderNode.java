@@ -1,7 +1,5 @@
 package app.dedup;
 
-import kotlin.Unit;
-
 import kotlin.collections.CollectionsKt;
 
 import H.f1_2;
@@ -105,7 +103,6 @@ public final class FolderNode implements Comparable<FolderNode>, Iterable<Folder
         synchronized (this) {
             this.subFolders.add(subFolder);
             CollectionsKt.sort(this.subFolders);
-            Unit unit = Unit.INSTANCE;
         }
     }
 
@@ -178,7 +175,6 @@ public final class FolderNode implements Comparable<FolderNode>, Iterable<Folder
                 while (it.hasNext()) {
                     ((FolderNode) it.next()).setSelected(false);
                 }
-                Unit unit = Unit.INSTANCE;
             }
         }
     }
@@ -197,7 +193,6 @@ public final class FolderNode implements Comparable<FolderNode>, Iterable<Folder
                 Intrinsics.checkNotNull(group);
                 group.onFolderStateChanged(this);
             }
-            Unit unit = Unit.INSTANCE;
         }
     }
 
@@ -256,7 +251,6 @@ public final class FolderNode implements Comparable<FolderNode>, Iterable<Folder
                         getFolderMap().remove(subFolder.getDir().getPath());
                     }
                 }
-                Unit unit = Unit.INSTANCE;
             }
         }
 
@@ -320,7 +314,6 @@ public final class FolderNode implements Comparable<FolderNode>, Iterable<Folder
                 Intrinsics.checkNotNull(folderNode);
                 synchronized (folderNode) {
                     getFiles(folderNode).clear();
-                    Unit unit = Unit.INSTANCE;
                 }
             }
         }
