@@ -221,7 +221,7 @@ public abstract class AppBarMenuKt {
 
          kotlin.jvm.functions.Function0 onIconClick = (kotlin.jvm.functions.Function0) clickLambda;
          composer.H();
-         p_2 iconContent = ComposableSingletons.INSTANCE.getThirdLambda();
+         p_2 iconContent = ComposableSingletons.INSTANCE.getMenuButtonIcon();
          menuClickAction = menuClick;
          // 196608 = 0x30000 sets both low bits of argument 5, iconContent. 30 sets bits 1-4,
          // marking the four placeholder arguments as omitted.
@@ -594,7 +594,7 @@ public abstract class AppBarMenuKt {
             }
 
             if (navigationIconDefault != 0) {
-               barNavigationIcon = ComposableSingletons.INSTANCE.getFirstLambda();
+               barNavigationIcon = ComposableSingletons.INSTANCE.getEmptyNavigationIcon();
             }
 
             if (($default & 8) != 0) {
@@ -619,7 +619,7 @@ public abstract class AppBarMenuKt {
             }
 
             if (actionsDefault != 0) {
-               barActions = ComposableSingletons.INSTANCE.getSecondLambda();
+               barActions = ComposableSingletons.INSTANCE.getEmptyActions();
             } else {
                barActions = actions;
             }

@@ -9,19 +9,19 @@ import O3.q_2;
  */
 public final class ComposableSingletons {
    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
-   public static p_2 firstLambda = P.c_2.c(1497130011, false, FirstLambda.INSTANCE);
-   public static q_2 secondLambda = P.c_2.c(-606374275, false, SecondLambda.INSTANCE);
-   public static p_2 thirdLambda = P.c_2.c(-1039930119, false, ThirdLambda.INSTANCE);
+   public static p_2 emptyNavigationIcon = P.c_2.c(1497130011, false, EmptyNavigationIcon.INSTANCE);
+   public static q_2 emptyActions = P.c_2.c(-606374275, false, EmptyActions.INSTANCE);
+   public static p_2 menuButtonIcon = P.c_2.c(-1039930119, false, MenuButtonIcon.INSTANCE);
 
-   public final p_2 getFirstLambda() {
-      return firstLambda;
+   public final p_2 getEmptyNavigationIcon() {
+      return emptyNavigationIcon;
    }
 
-   public final q_2 getSecondLambda() {
-      return secondLambda;
+   public final q_2 getEmptyActions() {
+      return emptyActions;
    }
 
-   public final p_2 getThirdLambda() {
-      return thirdLambda;
+   public final p_2 getMenuButtonIcon() {
+      return menuButtonIcon;
    }
 }

@@ -15,10 +15,10 @@ import r.E_2;
 /**
  * Default actions for AppTopAppBar, which draws nothing.
  */
-final class SecondLambda extends Lambda implements q_2 {
-   public static final SecondLambda INSTANCE = new SecondLambda();
+final class EmptyActions extends Lambda implements q_2 {
+   public static final EmptyActions INSTANCE = new EmptyActions();
 
-   SecondLambda() {
+   EmptyActions() {
       super(3);
    }
 

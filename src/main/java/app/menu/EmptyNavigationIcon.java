@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default navigation icon for AppTopAppBar, which draws nothing.
  */
-final class FirstLambda extends Lambda implements p_2 {
-   public static final FirstLambda INSTANCE = new FirstLambda();
+final class EmptyNavigationIcon extends Lambda implements p_2 {
+   public static final EmptyNavigationIcon INSTANCE = new EmptyNavigationIcon();
 
-   FirstLambda() {
+   EmptyNavigationIcon() {
       super(2);
    }
 

@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Icon for AppBarMenu's button, tinted with the theme's r() color.
  */
-final class ThirdLambda extends Lambda implements p_2 {
-   public static final ThirdLambda INSTANCE = new ThirdLambda();
+final class MenuButtonIcon extends Lambda implements p_2 {
+   public static final MenuButtonIcon INSTANCE = new MenuButtonIcon();
 
-   ThirdLambda() {
+   MenuButtonIcon() {
       super(2);
    }
 
