@@ -8,8 +8,8 @@ import kotlinx.coroutines.JobKt;
 public abstract class ScopeHolder {
 
     /**
-     * Built once when the class loads and shared by every caller; each scope gets its own newJob
-     * call.
+     * Built once when the class loads and shared by every caller; each scope gets its own
+     * Job.
      */
     public static final CoroutineScope primaryScope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(Dispatchers.getMain()));
     public static final CoroutineScope secondaryScope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(Dispatchers.getIO()));
