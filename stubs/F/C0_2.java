@@ -1,6 +1,7 @@
 package F;
 
 import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.runtime.Composer;
 
 /** Adapter: the project's mangled name for androidx.compose.material3.TopAppBarDefaults; {@link #a} is its INSTANCE, {@link #b} its $stable. */
 public final class C0_2 {
@@ -11,14 +12,14 @@ public final class C0_2 {
     }
 
     /** getWindowInsets(composer, changed) */
-    public r.L_2 c(H.Composer composer, int changed) {
-        return new r.L_2(TopAppBarDefaults.INSTANCE.getWindowInsets(H.l_2.unwrap(composer), changed));
+    public r.L_2 c(Composer composer, int changed) {
+        return new r.L_2(TopAppBarDefaults.INSTANCE.getWindowInsets(composer, changed));
     }
 
     /** topAppBarColors(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor, actionIconContentColor) */
     public B0_2 d(long containerColor, long scrolledContainerColor, long navigationIconContentColor, long titleContentColor,
-                  long actionIconContentColor, H.Composer composer, int changed, int mask) {
+                  long actionIconContentColor, Composer composer, int changed, int mask) {
         return new B0_2(bridge.Bridges.topAppBarColors(containerColor, scrolledContainerColor, navigationIconContentColor,
-                titleContentColor, actionIconContentColor, H.l_2.unwrap(composer), changed, mask));
+                titleContentColor, actionIconContentColor, composer, changed, mask));
     }
 }

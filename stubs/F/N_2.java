@@ -2,6 +2,7 @@ package F;
 
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
 
 /** Adapter: the project's mangled name for androidx.compose.material3.IconButtonKt; a hands on to IconButton. */
 public final class N_2 {
@@ -12,8 +13,8 @@ public final class N_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(kotlin.jvm.functions.Function0 onClick, T.i_2 modifier, boolean enabled, IconButtonColors colors,
                          androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, O3.p_2 content,
-                         H.Composer composer, int changed, int mask) {
+                         Composer composer, int changed, int mask) {
         IconButtonKt.IconButton(onClick, T.Modifiers.real(modifier), enabled, colors, interactionSource, content,
-                H.l_2.unwrap(composer), changed, mask);
+                composer, changed, mask);
     }
 }

@@ -2,6 +2,7 @@ package F;
 
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
 
 /** Adapter: the project's mangled name for androidx.compose.material3.IconKt; a and b hand on to Icon. */
 public final class O_2 {
@@ -9,12 +10,12 @@ public final class O_2 {
     }
 
     /** Icon(painter, contentDescription, modifier, tint) */
-    public static void a(Painter painter, String contentDescription, T.i_2 modifier, long tint, H.Composer composer, int changed, int mask) {
-        bridge.Bridges.iconPainter(painter, contentDescription, T.Modifiers.real(modifier), tint, H.l_2.unwrap(composer), changed, mask);
+    public static void a(Painter painter, String contentDescription, T.i_2 modifier, long tint, Composer composer, int changed, int mask) {
+        bridge.Bridges.iconPainter(painter, contentDescription, T.Modifiers.real(modifier), tint, composer, changed, mask);
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint) */
-    public static void b(ImageVector imageVector, String contentDescription, T.i_2 modifier, long tint, H.Composer composer, int changed, int mask) {
-        bridge.Bridges.iconVector(imageVector, contentDescription, T.Modifiers.real(modifier), tint, H.l_2.unwrap(composer), changed, mask);
+    public static void b(ImageVector imageVector, String contentDescription, T.i_2 modifier, long tint, Composer composer, int changed, int mask) {
+        bridge.Bridges.iconVector(imageVector, contentDescription, T.Modifiers.real(modifier), tint, composer, changed, mask);
     }
 }

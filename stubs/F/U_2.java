@@ -1,6 +1,7 @@
 package F;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapter: the project's mangled name for androidx.compose.material3.MaterialTheme; {@link #a} is its INSTANCE,
@@ -15,18 +16,18 @@ public class U_2 {
     }
 
     /** getColorScheme(composer, changed) */
-    public Colors a(H.Composer composer, int changed) {
-        return new Colors(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(H.l_2.unwrap(composer), changed));
+    public Colors a(Composer composer, int changed) {
+        return new Colors(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, changed));
     }
 
     /** getShapes(composer, changed) */
-    public Shapes b(H.Composer composer, int changed) {
-        return new Shapes(androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(H.l_2.unwrap(composer), changed));
+    public Shapes b(Composer composer, int changed) {
+        return new Shapes(androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, changed));
     }
 
     /** getTypography(composer, changed) */
-    public Typography c(H.Composer composer, int changed) {
-        return new Typography(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(H.l_2.unwrap(composer), changed));
+    public Typography c(Composer composer, int changed) {
+        return new Typography(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, changed));
     }
 
     /** androidx.compose.material3.ColorScheme as the project reads it; each getter hands on to the real scheme. */

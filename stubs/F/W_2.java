@@ -1,6 +1,7 @@
 package F;
 
 import androidx.compose.material3.MenuDefaults;
+import androidx.compose.runtime.Composer;
 
 /** Adapter: the project's mangled name for androidx.compose.material3.MenuDefaults; {@link #a} is its INSTANCE, {@link #c} its $stable. */
 public final class W_2 {
@@ -16,7 +17,7 @@ public final class W_2 {
     }
 
     /** itemColors(composer, changed) */
-    public X_2 c(H.Composer composer, int changed) {
-        return new X_2(MenuDefaults.INSTANCE.itemColors(H.l_2.unwrap(composer), changed));
+    public X_2 c(Composer composer, int changed) {
+        return new X_2(MenuDefaults.INSTANCE.itemColors(composer, changed));
     }
 }

@@ -1,6 +1,7 @@
 package F;
 
 import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.runtime.Composer;
 
 /** Adapter: the project's mangled name for androidx.compose.material3.AlertDialogKt; a hands on to BasicAlertDialog. */
 public final class h_2 {
@@ -10,8 +11,8 @@ public final class h_2 {
     /** BasicAlertDialog(onDismissRequest, modifier, properties, content) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(kotlin.jvm.functions.Function0 onDismissRequest, T.i_2 modifier, androidx.compose.ui.window.g_2 properties, O3.p_2 content,
-                         H.Composer composer, int changed, int mask) {
+                         Composer composer, int changed, int mask) {
         AlertDialogKt.BasicAlertDialog(onDismissRequest, T.Modifiers.real(modifier), properties == null ? null : properties.real,
-                content, H.l_2.unwrap(composer), changed, mask);
+                content, composer, changed, mask);
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /** Adapter: the project's mangled name for androidx.compose.material3.TextKt; b hands on to Text(String, ...). */
 public class z0_2 {
@@ -18,9 +19,9 @@ public class z0_2 {
     public static void b(String text, T.i_2 modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
                          FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign,
                          long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout,
-                         u0.TextStyle style, H.Composer composer, int changed, int changed1, int mask) {
+                         u0.TextStyle style, Composer composer, int changed, int changed1, int mask) {
         bridge.Bridges.text(text, T.Modifiers.real(modifier), color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, u0.TextStyle.real(style),
-                H.l_2.unwrap(composer), changed, changed1, mask);
+                composer, changed, changed1, mask);
     }
 }

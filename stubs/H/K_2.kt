@@ -1,6 +1,7 @@
 package H
 
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.Composer
 
 /** Adapter: the project's mangled name for androidx.compose.runtime.EffectsKt; d hands on to LaunchedEffect. */
 object K_2 {

@@ -1,6 +1,7 @@
 package H;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /** Adapter: the project's mangled name for androidx.compose.runtime.ComposablesKt; each method hands on to it. */
 public class i_2 {
@@ -9,7 +10,7 @@ public class i_2 {
 
     /** getCurrentCompositeKeyHash(composer, changed) */
     public static int a(Composer composer, int changed) {
-        return ComposablesKt.getCurrentCompositeKeyHash(l_2.unwrap(composer), changed);
+        return ComposablesKt.getCurrentCompositeKeyHash(composer, changed);
     }
 
     /** invalidApplier() */

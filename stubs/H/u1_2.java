@@ -1,6 +1,8 @@
 package H;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /** Adapter: the project's mangled name for androidx.compose.runtime.Updater (a value class over the composer). */
 public class u1_2 {
@@ -8,8 +10,8 @@ public class u1_2 {
     }
 
     /** Updater.constructor-impl(composer): the updater is the composer itself. */
-    public static l_2 a(Composer composer) {
-        return (l_2) composer;
+    public static Composer a(Composer composer) {
+        return composer;
     }
 
     /** Updater.set-impl(composer, measurePolicy, block) */
@@ -19,10 +21,10 @@ public class u1_2 {
 
     /** Updater.set-impl(composer, compositionLocalMap, block) */
     public static void b(Composer updater, CompositionLocalMap value, Function2<?, ?, ?> block) {
-        set(updater, value.real, block);
+        set(updater, value, block);
     }
 
     private static void set(Composer updater, Object value, Function2<?, ?, ?> block) {
-        bridge.Bridges.updaterSet(l_2.unwrap(updater), value, block);
+        bridge.Bridges.updaterSet(updater, value, block);
     }
 }

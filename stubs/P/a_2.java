@@ -22,18 +22,14 @@ public final class a_2 implements composable.ComposableLambda, O3.r_2 {
         return real == null ? null : real instanceof a_2 ? (a_2) real : new a_2(real);
     }
 
-    private static Object real(Object argument) {
-        return argument instanceof H.Composer ? H.l_2.unwrap((H.Composer) argument) : argument;
-    }
-
     @Override
     public Object i(Object composer, Object changed) {
-        return ((Function2) real).invoke(real(composer), changed);
+        return ((Function2) real).invoke(composer, changed);
     }
 
     @Override
     public Object h(Object scope, Object composer, Object changed) {
-        return ((Function3) real).invoke(scope, real(composer), changed);
+        return ((Function3) real).invoke(scope, composer, changed);
     }
 
     @Override
@@ -48,7 +44,7 @@ public final class a_2 implements composable.ComposableLambda, O3.r_2 {
 
     @Override
     public Object r(Object scope, Object index, Object composer, Object changed) {
-        return ((Function4) real).invoke(scope, index, real(composer), changed);
+        return ((Function4) real).invoke(scope, index, composer, changed);
     }
 
     @Override

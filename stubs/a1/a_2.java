@@ -1,8 +1,10 @@
 package a1;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Adapter: the project's mangled name for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
- * {@link #a_5} is its INSTANCE. Kept for the project's composer, which it unwraps; the owner is the real one.
+ * {@link #a_5} is its INSTANCE. The composer and the owner are the real ones.
  */
 public final class a_2 {
     public static final a_2 a_5 = new a_2();
@@ -11,7 +13,7 @@ public final class a_2 {
     }
 
     /** getCurrent(composer, changed) */
-    public androidx.lifecycle.ViewModelStoreOwner a(H.Composer composer, int changed) {
-        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(H.l_2.unwrap(composer), changed);
+    public androidx.lifecycle.ViewModelStoreOwner a(Composer composer, int changed) {
+        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, changed);
     }
 }

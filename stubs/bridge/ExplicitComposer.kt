@@ -3,13 +3,14 @@
 package bridge
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 
 /**
  * Adapter core for Kotlin callers written in explicit-composer style (SettingScreenKt and the adapters it calls):
- * runs [content] on the runtime composer behind the project's [composer] (H.l_2.unwrap), invoking the composable
- * lambda the way compiled code does (composer, changed). The lambda holds one real composable call.
+ * runs [content] on the runtime's [composer], invoking the composable lambda the way compiled code does (composer,
+ * changed). The lambda holds one real composable call.
  */
 @Suppress("UNCHECKED_CAST")
-fun composeOn(composer: H.Composer, content: @Composable () -> Unit) {
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(H.l_2.unwrap(composer), 0)
+fun composeOn(composer: Composer, content: @Composable () -> Unit) {
+    (content as (Composer, Int) -> Unit).invoke(composer, 0)
 }

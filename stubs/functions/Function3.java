@@ -2,7 +2,7 @@ package functions;
 
 /**
  * Adapter: the third-layer name for kotlin.jvm.functions.Function3; shares {@link O3.q_2} (its h(a, b, c) hands on
- * to the real invoke(a, b, c)). A runtime call reaches it through H.l_2.runtimeLambda, which wraps composer and scope.
+ * to the real invoke(a, b, c)). A runtime call reaches it through H.RuntimeLambda.runtimeLambda, which wraps the scope.
  */
 public interface Function3<P1, P2, P3, R> extends O3.q_2<P1, P2, P3, R> {
     @Override

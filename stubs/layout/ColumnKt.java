@@ -1,5 +1,7 @@
 package layout;
 
+import androidx.compose.runtime.Composer;
+
 /** Adapter: the third-layer name for androidx.compose.foundation.layout.ColumnKt; shares {@link r.d_2}. */
 public final class ColumnKt extends r.d_2 {
     private ColumnKt() {
@@ -7,7 +9,7 @@ public final class ColumnKt extends r.d_2 {
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
     public static measure.MeasurePolicy columnMeasurePolicy(r.b_2.k_2 verticalArrangement, T.c_2.b_2 horizontalAlignment,
-                                                            runtime.Composer composer, int changed) {
+                                                            Composer composer, int changed) {
         return new measure.MeasurePolicy(a(verticalArrangement, horizontalAlignment, composer, changed).real);
     }
 }

@@ -1,6 +1,7 @@
 package m0;
 
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.Composer;
 
 /** Adapter: the project's mangled name for androidx.compose.ui.layout.LayoutKt; hands on to it. */
 public class v_2 {
@@ -11,6 +12,6 @@ public class v_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static O3.q_2 a(T.i_2 modifier) {
         kotlin.jvm.functions.Function3 real = LayoutKt.modifierMaterializerOf(modifier.real());
-        return (O3.q_2) (updater, composer, changed) -> real.invoke(updater, H.l_2.unwrap((H.Composer) composer), changed);
+        return (O3.q_2) (updater, composer, changed) -> real.invoke(updater, (Composer) composer, changed);
     }
 }

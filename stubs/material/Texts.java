@@ -7,6 +7,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /** Adapter: the third-layer name for androidx.compose.material3.TextKt; shares {@link F.z0_2}. */
 public final class Texts extends F.z0_2 {
@@ -18,7 +19,7 @@ public final class Texts extends F.z0_2 {
     public static void text(String text, T.i_2 modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
                             FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign,
                             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout,
-                            u0.TextStyle style, runtime.Composer composer, int changed, int changed1, int mask) {
+                            u0.TextStyle style, Composer composer, int changed, int changed1, int mask) {
         b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
     }

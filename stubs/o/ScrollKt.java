@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
 
 /** Adapter: the project's readable-layer name for androidx.compose.foundation.ScrollKt; hands on to it. */
 public final class ScrollKt {
@@ -8,8 +9,8 @@ public final class ScrollKt {
     }
 
     /** rememberScrollState(initial, composer, changed, mask) */
-    public static ScrollState a(int initial, H.Composer composer, int changed, int mask) {
-        return androidx.compose.foundation.ScrollKt.rememberScrollState(initial, H.l_2.unwrap(composer), changed, mask);
+    public static ScrollState a(int initial, Composer composer, int changed, int mask) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(initial, composer, changed, mask);
     }
 
     /** verticalScroll$default(state, enabled, flingBehavior, reverseScrolling, mask, marker): mask bits 2, 4, 8 take true, null, false. */

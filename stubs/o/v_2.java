@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
 
 /** Adapter: the project's mangled name for androidx.compose.foundation.ImageKt; a hands on to Image(painter, ...). */
 public final class v_2 {
@@ -10,8 +11,8 @@ public final class v_2 {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
     public static void a(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, T.i_2 modifier,
                          androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
-                         androidx.compose.ui.graphics.ColorFilter colorFilter, H.Composer composer, int changed, int mask) {
+                         androidx.compose.ui.graphics.ColorFilter colorFilter, Composer composer, int changed, int mask) {
         ImageKt.Image(painter, contentDescription, T.Modifiers.real(modifier), alignment, contentScale, alpha, colorFilter,
-                H.l_2.unwrap(composer), changed, mask);
+                composer, changed, mask);
     }
 }

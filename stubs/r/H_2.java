@@ -1,6 +1,7 @@
 package r;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
 
 /** Adapter: the project's mangled name for androidx.compose.foundation.layout.SpacerKt; a hands on to Spacer. */
 public class H_2 {
@@ -8,7 +9,7 @@ public class H_2 {
     }
 
     /** Spacer(modifier) */
-    public static void a(T.i_2 modifier, H.Composer composer, int changed) {
-        SpacerKt.Spacer(T.Modifiers.real(modifier), H.l_2.unwrap(composer), changed);
+    public static void a(T.i_2 modifier, Composer composer, int changed) {
+        SpacerKt.Spacer(T.Modifiers.real(modifier), composer, changed);
     }
 }

@@ -1,5 +1,8 @@
 package runtime;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 /** Adapter: the third-layer name for androidx.compose.runtime.Updater (a value class over the composer); shares {@link H.u1_2}. */
 public final class NodeUpdater extends H.u1_2 {
     private NodeUpdater() {
@@ -16,7 +19,7 @@ public final class NodeUpdater extends H.u1_2 {
     }
 
     /** Updater.set-impl(composer, compositionLocalMap, block) */
-    public static void set(Composer updater, H.CompositionLocalMap value, kotlin.jvm.functions.Function2<?, ?, ?> block) {
+    public static void set(Composer updater, CompositionLocalMap value, kotlin.jvm.functions.Function2<?, ?, ?> block) {
         b(updater, value, block);
     }
 }

@@ -1,5 +1,7 @@
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 /** Adapter: the third-layer name for androidx.compose.runtime.SkippableUpdater; shares {@link H.Q0_2}. */
 public final class SkippableNodeUpdater extends H.Q0_2 {
     private SkippableNodeUpdater() {

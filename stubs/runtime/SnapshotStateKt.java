@@ -1,5 +1,7 @@
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 /** Adapter: the third-layer name for androidx.compose.runtime.SnapshotStateKt; mutableStateOf shares {@link H.f1_2}. */
 public final class SnapshotStateKt {
     private SnapshotStateKt() {
@@ -14,6 +16,6 @@ public final class SnapshotStateKt {
     /** StateFlow.collectAsState(context, composer, changed, mask): the real state, seen as the project's State. */
     public static <T> State<T> collectAsState(kotlinx.coroutines.flow.StateFlow<? extends T> flow, kotlin.coroutines.CoroutineContext context,
                                               Composer composer, int changed, int mask) {
-        return H.f1_2.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, context, H.l_2.unwrap(composer), changed, mask));
+        return H.f1_2.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, context, composer, changed, mask));
     }
 }

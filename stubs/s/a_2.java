@@ -1,5 +1,7 @@
 package s;
 
+import androidx.compose.runtime.Composer;
+
 /** Adapter: the project's mangled name for androidx.compose.foundation.lazy.LazyDslKt; a hands on to LazyColumn. */
 public final class a_2 {
     private a_2() {
@@ -7,7 +9,7 @@ public final class a_2 {
 
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
-     * userScrollEnabled, content); the content receives the list scope as the project sees it (H.l_2.wrap).
+     * userScrollEnabled, content); the content receives the list scope as the project sees it (Composer.wrap).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(T.i_2 modifier, androidx.compose.foundation.lazy.LazyListState state,
@@ -15,12 +17,12 @@ public final class a_2 {
                          androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
                          androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
                          androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
-                         kotlin.jvm.functions.Function1 content, H.Composer composer, int changed, int mask) {
+                         kotlin.jvm.functions.Function1 content, Composer composer, int changed, int mask) {
         kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> scoped = scope -> {
-            content.invoke(H.l_2.wrap(scope));
+            content.invoke(H.RuntimeLambda.wrap(scope));
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(T.Modifiers.real(modifier), state, contentPadding, reverseLayout,
-                verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, scoped, H.l_2.unwrap(composer), changed, mask);
+                verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, scoped, composer, changed, mask);
     }
 }

@@ -1,5 +1,7 @@
 package saveable;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Adapter: the third-layer name for androidx.compose.runtime.saveable.RememberSaveableKt; hands on to it. The state a
  * project factory makes is handed to the runtime as the real state behind it (so the runtime can save it), and the
@@ -12,14 +14,14 @@ public final class RememberSaveableKt {
     /** rememberSaveable(inputs, saver, key, init, composer, changed, mask) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object rememberSaveable(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, String key,
-                                          kotlin.jvm.functions.Function0 init, runtime.Composer composer, int changed, int mask) {
+                                          kotlin.jvm.functions.Function0 init, Composer composer, int changed, int mask) {
         kotlin.jvm.functions.Function0<Object> realInit = () -> {
             Object value = init.invoke();
             return value instanceof runtime.State ? ((runtime.State) value).real() : value;
         };
         androidx.compose.runtime.saveable.Saver<Object, ? extends Object> realSaver = saver;
         Object value = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, realSaver, key, realInit,
-                H.l_2.unwrap(composer), changed, mask);
+                composer, changed, mask);
         if (value instanceof androidx.compose.runtime.MutableIntState) {
             return H.W0_2.of((androidx.compose.runtime.MutableIntState) value);
         }

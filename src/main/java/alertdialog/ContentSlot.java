@@ -1,6 +1,6 @@
 package alertdialog;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 
@@ -28,6 +28,6 @@ public class ContentSlot {
 
     /** Draws the row when the flag is set; the checkbox starts unticked and reports each change to the callback. */
     public final void render(Composer composer, int changed) {
-        ContentSlotRowKt.ContentSlotRow(this, H.l_2.unwrap(composer), 0);
+        ContentSlotRowKt.ContentSlotRow(this, composer, 0);
     }
 }

@@ -13,11 +13,11 @@ import F.SurfaceKt;
 
 import G0.Dp;
 
-import H.Applier;
+import androidx.compose.runtime.Applier;
 import H.ComposablesKt;
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import H.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import H.SkippableUpdater;
 import H.Updater;
 
@@ -90,9 +90,9 @@ final class DialogLayout extends Lambda implements Function2 {
                              final int      i)
     {
         // Same skip rule as DialogTextContent: mask 11 must leave exactly bit 1 set and
-        // composer.C() must return true.
-        if ((i & 11) == 2 && composer.C()) {
-            composer.f();
+        // composer.getSkipping() must return true.
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return ;
         }
         if (ComposerKt.isTraceInProgress()) {
@@ -109,38 +109,38 @@ final class DialogLayout extends Lambda implements Function2 {
         final Function1   intCallback = onDismissRequest;
         final SmartButton smartButton2 = button2;
         final SmartButton smartButton3 = button1;
-        composer.h(733328855);
+        composer.startReplaceableGroup(733328855);
         Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy g = BoxKt.g(
                 Alignment.Companion.k(),
                 false,
                 composer,
                 0);
-        composer.h(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         int a2 = ComposablesKt.a(composer, 0);
-        CompositionLocalMap s = composer.s();
+        CompositionLocalMap s = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
         Function0 a3 = companion2.a();
         Function3 c = LayoutKt.a(companion);
-        if (!(composer.L() instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.b();
         }
-        composer.B();
-        if (composer.q()) {
-            composer.R(a3);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(a3);
         } else {
-            composer.u();
+            composer.useNode();
         }
         Composer a4 = Updater.a(composer);
         Updater.b(a4, g, companion2.c());
         Updater.b(a4, s, companion2.e());
         Function2 b = companion2.b();
-        if (a4.q() || !Intrinsics.areEqual(a4.j(), Integer.valueOf(a2))) {
-            a4.A(Integer.valueOf(a2));
-            a4.z(Integer.valueOf(a2), b);
+        if (a4.getInserting() || !Intrinsics.areEqual(a4.rememberedValue(), Integer.valueOf(a2))) {
+            a4.updateRememberedValue(Integer.valueOf(a2));
+            a4.apply(Integer.valueOf(a2), b);
         }
         c.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-        composer.h(2058660585);
+        composer.startReplaceableGroup(2058660585);
         BoxScope aVar = BoxScopeInstance.INSTANCE;
         // With an icon, the surface is pushed down so the icon badge can overlap its top edge
         Modifier m = function2 == null ? companion : PaddingKt.m(companion, 0.0f, Dp.f(36), 0.0f, 0.0f, 13, (Object) null);
@@ -151,84 +151,84 @@ final class DialogLayout extends Lambda implements Function2 {
         SurfaceKt.a(m, materialTheme.b(composer, MaterialTheme.b).c(), u0_2.g(materialTheme.a(composer, MaterialTheme.b).a(), x3.c_2.b(materialTheme.a(composer, MaterialTheme.b), composer, 0)), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.b(composer, -1463318520, true, new DialogTextContent(function2, str, contentSlot, function3, smartButton, intCallback, smartButton2, smartButton3)), composer, 12582912, 120);
         // The badge is emitted after the surface so it draws on top of it. Moving this block
         // before the surface would cover the badge's lower half.
-        composer.h(92688183);
+        composer.startReplaceableGroup(92688183);
         if (function2 != null) {
             Modifier a5 = aVar.a(companion, Alignment.Companion.j());
             // One size value feeds both the badge and the inner clipped box, so they cannot drift
             // apart.
             float size = 72;
             Modifier badge = BackgroundKt.c(SizeKt.l(a5, Dp.f(size)), u0_2.g(materialTheme.a(composer, MaterialTheme.b).a(), x3.c_2.b(materialTheme.a(composer, MaterialTheme.b), composer, 0)), RoundedCornerShapeKt.a(50));
-            composer.h(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy g2 = BoxKt.g(Alignment.Companion.k(), false, composer, 0);
-            composer.h(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int a6 = ComposablesKt.a(composer, 0);
-            CompositionLocalMap s2 = composer.s();
+            CompositionLocalMap s2 = composer.getCurrentCompositionLocalMap();
             Function0 a7 = companion2.a();
             Function3 c2 = LayoutKt.a(badge);
-            if (!(composer.L() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.b();
             }
-            composer.B();
-            if (composer.q()) {
-                composer.R(a7);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(a7);
             } else {
-                composer.u();
+                composer.useNode();
             }
             Composer a8 = Updater.a(composer);
             Updater.b(a8, g2, companion2.c());
             Updater.b(a8, s2, companion2.e());
             Function2 b2 = companion2.b();
-            if (a8.q() || !Intrinsics.areEqual(a8.j(), Integer.valueOf(a6))) {
-                a8.A(Integer.valueOf(a6));
-                a8.z(Integer.valueOf(a6), b2);
+            if (a8.getInserting() || !Intrinsics.areEqual(a8.rememberedValue(), Integer.valueOf(a6))) {
+                a8.updateRememberedValue(Integer.valueOf(a6));
+                a8.apply(Integer.valueOf(a6), b2);
             }
             c2.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-            composer.h(2058660585);
+            composer.startReplaceableGroup(2058660585);
             // The icon sits in a second, clipped box with 8 dp padding rather than directly on the
             // badge.
             Modifier clipped = ClipKt.a(SizeKt.l(PaddingKt.i(companion, Dp.f(8)), Dp.f(size)), RoundedCornerShapeKt.f());
-            composer.h(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy g3 = BoxKt.g(Alignment.Companion.k(), false, composer, 0);
-            composer.h(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int a9 = ComposablesKt.a(composer, 0);
-            CompositionLocalMap s3 = composer.s();
+            CompositionLocalMap s3 = composer.getCurrentCompositionLocalMap();
             Function0 a10 = companion2.a();
             Function3 c3 = LayoutKt.a(clipped);
-            if (!(composer.L() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.b();
             }
-            composer.B();
-            if (composer.q()) {
-                composer.R(a10);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(a10);
             } else {
-                composer.u();
+                composer.useNode();
             }
             Composer a11 = Updater.a(composer);
             Updater.b(a11, g3, companion2.c());
             Updater.b(a11, s3, companion2.e());
             Function2 b3 = companion2.b();
-            if (a11.q() || !Intrinsics.areEqual(a11.j(), Integer.valueOf(a9))) {
-                a11.A(Integer.valueOf(a9));
-                a11.z(Integer.valueOf(a9), b3);
+            if (a11.getInserting() || !Intrinsics.areEqual(a11.rememberedValue(), Integer.valueOf(a9))) {
+                a11.updateRememberedValue(Integer.valueOf(a9));
+                a11.apply(Integer.valueOf(a9), b3);
             }
             c3.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-            composer.h(2058660585);
+            composer.startReplaceableGroup(2058660585);
             // The icon receives flag 0, so none of the caller's change bits reach it.
             function2.invoke(composer, 0);
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        composer.H();
-        composer.H();
-        composer.I();
-        composer.H();
-        composer.H();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

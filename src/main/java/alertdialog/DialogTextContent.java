@@ -12,11 +12,11 @@ import F0.TextAlign;
 
 import G0.Dp;
 
-import H.Applier;
+import androidx.compose.runtime.Applier;
 import H.ComposablesKt;
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import H.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import H.SkippableUpdater;
 import H.Updater;
 
@@ -85,9 +85,9 @@ final class DialogTextContent extends Lambda implements Function2 {
 
     public final void render(Composer composer, int i) {
         // Mask 11 keeps bits 0, 1 and 3. The early return happens only when bit 1 alone is set
-        // among those and composer.C() returns true. Any other pattern re-emits the whole body.
-        if ((i & 11) == 2 && composer.C()) {
-            composer.f();
+        // among those and composer.getSkipping() returns true. Any other pattern re-emits the whole body.
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
@@ -108,127 +108,127 @@ final class DialogTextContent extends Lambda implements Function2 {
 
         Modifier.Companion companion = Modifier.Companion;
         Modifier l = PaddingKt.i(companion, Dp.f(16));
-        composer.h(-483455358);
+        composer.startReplaceableGroup(-483455358);
         MeasurePolicy a2 = ColumnKt.a(Arrangement.INSTANCE.e(), Alignment.Companion.h(), composer, 0);
-        composer.h(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         int a3 = ComposablesKt.a(composer, 0);
-        CompositionLocalMap s = composer.s();
+        CompositionLocalMap s = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
         Function0 a4 = companion2.a();
         Function3 c = LayoutKt.a(l);
-        if (!(composer.L() instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.b();
         }
-        composer.B();
-        if (composer.q()) {
-            composer.R(a4);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(a4);
         } else {
-            composer.u();
+            composer.useNode();
         }
         Composer a5 = Updater.a(composer);
         Updater.b(a5, a2, companion2.c());
         Updater.b(a5, s, companion2.e());
         Function2 b = companion2.b();
-        if (a5.q() || !Intrinsics.areEqual(a5.j(), Integer.valueOf(a3))) {
-            a5.A(Integer.valueOf(a3));
-            a5.z(Integer.valueOf(a3), b);
+        if (a5.getInserting() || !Intrinsics.areEqual(a5.rememberedValue(), Integer.valueOf(a3))) {
+            a5.updateRememberedValue(Integer.valueOf(a3));
+            a5.apply(Integer.valueOf(a3), b);
         }
         c.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-        composer.h(2058660585);
+        composer.startReplaceableGroup(2058660585);
         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-        composer.h(-817639916);
+        composer.startReplaceableGroup(-817639916);
         if (function2 != null) {
             // Leaves room for the icon badge that overlaps the top edge
             SpacerKt.a(SizeKt.i(companion, Dp.f(20)), composer, 6);
         }
-        composer.H();
-        composer.h(-817639758);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-817639758);
         // Only null removes the title. An empty string still emits a centred bold text element.
         if (str != null) {
             TextStyle matchParent = MaterialTheme.INSTANCE.c(composer, MaterialTheme.b).m();
             int textAlign = TextAlign.Companion.a();
             TextKt.b(str, SizeKt.h(companion, 0.0f, 1, (Object) null), 0L, 0L, null, FontWeight.Companion.a(), null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 1, 0, null, matchParent, composer, 196656, 3072, 56796);
         }
-        composer.H();
-        composer.h(-817639254);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-817639254);
         // The 16 dp header gap appears only with an icon or a title. Without either, the content
         // starts directly below the column's own 16 dp padding.
         if (function2 != null || str != null) {
             SpacerKt.a(SizeKt.i(companion, Dp.f(16)), composer, 6);
         }
-        composer.H();
+        composer.endReplaceableGroup();
         // Scrollable body that takes the remaining height of the column
         Modifier a6 = columnScope.a(ScrollKt.d(companion, ScrollKt.a(0, composer, 0, 1), false, null, false, 14, (Object) null), 1.0f, false);
-        composer.h(-483455358);
+        composer.startReplaceableGroup(-483455358);
         MeasurePolicy a7 = ColumnKt.a(Arrangement.INSTANCE.e(), Alignment.Companion.h(), composer, 0);
-        composer.h(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         int a8 = ComposablesKt.a(composer, 0);
-        CompositionLocalMap s2 = composer.s();
+        CompositionLocalMap s2 = composer.getCurrentCompositionLocalMap();
         Function0 a9 = companion2.a();
         Function3 c2 = LayoutKt.a(a6);
-        if (!(composer.L() instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.b();
         }
-        composer.B();
-        if (composer.q()) {
-            composer.R(a9);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(a9);
         } else {
-            composer.u();
+            composer.useNode();
         }
         Composer a10 = Updater.a(composer);
         Updater.b(a10, a7, companion2.c());
         Updater.b(a10, s2, companion2.e());
         Function2 b2 = companion2.b();
-        if (a10.q() || !Intrinsics.areEqual(a10.j(), Integer.valueOf(a8))) {
-            a10.A(Integer.valueOf(a8));
-            a10.z(Integer.valueOf(a8), b2);
+        if (a10.getInserting() || !Intrinsics.areEqual(a10.rememberedValue(), Integer.valueOf(a8))) {
+            a10.updateRememberedValue(Integer.valueOf(a8));
+            a10.apply(Integer.valueOf(a8), b2);
         }
         c2.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-        composer.h(2058660585);
+        composer.startReplaceableGroup(2058660585);
         function3.invoke(columnScope, composer, 6);
-        composer.H();
-        composer.I();
-        composer.H();
-        composer.H();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // This 16 dp gap always follows the content, whether or not a message slot is present.
         SpacerKt.a(SizeKt.i(companion, Dp.f(16)), composer, 6);
-        composer.h(-817638628);
+        composer.startReplaceableGroup(-817638628);
         // The message slot brings its own trailing 16 dp gap. The button row therefore always sits
         // 16 dp below whichever block is last.
         if (contentSlot != null) {
             contentSlot.render(composer, 0);
             SpacerKt.a(SizeKt.i(companion, Dp.f(16)), composer, 6);
         }
-        composer.H();
+        composer.endReplaceableGroup();
         Modifier f3 = SizeKt.h(companion, 0.0f, 1, (Object) null);
-        composer.h(693286680);
+        composer.startReplaceableGroup(693286680);
         MeasurePolicy a11 = RowKt.a(Arrangement.INSTANCE.d(), Alignment.Companion.i(), composer, 0);
-        composer.h(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         int a12 = ComposablesKt.a(composer, 0);
-        CompositionLocalMap s3 = composer.s();
+        CompositionLocalMap s3 = composer.getCurrentCompositionLocalMap();
         Function0 a13 = companion2.a();
         Function3 c3 = LayoutKt.a(f3);
-        if (!(composer.L() instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.b();
         }
-        composer.B();
-        if (composer.q()) {
-            composer.R(a13);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(a13);
         } else {
-            composer.u();
+            composer.useNode();
         }
         Composer a14 = Updater.a(composer);
         Updater.b(a14, a11, companion2.c());
         Updater.b(a14, s3, companion2.e());
         Function2 b3 = companion2.b();
-        if (a14.q() || !Intrinsics.areEqual(a14.j(), Integer.valueOf(a12))) {
-            a14.A(Integer.valueOf(a12));
-            a14.z(Integer.valueOf(a12), b3);
+        if (a14.getInserting() || !Intrinsics.areEqual(a14.rememberedValue(), Integer.valueOf(a12))) {
+            a14.updateRememberedValue(Integer.valueOf(a12));
+            a14.apply(Integer.valueOf(a12), b3);
         }
         c3.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-        composer.h(2058660585);
+        composer.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        composer.h(1468564691);
+        composer.startReplaceableGroup(1468564691);
         // Row order is button3 at the start, then the weighted spacer, then button2 and button1 at
         // the end. Each button passes its slot number (3, 2 or 1), and that number is later handed
         // to the dismiss callback.
@@ -236,29 +236,29 @@ final class DialogTextContent extends Lambda implements Function2 {
             smartButton.display(3, intCallback, composer, 6);
             Unit unit = Unit.INSTANCE;
         }
-        composer.H();
+        composer.endReplaceableGroup();
         // Pushes the remaining buttons to the end of the row
         SpacerKt.a(RowScope.b(rowScope, companion, 1.0f, false, 2, (Object) null), composer, 0);
-        composer.h(1468565045);
+        composer.startReplaceableGroup(1468565045);
         if (smartButton2 != null) {
             smartButton2.display(2, intCallback, composer, 6);
             Unit unit2 = Unit.INSTANCE;
         }
-        composer.H();
-        composer.h(-817637584);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-817637584);
         if (smartButton3 != null) {
             smartButton3.display(1, intCallback, composer, 6);
             Unit unit3 = Unit.INSTANCE;
         }
-        composer.H();
-        composer.H();
-        composer.I();
-        composer.H();
-        composer.H();
-        composer.H();
-        composer.I();
-        composer.H();
-        composer.H();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

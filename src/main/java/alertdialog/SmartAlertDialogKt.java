@@ -6,10 +6,10 @@ import F.z0_2;
 
 import G0.h_2;
 
-import H.O0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import H.Q0_2;
 import H.u1_2;
-import H.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function1;
 import O3.p_2;
@@ -32,6 +32,7 @@ import o0.g_2;
 import r.E_2;
 import r.F_2;
 import r.H_2;
+import androidx.compose.runtime.Applier;
 
 /**
  * Dialog functions built on SmartAlertDialog. Each variant resolves titleRes to a String (0 means
@@ -46,20 +47,20 @@ public abstract class SmartAlertDialogKt {
     * defaulted (0 modifier … 12 content). Defaults are: both dismiss flags false, header, message,
     * icon and buttons null, and showDividers true.
     */
-   public static final void SmartAlertDialog(i_2 modifier, boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, p_2 header, String message, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, boolean showDividers, final q_2 content, H.l_2 $composer, int $changed, int $changed1, int $default) {
+   public static final void SmartAlertDialog(i_2 modifier, boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, p_2 header, String message, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, boolean showDividers, final q_2 content, Composer $composer, int $changed, int $changed1, int $default) {
       int $dirty = $changed;
       int $dirty1 = $changed1;
       Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
       Intrinsics.checkNotNullParameter(content, "content");
-      H.l_2 composer = $composer.x(5980685);
+      Composer composer = $composer.startRestartGroup(5980685);
       int modifierDefault = $default & 1;
       if (modifierDefault != 0) {
          // Slot 0 gets 6 when modifier is defaulted. Otherwise, and only when the caller left the
-         // slot at 0, composer.M(modifier) fills in 4 (true) or 2 (false). A nonzero slot supplied
+         // slot at 0, composer.changed(modifier) fills in 4 (true) or 2 (false). A nonzero slot supplied
          // by the caller is kept untouched.
          $dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
-         $dirty = (composer.M(modifier) ? 4 : 2) | $changed;
+         $dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
       }
 
       // Every later parameter repeats this rule one slot higher: parameter i gets 6 << 3i when bit
@@ -68,62 +69,62 @@ public abstract class SmartAlertDialogKt {
       if (($default & 2) != 0) {
          $dirty |= 48;
       } else if (($changed & 112) == 0) {
-         $dirty |= composer.c(visible) ? 32 : 16;
+         $dirty |= composer.changed(visible) ? 32 : 16;
       }
 
       if (($default & 4) != 0) {
          $dirty |= 384;
       } else if (($changed & 896) == 0) {
-         $dirty |= composer.o(onDismissRequest) ? 256 : 128;
+         $dirty |= composer.changedInstance(onDismissRequest) ? 256 : 128;
       }
 
       int backPressDefault = $default & 8;
       if (backPressDefault != 0) {
          $dirty |= 3072;
       } else if (($changed & 7168) == 0) {
-         $dirty |= composer.c(dismissOnBackPress) ? 2048 : 1024;
+         $dirty |= composer.changed(dismissOnBackPress) ? 2048 : 1024;
       }
 
       int clickOutsideDefault = $default & 16;
       if (clickOutsideDefault != 0) {
          $dirty |= 24576;
       } else if (($changed & 57344) == 0) {
-         $dirty |= composer.c(dismissOnClickOutside) ? 16384 : 8192;
+         $dirty |= composer.changed(dismissOnClickOutside) ? 16384 : 8192;
       }
 
       int headerDefault = $default & 32;
       if (headerDefault != 0) {
          $dirty |= 196608;
       } else if (($changed & 458752) == 0) {
-         $dirty |= composer.o(header) ? 131072 : 65536;
+         $dirty |= composer.changedInstance(header) ? 131072 : 65536;
       }
 
       int messageDefault = $default & 64;
       if (messageDefault != 0) {
          $dirty |= 1572864;
       } else if (($changed & 3670016) == 0) {
-         $dirty |= composer.M(message) ? 1048576 : 524288;
+         $dirty |= composer.changed(message) ? 1048576 : 524288;
       }
 
       int iconDefault = $default & 128;
       if (iconDefault != 0) {
          $dirty |= 12582912;
       } else if (($changed & 29360128) == 0) {
-         $dirty |= composer.M(icon) ? 8388608 : 4194304;
+         $dirty |= composer.changed(icon) ? 8388608 : 4194304;
       }
 
       int positiveDefault = $default & 256;
       if (positiveDefault != 0) {
          $dirty |= 100663296;
       } else if (($changed & 234881024) == 0) {
-         $dirty |= composer.M(positiveButton) ? 67108864 : 33554432;
+         $dirty |= composer.changed(positiveButton) ? 67108864 : 33554432;
       }
 
       int negativeDefault = $default & 512;
       if (negativeDefault != 0) {
          $dirty |= 805306368;
       } else if (($changed & 1879048192) == 0) {
-         $dirty |= composer.M(negativeButton) ? 536870912 : 268435456;
+         $dirty |= composer.changed(negativeButton) ? 536870912 : 268435456;
       }
 
       int neutralDefault = $default & 1024;
@@ -132,20 +133,20 @@ public abstract class SmartAlertDialogKt {
          // of $dirty1 with the same values: 6 when defaulted, otherwise 4 or 2.
          $dirty1 = $changed1 | 6;
       } else if (($changed1 & 14) == 0) {
-         $dirty1 = $changed1 | (composer.M(neutralButton) ? 4 : 2);
+         $dirty1 = $changed1 | (composer.changed(neutralButton) ? 4 : 2);
       }
 
       int dividersDefault = $default & 2048;
       if (dividersDefault != 0) {
          $dirty1 |= 48;
       } else if (($changed1 & 112) == 0) {
-         $dirty1 |= composer.c(showDividers) ? 32 : 16;
+         $dirty1 |= composer.changed(showDividers) ? 32 : 16;
       }
 
       if (($default & 4096) != 0) {
          $dirty1 |= 384;
       } else if (($changed1 & 896) == 0) {
-         $dirty1 |= composer.o(content) ? 256 : 128;
+         $dirty1 |= composer.changedInstance(content) ? 256 : 128;
       }
 
       i_2 currentModifier;
@@ -161,8 +162,8 @@ public abstract class SmartAlertDialogKt {
       // clear with only the low bit set. Within a slot, 2 passes and 6 passes (6 & 10 = 2), while
       // 4 or 0 fail, so one true check above forces the whole body. The $dirty1 test with 731 and
       // 146 applies the same rule to neutralButton, showDividers and content.
-      if ((1533916891 & $dirty) == 306783378 && ($dirty1 & 731) == 146 && composer.C()) {
-         composer.f();
+      if ((1533916891 & $dirty) == 306783378 && ($dirty1 & 731) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          currentModifier = modifier;
          currentHeader = header;
          currentMessage = message;
@@ -236,13 +237,13 @@ public abstract class SmartAlertDialogKt {
          if (visible) {
             i_2 dialogModifier = androidx.compose.foundation.layout.o_2.h(currentModifier, 0.0F, 1, null);
             androidx.compose.ui.window.g_2 properties = new androidx.compose.ui.window.g_2(dismissOnBackPress, dismissOnClickOutside, null, true, false, 20, null);
-            composer.h(1181690715);
+            composer.startReplaceableGroup(1181690715);
             // 256 is the value 4 in slot 2 (4 << 6), which is set only when the check on
-            // onDismissRequest returned true. In that case, or when composer.j() returns
+            // onDismissRequest returned true. In that case, or when composer.rememberedValue() returns
             // Composer.Companion.getEmpty(), a new DismissRequest is built and stored. Otherwise the stored one is
             // reused and keeps calling the onDismissRequest it captured when it was built.
             boolean dismissChanged = ($dirty & 896) == 256;
-            Object remembered = composer.j();
+            Object remembered = composer.rememberedValue();
             if (dismissChanged || remembered == Composer.Companion.getEmpty()) {
                final class DismissRequest extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                   DismissRequest() {
@@ -262,11 +263,11 @@ public abstract class SmartAlertDialogKt {
                   }
                }
                remembered = new DismissRequest();
-               composer.A(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
             kotlin.jvm.functions.Function0 handleDismiss = (kotlin.jvm.functions.Function0) remembered;
-            composer.H();
+            composer.endReplaceableGroup();
             // Local classes can capture only effectively final variables, and the current* locals
             // are assigned in several branches, so they are copied into finals first.
             final p_2 dialogHeader = currentHeader;
@@ -280,11 +281,11 @@ public abstract class SmartAlertDialogKt {
                   super(2);
                }
 
-               public final void invoke(H.l_2 $composer, int $changed) {
+               public final void invoke(Composer $composer, int $changed) {
                   // 11 keeps bit 0 plus the low and high bits of slot 0; the surface skips only
                   // with bit 0 clear and 2 or 6 in that slot.
-                  if (($changed & 11) == 2 && $composer.C()) {
-                     $composer.f();
+                  if (($changed & 11) == 2 && $composer.getSkipping()) {
+                     $composer.skipToGroupEnd();
                   } else {
                      if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-712718546, $changed, -1, "com.norrifen.smartalert.SmartAlertDialog.<anonymous> (SmartAlertDialog.kt:205)");
@@ -301,7 +302,7 @@ public abstract class SmartAlertDialogKt {
 
                @Override
                public Object i(Object p1, Object p2) {
-                  invoke((H.l_2) p1, ((Number) p2).intValue());
+                  invoke((Composer) p1, ((Number) p2).intValue());
                   return kotlin.Unit.INSTANCE;
                }
             }
@@ -315,8 +316,8 @@ public abstract class SmartAlertDialogKt {
          }
       }
 
-      // composer.O() may return null; only a non-null scope gets a restart lambda.
-      O0_2 scope = composer.O();
+      // composer.endRestartGroup() may return null; only a non-null scope gets a restart lambda.
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Same reason as the copies above: the restart class needs final captures of the resolved
          // values.
@@ -335,7 +336,7 @@ public abstract class SmartAlertDialogKt {
                super(2);
             }
 
-            public final void invoke(H.l_2 $composer, int $force) {
+            public final void invoke(Composer $composer, int $force) {
                // Restarts with the resolved values but the original $default, so defaulted
                // parameters are substituted again. $changed | 1 sets bit 0, which every skip test
                // requires to be clear.
@@ -344,11 +345,11 @@ public abstract class SmartAlertDialogKt {
 
             @Override
             public Object i(Object p1, Object p2) {
-               invoke((H.l_2) p1, ((Number) p2).intValue());
+               invoke((Composer) p1, ((Number) p2).intValue());
                return kotlin.Unit.INSTANCE;
             }
          }
-         scope.a(new SmartAlertRestart());
+         scope.updateScope(new SmartAlertRestart());
       }
 
    }
@@ -357,46 +358,46 @@ public abstract class SmartAlertDialogKt {
     * Warning variant. The title String goes into SmartAlertDialog's message parameter, and
     * messageRes is shown as the content. messageRes has no default substitute.
     */
-   public static final void WarningAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, int messageRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, H.l_2 $composer, int $changed, int $default) {
+   public static final void WarningAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, int messageRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, Composer $composer, int $changed, int $default) {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-      H.l_2 composer = $composer.x(-154527907);
+      Composer composer = $composer.startRestartGroup(-154527907);
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
-         $dirty = (composer.c(visible) ? 4 : 2) | $changed;
+         $dirty = (composer.changed(visible) ? 4 : 2) | $changed;
       }
 
       if (($default & 2) != 0) {
          $dirty |= 48;
       } else if (($changed & 112) == 0) {
-         $dirty |= composer.o(onDismissRequest) ? 32 : 16;
+         $dirty |= composer.changedInstance(onDismissRequest) ? 32 : 16;
       }
 
       int backPressDefault = $default & 4;
       if (backPressDefault != 0) {
          $dirty |= 384;
       } else if (($changed & 896) == 0) {
-         $dirty |= composer.c(dismissOnBackPress) ? 256 : 128;
+         $dirty |= composer.changed(dismissOnBackPress) ? 256 : 128;
       }
 
       int clickOutsideDefault = $default & 8;
       if (clickOutsideDefault != 0) {
          $dirty |= 3072;
       } else if (($changed & 7168) == 0) {
-         $dirty |= composer.c(dismissOnClickOutside) ? 2048 : 1024;
+         $dirty |= composer.changed(dismissOnClickOutside) ? 2048 : 1024;
       }
 
       if (($default & 16) != 0) {
          $dirty |= 24576;
       } else if (($changed & 57344) == 0) {
-         $dirty |= composer.l(titleRes) ? 16384 : 8192;
+         $dirty |= composer.changed(titleRes) ? 16384 : 8192;
       }
 
       if (($default & 32) != 0) {
          $dirty |= 196608;
       } else if (($changed & 458752) == 0) {
-         $dirty |= composer.l(messageRes) ? 131072 : 65536;
+         $dirty |= composer.changed(messageRes) ? 131072 : 65536;
       }
 
       int iconDefault = $default & 64;
@@ -404,35 +405,35 @@ public abstract class SmartAlertDialogKt {
       if (iconDefault != 0) {
          $dirty |= 1572864;
       } else if (($changed & 3670016) == 0) {
-         $dirty |= composer.M(icon) ? 1048576 : 524288;
+         $dirty |= composer.changed(icon) ? 1048576 : 524288;
       }
 
       int positiveDefault = $default & 128;
       if (positiveDefault != 0) {
          $dirty |= 12582912;
       } else if (($changed & 29360128) == 0) {
-         $dirty |= composer.M(positiveButton) ? 8388608 : 4194304;
+         $dirty |= composer.changed(positiveButton) ? 8388608 : 4194304;
       }
 
       int negativeDefault = $default & 256;
       if (negativeDefault != 0) {
          $dirty |= 100663296;
       } else if (($changed & 234881024) == 0) {
-         $dirty |= composer.M(negativeButton) ? 67108864 : 33554432;
+         $dirty |= composer.changed(negativeButton) ? 67108864 : 33554432;
       }
 
       int neutralDefault = $default & 512;
       if (neutralDefault != 0) {
          $dirty |= 805306368;
       } else if (($changed & 1879048192) == 0) {
-         $dirty |= composer.M(neutralButton) ? 536870912 : 268435456;
+         $dirty |= composer.changed(neutralButton) ? 536870912 : 268435456;
       }
 
       SmartButton currentPositive;
       SmartButton currentNegative;
       SmartButton currentNeutral;
-      if ((1533916891 & $dirty) == 306783378 && composer.C()) {
-         composer.f();
+      if ((1533916891 & $dirty) == 306783378 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          currentPositive = positiveButton;
          currentNegative = negativeButton;
          currentNeutral = neutralButton;
@@ -471,26 +472,26 @@ public abstract class SmartAlertDialogKt {
             ComposerKt.traceEventStart(-154527907, $dirty, -1, "com.norrifen.smartalert.WarningAlertDialog (SmartAlertDialog.kt:482)");
          }
 
-         composer.h(-1625788546);
+         composer.startReplaceableGroup(-1625788546);
          // $dirty >> 12 & 14 moves titleRes's slot (slot 4, bits 13..15) down to slot 0 for the
          // one-argument lookup. A titleRes of 0 means no title: the lookup is skipped and null
-         // goes to SmartAlertDialog. The lookup is bracketed by composer.h(-1625788546) and
-         // composer.H() because it runs only for some values.
+         // goes to SmartAlertDialog. The lookup is bracketed by composer.startReplaceableGroup(-1625788546) and
+         // composer.endReplaceableGroup() because it runs only for some values.
          String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
-         composer.H();
+         composer.endReplaceableGroup();
          p_2 header = SmartAlertLambdas.INSTANCE.warningHeader();
          final class WarningMessageContent extends kotlin.jvm.internal.Lambda implements q_2 {
             WarningMessageContent() {
                super(3);
             }
 
-            public final void invoke(r.e_2 $this$SmartAlertDialog, H.l_2 $composer, int $changed) {
+            public final void invoke(r.e_2 $this$SmartAlertDialog, Composer $composer, int $changed) {
                Intrinsics.checkNotNullParameter($this$SmartAlertDialog, "$this$SmartAlertDialog");
                // 81 keeps bit 0 plus the low and high bits of the slot at bits 4..6, and 16 is 2
                // in that slot. The receiver's slot (bits 1..3) is not tested, and the body never
                // reads the receiver.
-               if (($changed & 81) == 16 && $composer.C()) {
-                  $composer.f();
+               if (($changed & 81) == 16 && $composer.getSkipping()) {
+                  $composer.skipToGroupEnd();
                } else {
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventStart(295456622, $changed, -1, "com.norrifen.smartalert.WarningAlertDialog.<anonymous> (SmartAlertDialog.kt:497)");
@@ -505,7 +506,7 @@ public abstract class SmartAlertDialogKt {
 
             @Override
             public Object h(Object p1, Object p2, Object p3) {
-               invoke((r.e_2) p1, (H.l_2) p2, ((Number) p3).intValue());
+               invoke((r.e_2) p1, (Composer) p2, ((Number) p3).intValue());
                return kotlin.Unit.INSTANCE;
             }
          }
@@ -525,7 +526,7 @@ public abstract class SmartAlertDialogKt {
          }
       }
 
-      O0_2 scope = composer.O();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final boolean restartBackPress = dismissOnBackPress;
          final boolean restartClickOutside = dismissOnClickOutside;
@@ -538,7 +539,7 @@ public abstract class SmartAlertDialogKt {
                super(2);
             }
 
-            public final void invoke(H.l_2 $composer, int $force) {
+            public final void invoke(Composer $composer, int $force) {
                // titleRes and messageRes are passed back as received; this function has no
                // substitute for either.
                SmartAlertDialogKt.WarningAlertDialog(visible, onDismissRequest, restartBackPress, restartClickOutside, titleRes, messageRes, restartIcon, restartPositive, restartNegative, restartNeutral, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
@@ -546,11 +547,11 @@ public abstract class SmartAlertDialogKt {
 
             @Override
             public Object i(Object p1, Object p2) {
-               invoke((H.l_2) p1, ((Number) p2).intValue());
+               invoke((Composer) p1, ((Number) p2).intValue());
                return kotlin.Unit.INSTANCE;
             }
          }
-         scope.a(new WarningRestart());
+         scope.updateScope(new WarningRestart());
       }
 
    }
@@ -558,41 +559,41 @@ public abstract class SmartAlertDialogKt {
    /**
     * Warning variant with caller content instead of a message resource.
     */
-   public static final void WarningContentAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, q_2 content, H.l_2 $composer, int $changed, int $default) {
+   public static final void WarningContentAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, q_2 content, Composer $composer, int $changed, int $default) {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
       Intrinsics.checkNotNullParameter(content, "content");
-      H.l_2 composer = $composer.x(-729086227);
+      Composer composer = $composer.startRestartGroup(-729086227);
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
-         $dirty = (composer.c(visible) ? 4 : 2) | $changed;
+         $dirty = (composer.changed(visible) ? 4 : 2) | $changed;
       }
 
       if (($default & 2) != 0) {
          $dirty |= 48;
       } else if (($changed & 112) == 0) {
-         $dirty |= composer.o(onDismissRequest) ? 32 : 16;
+         $dirty |= composer.changedInstance(onDismissRequest) ? 32 : 16;
       }
 
       int backPressDefault = $default & 4;
       if (backPressDefault != 0) {
          $dirty |= 384;
       } else if (($changed & 896) == 0) {
-         $dirty |= composer.c(dismissOnBackPress) ? 256 : 128;
+         $dirty |= composer.changed(dismissOnBackPress) ? 256 : 128;
       }
 
       int clickOutsideDefault = $default & 8;
       if (clickOutsideDefault != 0) {
          $dirty |= 3072;
       } else if (($changed & 7168) == 0) {
-         $dirty |= composer.c(dismissOnClickOutside) ? 2048 : 1024;
+         $dirty |= composer.changed(dismissOnClickOutside) ? 2048 : 1024;
       }
 
       if (($default & 16) != 0) {
          $dirty |= 24576;
       } else if (($changed & 57344) == 0) {
-         $dirty |= composer.l(titleRes) ? 16384 : 8192;
+         $dirty |= composer.changed(titleRes) ? 16384 : 8192;
       }
 
       int iconDefault = $default & 32;
@@ -600,7 +601,7 @@ public abstract class SmartAlertDialogKt {
       if (iconDefault != 0) {
          $dirty |= 196608;
       } else if (($changed & 458752) == 0) {
-         $dirty |= composer.M(icon) ? 131072 : 65536;
+         $dirty |= composer.changed(icon) ? 131072 : 65536;
       }
 
       int positiveDefault = $default & 64;
@@ -608,33 +609,33 @@ public abstract class SmartAlertDialogKt {
       if (positiveDefault != 0) {
          $dirty |= 1572864;
       } else if (($changed & 3670016) == 0) {
-         $dirty |= composer.M(positiveButton) ? 1048576 : 524288;
+         $dirty |= composer.changed(positiveButton) ? 1048576 : 524288;
       }
 
       int negativeDefault = $default & 128;
       if (negativeDefault != 0) {
          $dirty |= 12582912;
       } else if (($changed & 29360128) == 0) {
-         $dirty |= composer.M(negativeButton) ? 8388608 : 4194304;
+         $dirty |= composer.changed(negativeButton) ? 8388608 : 4194304;
       }
 
       int neutralDefault = $default & 256;
       if (neutralDefault != 0) {
          $dirty |= 100663296;
       } else if (($changed & 234881024) == 0) {
-         $dirty |= composer.M(neutralButton) ? 67108864 : 33554432;
+         $dirty |= composer.changed(neutralButton) ? 67108864 : 33554432;
       }
 
       if (($default & 512) != 0) {
          $dirty |= 805306368;
       } else if (($changed & 1879048192) == 0) {
-         $dirty |= composer.o(content) ? 536870912 : 268435456;
+         $dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
       }
 
       SmartButton currentNegative;
       SmartButton currentNeutral;
-      if ((1533916891 & $dirty) == 306783378 && composer.C()) {
-         composer.f();
+      if ((1533916891 & $dirty) == 306783378 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          currentNegative = negativeButton;
          currentNeutral = neutralButton;
       } else {
@@ -670,10 +671,10 @@ public abstract class SmartAlertDialogKt {
             ComposerKt.traceEventStart(-729086227, $dirty, -1, "com.norrifen.smartalert.WarningAlertDialog (SmartAlertDialog.kt:530)");
          }
 
-         composer.h(-1625787221);
+         composer.startReplaceableGroup(-1625787221);
          // Same title rule as WarningAlertDialog: 0 skips the lookup and passes null.
          String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
-         composer.H();
+         composer.endReplaceableGroup();
          p_2 header = SmartAlertLambdas.INSTANCE.warningContentHeader();
          int shifted = $dirty << 3;
          int shiftedTwice = $dirty << 6;
@@ -688,7 +689,7 @@ public abstract class SmartAlertDialogKt {
          }
       }
 
-      O0_2 scope = composer.O();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final boolean restartBackPress = dismissOnBackPress;
          final boolean restartClickOutside = dismissOnClickOutside;
@@ -701,17 +702,17 @@ public abstract class SmartAlertDialogKt {
                super(2);
             }
 
-            public final void invoke(H.l_2 $composer, int $force) {
+            public final void invoke(Composer $composer, int $force) {
                SmartAlertDialogKt.WarningContentAlertDialog(visible, onDismissRequest, restartBackPress, restartClickOutside, titleRes, restartIcon, restartPositive, restartNegative, restartNeutral, content, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
             }
 
             @Override
             public Object i(Object p1, Object p2) {
-               invoke((H.l_2) p1, ((Number) p2).intValue());
+               invoke((Composer) p1, ((Number) p2).intValue());
                return kotlin.Unit.INSTANCE;
             }
          }
-         scope.a(new WarningContentRestart());
+         scope.updateScope(new WarningContentRestart());
       }
 
    }
@@ -720,41 +721,41 @@ public abstract class SmartAlertDialogKt {
     * Error variant with caller content; it uses the same argument mapping as
     * WarningContentAlertDialog.
     */
-   public static final void ErrorAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, q_2 content, H.l_2 $composer, int $changed, int $default) {
+   public static final void ErrorAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, q_2 content, Composer $composer, int $changed, int $default) {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
       Intrinsics.checkNotNullParameter(content, "content");
-      H.l_2 composer = $composer.x(803097049);
+      Composer composer = $composer.startRestartGroup(803097049);
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
-         $dirty = (composer.c(visible) ? 4 : 2) | $changed;
+         $dirty = (composer.changed(visible) ? 4 : 2) | $changed;
       }
 
       if (($default & 2) != 0) {
          $dirty |= 48;
       } else if (($changed & 112) == 0) {
-         $dirty |= composer.o(onDismissRequest) ? 32 : 16;
+         $dirty |= composer.changedInstance(onDismissRequest) ? 32 : 16;
       }
 
       int backPressDefault = $default & 4;
       if (backPressDefault != 0) {
          $dirty |= 384;
       } else if (($changed & 896) == 0) {
-         $dirty |= composer.c(dismissOnBackPress) ? 256 : 128;
+         $dirty |= composer.changed(dismissOnBackPress) ? 256 : 128;
       }
 
       int clickOutsideDefault = $default & 8;
       if (clickOutsideDefault != 0) {
          $dirty |= 3072;
       } else if (($changed & 7168) == 0) {
-         $dirty |= composer.c(dismissOnClickOutside) ? 2048 : 1024;
+         $dirty |= composer.changed(dismissOnClickOutside) ? 2048 : 1024;
       }
 
       if (($default & 16) != 0) {
          $dirty |= 24576;
       } else if (($changed & 57344) == 0) {
-         $dirty |= composer.l(titleRes) ? 16384 : 8192;
+         $dirty |= composer.changed(titleRes) ? 16384 : 8192;
       }
 
       int iconDefault = $default & 32;
@@ -762,7 +763,7 @@ public abstract class SmartAlertDialogKt {
       if (iconDefault != 0) {
          $dirty |= 196608;
       } else if (($changed & 458752) == 0) {
-         $dirty |= composer.M(icon) ? 131072 : 65536;
+         $dirty |= composer.changed(icon) ? 131072 : 65536;
       }
 
       int positiveDefault = $default & 64;
@@ -770,33 +771,33 @@ public abstract class SmartAlertDialogKt {
       if (positiveDefault != 0) {
          $dirty |= 1572864;
       } else if (($changed & 3670016) == 0) {
-         $dirty |= composer.M(positiveButton) ? 1048576 : 524288;
+         $dirty |= composer.changed(positiveButton) ? 1048576 : 524288;
       }
 
       int negativeDefault = $default & 128;
       if (negativeDefault != 0) {
          $dirty |= 12582912;
       } else if (($changed & 29360128) == 0) {
-         $dirty |= composer.M(negativeButton) ? 8388608 : 4194304;
+         $dirty |= composer.changed(negativeButton) ? 8388608 : 4194304;
       }
 
       int neutralDefault = $default & 256;
       if (neutralDefault != 0) {
          $dirty |= 100663296;
       } else if (($changed & 234881024) == 0) {
-         $dirty |= composer.M(neutralButton) ? 67108864 : 33554432;
+         $dirty |= composer.changed(neutralButton) ? 67108864 : 33554432;
       }
 
       if (($default & 512) != 0) {
          $dirty |= 805306368;
       } else if (($changed & 1879048192) == 0) {
-         $dirty |= composer.o(content) ? 536870912 : 268435456;
+         $dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
       }
 
       SmartButton currentNegative;
       SmartButton currentNeutral;
-      if ((1533916891 & $dirty) == 306783378 && composer.C()) {
-         composer.f();
+      if ((1533916891 & $dirty) == 306783378 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          currentNegative = negativeButton;
          currentNeutral = neutralButton;
       } else {
@@ -832,10 +833,10 @@ public abstract class SmartAlertDialogKt {
             ComposerKt.traceEventStart(803097049, $dirty, -1, "com.norrifen.smartalert.ErrorAlertDialog (SmartAlertDialog.kt:623)");
          }
 
-         composer.h(-1175373907);
+         composer.startReplaceableGroup(-1175373907);
          // Same title rule: titleRes 0 gives a null title, and the slot shift is >> 12 & 14.
          String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
-         composer.H();
+         composer.endReplaceableGroup();
          p_2 header = SmartAlertLambdas.INSTANCE.errorHeader();
          int shifted = $dirty << 3;
          int shiftedTwice = $dirty << 6;
@@ -847,7 +848,7 @@ public abstract class SmartAlertDialogKt {
          }
       }
 
-      O0_2 scope = composer.O();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final boolean restartBackPress = dismissOnBackPress;
          final boolean restartClickOutside = dismissOnClickOutside;
@@ -860,17 +861,17 @@ public abstract class SmartAlertDialogKt {
                super(2);
             }
 
-            public final void invoke(H.l_2 $composer, int $force) {
+            public final void invoke(Composer $composer, int $force) {
                SmartAlertDialogKt.ErrorAlertDialog(visible, onDismissRequest, restartBackPress, restartClickOutside, titleRes, restartIcon, restartPositive, restartNegative, restartNeutral, content, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
             }
 
             @Override
             public Object i(Object p1, Object p2) {
-               invoke((H.l_2) p1, ((Number) p2).intValue());
+               invoke((Composer) p1, ((Number) p2).intValue());
                return kotlin.Unit.INSTANCE;
             }
          }
-         scope.a(new ErrorRestart());
+         scope.updateScope(new ErrorRestart());
       }
 
    }
@@ -878,41 +879,41 @@ public abstract class SmartAlertDialogKt {
    /**
     * Success variant. It takes no icon parameter, and the dialog always gets a null icon.
     */
-   public static final void SuccessAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, q_2 content, H.l_2 $composer, int $changed, int $default) {
+   public static final void SuccessAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, q_2 content, Composer $composer, int $changed, int $default) {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
       Intrinsics.checkNotNullParameter(content, "content");
-      H.l_2 composer = $composer.x(182815742);
+      Composer composer = $composer.startRestartGroup(182815742);
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
-         $dirty = (composer.c(visible) ? 4 : 2) | $changed;
+         $dirty = (composer.changed(visible) ? 4 : 2) | $changed;
       }
 
       if (($default & 2) != 0) {
          $dirty |= 48;
       } else if (($changed & 112) == 0) {
-         $dirty |= composer.o(onDismissRequest) ? 32 : 16;
+         $dirty |= composer.changedInstance(onDismissRequest) ? 32 : 16;
       }
 
       int backPressDefault = $default & 4;
       if (backPressDefault != 0) {
          $dirty |= 384;
       } else if (($changed & 896) == 0) {
-         $dirty |= composer.c(dismissOnBackPress) ? 256 : 128;
+         $dirty |= composer.changed(dismissOnBackPress) ? 256 : 128;
       }
 
       int clickOutsideDefault = $default & 8;
       if (clickOutsideDefault != 0) {
          $dirty |= 3072;
       } else if (($changed & 7168) == 0) {
-         $dirty |= composer.c(dismissOnClickOutside) ? 2048 : 1024;
+         $dirty |= composer.changed(dismissOnClickOutside) ? 2048 : 1024;
       }
 
       if (($default & 16) != 0) {
          $dirty |= 24576;
       } else if (($changed & 57344) == 0) {
-         $dirty |= composer.l(titleRes) ? 16384 : 8192;
+         $dirty |= composer.changed(titleRes) ? 16384 : 8192;
       }
 
       int positiveDefault = $default & 32;
@@ -920,7 +921,7 @@ public abstract class SmartAlertDialogKt {
       if (positiveDefault != 0) {
          $dirty |= 196608;
       } else if (($changed & 458752) == 0) {
-         $dirty |= composer.M(positiveButton) ? 131072 : 65536;
+         $dirty |= composer.changed(positiveButton) ? 131072 : 65536;
       }
 
       int negativeDefault = $default & 64;
@@ -928,27 +929,27 @@ public abstract class SmartAlertDialogKt {
       if (negativeDefault != 0) {
          $dirty |= 1572864;
       } else if (($changed & 3670016) == 0) {
-         $dirty |= composer.M(negativeButton) ? 1048576 : 524288;
+         $dirty |= composer.changed(negativeButton) ? 1048576 : 524288;
       }
 
       int neutralDefault = $default & 128;
       if (neutralDefault != 0) {
          $dirty |= 12582912;
       } else if (($changed & 29360128) == 0) {
-         $dirty |= composer.M(neutralButton) ? 8388608 : 4194304;
+         $dirty |= composer.changed(neutralButton) ? 8388608 : 4194304;
       }
 
       if (($default & 256) != 0) {
          $dirty |= 100663296;
       } else if (($changed & 234881024) == 0) {
-         $dirty |= composer.o(content) ? 67108864 : 33554432;
+         $dirty |= composer.changedInstance(content) ? 67108864 : 33554432;
       }
 
       SmartButton currentNeutral;
       // Nine slots here, so the mask and pattern stop at bit 27. 191739611 and 38347922 are the
       // ten-slot values with bits 28 and 30 removed.
-      if ((191739611 & $dirty) == 38347922 && composer.C()) {
-         composer.f();
+      if ((191739611 & $dirty) == 38347922 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          currentNeutral = neutralButton;
       } else {
          if (backPressDefault != 0) {
@@ -977,10 +978,10 @@ public abstract class SmartAlertDialogKt {
             ComposerKt.traceEventStart(182815742, $dirty, -1, "com.norrifen.smartalert.SuccessAlertDialog (SmartAlertDialog.kt:439)");
          }
 
-         composer.h(-2002282342);
+         composer.startReplaceableGroup(-2002282342);
          // Same title rule: titleRes 0 gives a null title.
          String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
-         composer.H();
+         composer.endReplaceableGroup();
          p_2 header = SmartAlertLambdas.INSTANCE.successHeader();
          int shifted = $dirty << 3;
          int shiftedThrice = $dirty << 9;
@@ -994,7 +995,7 @@ public abstract class SmartAlertDialogKt {
          }
       }
 
-      O0_2 scope = composer.O();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final boolean restartBackPress = dismissOnBackPress;
          final boolean restartClickOutside = dismissOnClickOutside;
@@ -1006,17 +1007,17 @@ public abstract class SmartAlertDialogKt {
                super(2);
             }
 
-            public final void invoke(H.l_2 $composer, int $force) {
+            public final void invoke(Composer $composer, int $force) {
                SmartAlertDialogKt.SuccessAlertDialog(visible, onDismissRequest, restartBackPress, restartClickOutside, titleRes, restartPositive, restartNegative, restartNeutral, content, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
             }
 
             @Override
             public Object i(Object p1, Object p2) {
-               invoke((H.l_2) p1, ((Number) p2).intValue());
+               invoke((Composer) p1, ((Number) p2).intValue());
                return kotlin.Unit.INSTANCE;
             }
          }
-         scope.a(new SuccessRestart());
+         scope.updateScope(new SuccessRestart());
       }
 
    }
@@ -1025,60 +1026,60 @@ public abstract class SmartAlertDialogKt {
     * Linear progress variant. It shows a bar at progress / max, a "progress/max" counter with
     * message, the optional messageRes text above, and content below.
     */
-   public static final void LinearProgressAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, int messageRes, int max, int progress, String message, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, q_2 content, H.l_2 $composer, int $changed, int $changed1, int $default) {
+   public static final void LinearProgressAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, int messageRes, int max, int progress, String message, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, q_2 content, Composer $composer, int $changed, int $changed1, int $default) {
       int $dirty = $changed;
       int $dirty1 = $changed1;
       Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-      H.l_2 composer = $composer.x(493259087);
+      Composer composer = $composer.startRestartGroup(493259087);
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
-         $dirty = (composer.c(visible) ? 4 : 2) | $changed;
+         $dirty = (composer.changed(visible) ? 4 : 2) | $changed;
       }
 
       if (($default & 2) != 0) {
          $dirty |= 48;
       } else if (($changed & 112) == 0) {
-         $dirty |= composer.o(onDismissRequest) ? 32 : 16;
+         $dirty |= composer.changedInstance(onDismissRequest) ? 32 : 16;
       }
 
       int backPressDefault = $default & 4;
       if (backPressDefault != 0) {
          $dirty |= 384;
       } else if (($changed & 896) == 0) {
-         $dirty |= composer.c(dismissOnBackPress) ? 256 : 128;
+         $dirty |= composer.changed(dismissOnBackPress) ? 256 : 128;
       }
 
       int clickOutsideDefault = $default & 8;
       if (clickOutsideDefault != 0) {
          $dirty |= 3072;
       } else if (($changed & 7168) == 0) {
-         $dirty |= composer.c(dismissOnClickOutside) ? 2048 : 1024;
+         $dirty |= composer.changed(dismissOnClickOutside) ? 2048 : 1024;
       }
 
       if (($default & 16) != 0) {
          $dirty |= 24576;
       } else if (($changed & 57344) == 0) {
-         $dirty |= composer.l(titleRes) ? 16384 : 8192;
+         $dirty |= composer.changed(titleRes) ? 16384 : 8192;
       }
 
       int messageResDefault = $default & 32;
       if (messageResDefault != 0) {
          $dirty |= 196608;
       } else if (($changed & 458752) == 0) {
-         $dirty |= composer.l(messageRes) ? 131072 : 65536;
+         $dirty |= composer.changed(messageRes) ? 131072 : 65536;
       }
 
       if (($default & 64) != 0) {
          $dirty |= 1572864;
       } else if (($changed & 3670016) == 0) {
-         $dirty |= composer.l(max) ? 1048576 : 524288;
+         $dirty |= composer.changed(max) ? 1048576 : 524288;
       }
 
       if (($default & 128) != 0) {
          $dirty |= 12582912;
       } else if (($changed & 29360128) == 0) {
-         $dirty |= composer.l(progress) ? 8388608 : 4194304;
+         $dirty |= composer.changed(progress) ? 8388608 : 4194304;
       }
 
       int messageDefault = $default & 256;
@@ -1086,35 +1087,35 @@ public abstract class SmartAlertDialogKt {
       if (messageDefault != 0) {
          $dirty |= 100663296;
       } else if (($changed & 234881024) == 0) {
-         $dirty |= composer.M(message) ? 67108864 : 33554432;
+         $dirty |= composer.changed(message) ? 67108864 : 33554432;
       }
 
       int positiveDefault = $default & 512;
       if (positiveDefault != 0) {
          $dirty |= 805306368;
       } else if (($changed & 1879048192) == 0) {
-         $dirty |= composer.M(positiveButton) ? 536870912 : 268435456;
+         $dirty |= composer.changed(positiveButton) ? 536870912 : 268435456;
       }
 
       int negativeDefault = $default & 1024;
       if (negativeDefault != 0) {
          $dirty1 = $changed1 | 6;
       } else if (($changed1 & 14) == 0) {
-         $dirty1 = $changed1 | (composer.M(negativeButton) ? 4 : 2);
+         $dirty1 = $changed1 | (composer.changed(negativeButton) ? 4 : 2);
       }
 
       int neutralDefault = $default & 2048;
       if (neutralDefault != 0) {
          $dirty1 |= 48;
       } else if (($changed1 & 112) == 0) {
-         $dirty1 |= composer.M(neutralButton) ? 32 : 16;
+         $dirty1 |= composer.changed(neutralButton) ? 32 : 16;
       }
 
       int contentDefault = $default & 4096;
       if (contentDefault != 0) {
          $dirty1 |= 384;
       } else if (($changed1 & 896) == 0) {
-         $dirty1 |= composer.o(content) ? 256 : 128;
+         $dirty1 |= composer.changedInstance(content) ? 256 : 128;
       }
 
       SmartButton currentPositive;
@@ -1123,8 +1124,8 @@ public abstract class SmartAlertDialogKt {
       q_2 currentContent;
       // The $dirty1 test covers negativeButton, neutralButton and content with the same per-slot
       // rule.
-      if ((1533916891 & $dirty) == 306783378 && ($dirty1 & 731) == 146 && composer.C()) {
-         composer.f();
+      if ((1533916891 & $dirty) == 306783378 && ($dirty1 & 731) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          currentPositive = positiveButton;
          currentNegative = negativeButton;
          currentNeutral = neutralButton;
@@ -1178,10 +1179,10 @@ public abstract class SmartAlertDialogKt {
             ComposerKt.traceEventStart(493259087, $dirty, $dirty1, "com.norrifen.smartalert.LinearProgressAlertDialog (SmartAlertDialog.kt:834)");
          }
 
-         composer.h(1094295906);
+         composer.startReplaceableGroup(1094295906);
          // Same title rule: titleRes 0 gives a null title.
          String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
-         composer.H();
+         composer.endReplaceableGroup();
          p_2 header = SmartAlertLambdas.INSTANCE.linearProgressHeader();
          final int contentMessageRes = messageRes;
          final q_2 contentSlot = currentContent;
@@ -1191,16 +1192,16 @@ public abstract class SmartAlertDialogKt {
                super(3);
             }
 
-            public final void invoke(r.e_2 $this$SmartAlertDialog, H.l_2 $composer, int $changed) {
+            public final void invoke(r.e_2 $this$SmartAlertDialog, Composer $composer, int $changed) {
                Intrinsics.checkNotNullParameter($this$SmartAlertDialog, "$this$SmartAlertDialog");
-               if (($changed & 81) == 16 && $composer.C()) {
-                  $composer.f();
+               if (($changed & 81) == 16 && $composer.getSkipping()) {
+                  $composer.skipToGroupEnd();
                } else {
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventStart(1710787998, $changed, -1, "com.norrifen.smartalert.LinearProgressAlertDialog.<anonymous> (SmartAlertDialog.kt:849)");
                   }
 
-                  $composer.h(1094349268);
+                  $composer.startReplaceableGroup(1094349268);
                   // With messageRes 0 no message is emitted. The check is bracketed by
                   // h(1094349268) and H() because it emits only for some values.
                   int messageValue = contentMessageRes;
@@ -1208,7 +1209,7 @@ public abstract class SmartAlertDialogKt {
                      SmartAlertDialogKt.MessageText(messageValue, $composer, 0);
                   }
 
-                  $composer.H();
+                  $composer.endReplaceableGroup();
                   i_2.a_2 companion = i_2.a_5;
                   i_2 columnModifier = androidx.compose.foundation.layout.l_2.m(androidx.compose.foundation.layout.o_2.h(companion, 0.0F, 1, null), 0.0F, h_2.f(8), 0.0F, 0.0F, 13, null);
                   int current = progress;
@@ -1216,39 +1217,39 @@ public abstract class SmartAlertDialogKt {
                   q_2 slot = contentSlot;
                   String text = contentMessage;
                   // Column holding the progress bar, the counter row and the custom content
-                  $composer.h(-483455358);
+                  $composer.startReplaceableGroup(-483455358);
                   r.b_2 arrangement = r.b_2.a;
                   r.b_2.k_2 vertical = arrangement.e();
                   T.c_2.a_2 alignment = T.c_2.a;
                   D_2 columnPolicy = r.d_2.a(vertical, alignment.h(), $composer, 0);
-                  $composer.h(-1323940314);
+                  $composer.startReplaceableGroup(-1323940314);
                   int columnHash = H.i_2.a($composer, 0);
-                  w_2 columnLocals = $composer.s();
+                  CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                   g_2.a_2 node = g_2.l;
                   kotlin.jvm.functions.Function0 columnFactory = node.a();
                   q_2 columnSkippable = v_2.a(columnModifier);
-                  if (!($composer.L() instanceof H.e_2)) {
+                  if (!($composer.getApplier() instanceof Applier)) {
                      H.i_2.b();
                   }
 
-                  $composer.B();
-                  if ($composer.q()) {
-                     $composer.R(columnFactory);
+                  $composer.startReusableNode();
+                  if ($composer.getInserting()) {
+                     $composer.createNode(columnFactory);
                   } else {
-                     $composer.u();
+                     $composer.useNode();
                   }
 
-                  H.l_2 columnUpdater = u1_2.a($composer);
+                  Composer columnUpdater = u1_2.a($composer);
                   u1_2.b(columnUpdater, columnPolicy, node.c());
                   u1_2.b(columnUpdater, columnLocals, node.e());
                   p_2 columnSetHash = node.b();
-                  if (columnUpdater.q() || !Intrinsics.areEqual(columnUpdater.j(), columnHash)) {
-                     columnUpdater.A(columnHash);
-                     columnUpdater.z(columnHash, columnSetHash);
+                  if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
+                     columnUpdater.updateRememberedValue(columnHash);
+                     columnUpdater.apply(columnHash, columnSetHash);
                   }
 
                   columnSkippable.h(Q0_2.a(Q0_2.b($composer)), $composer, 0);
-                  $composer.h(2058660585);
+                  $composer.startReplaceableGroup(2058660585);
                   r.f_2 columnScope = r.f_2.a;
                   // The cast applies to current before the division, so this is float division:
                   // progress 3 of max 10 gives 0.3. Nothing clamps the value. Progress above max
@@ -1257,35 +1258,35 @@ public abstract class SmartAlertDialogKt {
                   y3.c_2.b((float) current / total, androidx.compose.foundation.layout.o_2.h(companion, 0.0F, 1, null), 0L, 0L, 0, $composer, 48, 28);
                   i_2 rowModifier = androidx.compose.foundation.layout.l_2.m(androidx.compose.foundation.layout.o_2.h(companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, h_2.f(16), 7, null);
                   // Row with the "current/total" counter on the left and the message on the right
-                  $composer.h(693286680);
+                  $composer.startReplaceableGroup(693286680);
                   D_2 rowPolicy = r.D_2.a(arrangement.d(), alignment.i(), $composer, 0);
-                  $composer.h(-1323940314);
+                  $composer.startReplaceableGroup(-1323940314);
                   int rowHash = H.i_2.a($composer, 0);
-                  w_2 rowLocals = $composer.s();
+                  CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                   kotlin.jvm.functions.Function0 rowFactory = node.a();
                   q_2 rowSkippable = v_2.a(rowModifier);
-                  if (!($composer.L() instanceof H.e_2)) {
+                  if (!($composer.getApplier() instanceof Applier)) {
                      H.i_2.b();
                   }
 
-                  $composer.B();
-                  if ($composer.q()) {
-                     $composer.R(rowFactory);
+                  $composer.startReusableNode();
+                  if ($composer.getInserting()) {
+                     $composer.createNode(rowFactory);
                   } else {
-                     $composer.u();
+                     $composer.useNode();
                   }
 
-                  H.l_2 rowUpdater = u1_2.a($composer);
+                  Composer rowUpdater = u1_2.a($composer);
                   u1_2.b(rowUpdater, rowPolicy, node.c());
                   u1_2.b(rowUpdater, rowLocals, node.e());
                   p_2 rowSetHash = node.b();
-                  if (rowUpdater.q() || !Intrinsics.areEqual(rowUpdater.j(), rowHash)) {
-                     rowUpdater.A(rowHash);
-                     rowUpdater.z(rowHash, rowSetHash);
+                  if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
+                     rowUpdater.updateRememberedValue(rowHash);
+                     rowUpdater.apply(rowHash, rowSetHash);
                   }
 
                   rowSkippable.h(Q0_2.a(Q0_2.b($composer)), $composer, 0);
-                  $composer.h(2058660585);
+                  $composer.startReplaceableGroup(2058660585);
                   F_2 rowScope = F_2.a;
                   // The counter shows the raw ints, e.g. "3/10", not the fraction drawn by the
                   // bar.
@@ -1298,17 +1299,17 @@ public abstract class SmartAlertDialogKt {
                   // These closing calls pair with the calls that opened the row and then the
                   // column, innermost first. Keep their count and order in step with the openings
                   // above.
-                  $composer.H();
-                  $composer.I();
-                  $composer.H();
-                  $composer.H();
+                  $composer.endReplaceableGroup();
+                  $composer.endNode();
+                  $composer.endReplaceableGroup();
+                  $composer.endReplaceableGroup();
                   // Custom content comes last in the column, below the bar and the counter row,
                   // and gets 6 in slot 0 of its $changed.
                   slot.h(columnScope, $composer, 6);
-                  $composer.H();
-                  $composer.I();
-                  $composer.H();
-                  $composer.H();
+                  $composer.endReplaceableGroup();
+                  $composer.endNode();
+                  $composer.endReplaceableGroup();
+                  $composer.endReplaceableGroup();
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -1317,7 +1318,7 @@ public abstract class SmartAlertDialogKt {
 
             @Override
             public Object h(Object p1, Object p2, Object p3) {
-               invoke((r.e_2) p1, (H.l_2) p2, ((Number) p3).intValue());
+               invoke((r.e_2) p1, (Composer) p2, ((Number) p3).intValue());
                return kotlin.Unit.INSTANCE;
             }
          }
@@ -1334,7 +1335,7 @@ public abstract class SmartAlertDialogKt {
          }
       }
 
-      O0_2 scope = composer.O();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final boolean restartBackPress = dismissOnBackPress;
          final boolean restartClickOutside = dismissOnClickOutside;
@@ -1349,7 +1350,7 @@ public abstract class SmartAlertDialogKt {
                super(2);
             }
 
-            public final void invoke(H.l_2 $composer, int $force) {
+            public final void invoke(Composer $composer, int $force) {
                // restartContent may already be the SmartAlertLambdas block; bit 12 of $default is
                // still set in that case, so it is chosen again.
                SmartAlertDialogKt.LinearProgressAlertDialog(visible, onDismissRequest, restartBackPress, restartClickOutside, titleRes, restartMessageRes, max, progress, restartMessage, restartPositive, restartNegative, restartNeutral, restartContent, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1), $default);
@@ -1357,11 +1358,11 @@ public abstract class SmartAlertDialogKt {
 
             @Override
             public Object i(Object p1, Object p2) {
-               invoke((H.l_2) p1, ((Number) p2).intValue());
+               invoke((Composer) p1, ((Number) p2).intValue());
                return kotlin.Unit.INSTANCE;
             }
          }
-         scope.a(new LinearProgressRestart());
+         scope.updateScope(new LinearProgressRestart());
       }
 
    }
@@ -1370,47 +1371,47 @@ public abstract class SmartAlertDialogKt {
     * Circular progress variant. It shows the optional messageRes text, then a spinner, then
     * content, which defaults to the SmartAlertLambdas block.
     */
-   public static final void CircularProgressAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, int messageRes, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, q_2 content, H.l_2 $composer, int $changed, int $default) {
+   public static final void CircularProgressAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, int messageRes, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, q_2 content, Composer $composer, int $changed, int $default) {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-      H.l_2 composer = $composer.x(-521968324);
+      Composer composer = $composer.startRestartGroup(-521968324);
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
-         $dirty = (composer.c(visible) ? 4 : 2) | $changed;
+         $dirty = (composer.changed(visible) ? 4 : 2) | $changed;
       }
 
       if (($default & 2) != 0) {
          $dirty |= 48;
       } else if (($changed & 112) == 0) {
-         $dirty |= composer.o(onDismissRequest) ? 32 : 16;
+         $dirty |= composer.changedInstance(onDismissRequest) ? 32 : 16;
       }
 
       int backPressDefault = $default & 4;
       if (backPressDefault != 0) {
          $dirty |= 384;
       } else if (($changed & 896) == 0) {
-         $dirty |= composer.c(dismissOnBackPress) ? 256 : 128;
+         $dirty |= composer.changed(dismissOnBackPress) ? 256 : 128;
       }
 
       int clickOutsideDefault = $default & 8;
       if (clickOutsideDefault != 0) {
          $dirty |= 3072;
       } else if (($changed & 7168) == 0) {
-         $dirty |= composer.c(dismissOnClickOutside) ? 2048 : 1024;
+         $dirty |= composer.changed(dismissOnClickOutside) ? 2048 : 1024;
       }
 
       if (($default & 16) != 0) {
          $dirty |= 24576;
       } else if (($changed & 57344) == 0) {
-         $dirty |= composer.l(titleRes) ? 16384 : 8192;
+         $dirty |= composer.changed(titleRes) ? 16384 : 8192;
       }
 
       int messageResDefault = $default & 32;
       if (messageResDefault != 0) {
          $dirty |= 196608;
       } else if (($changed & 458752) == 0) {
-         $dirty |= composer.l(messageRes) ? 131072 : 65536;
+         $dirty |= composer.changed(messageRes) ? 131072 : 65536;
       }
 
       int positiveDefault = $default & 64;
@@ -1418,35 +1419,35 @@ public abstract class SmartAlertDialogKt {
       if (positiveDefault != 0) {
          $dirty |= 1572864;
       } else if (($changed & 3670016) == 0) {
-         $dirty |= composer.M(positiveButton) ? 1048576 : 524288;
+         $dirty |= composer.changed(positiveButton) ? 1048576 : 524288;
       }
 
       int negativeDefault = $default & 128;
       if (negativeDefault != 0) {
          $dirty |= 12582912;
       } else if (($changed & 29360128) == 0) {
-         $dirty |= composer.M(negativeButton) ? 8388608 : 4194304;
+         $dirty |= composer.changed(negativeButton) ? 8388608 : 4194304;
       }
 
       int neutralDefault = $default & 256;
       if (neutralDefault != 0) {
          $dirty |= 100663296;
       } else if (($changed & 234881024) == 0) {
-         $dirty |= composer.M(neutralButton) ? 67108864 : 33554432;
+         $dirty |= composer.changed(neutralButton) ? 67108864 : 33554432;
       }
 
       int contentDefault = $default & 512;
       if (contentDefault != 0) {
          $dirty |= 805306368;
       } else if (($changed & 1879048192) == 0) {
-         $dirty |= composer.o(content) ? 536870912 : 268435456;
+         $dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
       }
 
       SmartButton currentNegative;
       SmartButton currentNeutral;
       q_2 currentContent;
-      if ((1533916891 & $dirty) == 306783378 && composer.C()) {
-         composer.f();
+      if ((1533916891 & $dirty) == 306783378 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          currentNegative = negativeButton;
          currentNeutral = neutralButton;
          currentContent = content;
@@ -1490,10 +1491,10 @@ public abstract class SmartAlertDialogKt {
             ComposerKt.traceEventStart(-521968324, $dirty, -1, "com.norrifen.smartalert.CircularProgressAlertDialog (SmartAlertDialog.kt:770)");
          }
 
-         composer.h(1784010999);
+         composer.startReplaceableGroup(1784010999);
          // Same title rule: titleRes 0 gives a null title.
          String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
-         composer.H();
+         composer.endReplaceableGroup();
          p_2 header = SmartAlertLambdas.INSTANCE.circularProgressHeader();
          final int contentMessageRes = messageRes;
          final q_2 contentSlot = currentContent;
@@ -1502,16 +1503,16 @@ public abstract class SmartAlertDialogKt {
                super(3);
             }
 
-            public final void invoke(r.e_2 $this$SmartAlertDialog, H.l_2 $composer, int $changed) {
+            public final void invoke(r.e_2 $this$SmartAlertDialog, Composer $composer, int $changed) {
                Intrinsics.checkNotNullParameter($this$SmartAlertDialog, "$this$SmartAlertDialog");
-               if (($changed & 81) == 16 && $composer.C()) {
-                  $composer.f();
+               if (($changed & 81) == 16 && $composer.getSkipping()) {
+                  $composer.skipToGroupEnd();
                } else {
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventStart(-160068467, $changed, -1, "com.norrifen.smartalert.CircularProgressAlertDialog.<anonymous> (SmartAlertDialog.kt:785)");
                   }
 
-                  $composer.h(1205731945);
+                  $composer.startReplaceableGroup(1205731945);
                   // With messageRes 0 no message is emitted. The check is bracketed by
                   // h(1205731945) and H().
                   int messageValue = contentMessageRes;
@@ -1519,53 +1520,53 @@ public abstract class SmartAlertDialogKt {
                      SmartAlertDialogKt.MessageText(messageValue, $composer, 0);
                   }
 
-                  $composer.H();
+                  $composer.endReplaceableGroup();
                   i_2.a_2 companion = i_2.a_5;
                   i_2 columnModifier = androidx.compose.foundation.layout.o_2.h(companion, 0.0F, 1, null);
                   T.c_2.a_2 alignment = T.c_2.a;
                   T.c_2.b_2 centerHorizontally = alignment.d();
                   q_2 slot = contentSlot;
                   // Centered column holding the spinner and the custom content
-                  $composer.h(-483455358);
+                  $composer.startReplaceableGroup(-483455358);
                   D_2 columnPolicy = r.d_2.a(r.b_2.a.e(), centerHorizontally, $composer, 48);
-                  $composer.h(-1323940314);
+                  $composer.startReplaceableGroup(-1323940314);
                   int columnHash = H.i_2.a($composer, 0);
-                  w_2 columnLocals = $composer.s();
+                  CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                   g_2.a_2 node = g_2.l;
                   kotlin.jvm.functions.Function0 columnFactory = node.a();
                   q_2 columnSkippable = v_2.a(columnModifier);
-                  if (!($composer.L() instanceof H.e_2)) {
+                  if (!($composer.getApplier() instanceof Applier)) {
                      H.i_2.b();
                   }
 
-                  $composer.B();
-                  if ($composer.q()) {
-                     $composer.R(columnFactory);
+                  $composer.startReusableNode();
+                  if ($composer.getInserting()) {
+                     $composer.createNode(columnFactory);
                   } else {
-                     $composer.u();
+                     $composer.useNode();
                   }
 
-                  H.l_2 columnUpdater = u1_2.a($composer);
+                  Composer columnUpdater = u1_2.a($composer);
                   u1_2.b(columnUpdater, columnPolicy, node.c());
                   u1_2.b(columnUpdater, columnLocals, node.e());
                   p_2 columnSetHash = node.b();
-                  if (columnUpdater.q() || !Intrinsics.areEqual(columnUpdater.j(), columnHash)) {
-                     columnUpdater.A(columnHash);
-                     columnUpdater.z(columnHash, columnSetHash);
+                  if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
+                     columnUpdater.updateRememberedValue(columnHash);
+                     columnUpdater.apply(columnHash, columnSetHash);
                   }
 
                   columnSkippable.h(Q0_2.a(Q0_2.b($composer)), $composer, 0);
-                  $composer.h(2058660585);
+                  $composer.startReplaceableGroup(2058660585);
                   r.e_2 columnScope = r.f_2.a;
                   y3.c_2.a(androidx.compose.foundation.layout.l_2.i(columnScope.b(companion, alignment.d()), h_2.f(8)), 0L, 0.0F, 0L, 0, $composer, 0, 30);
                   // Custom content goes below the spinner, inside the same column.
                   slot.h(columnScope, $composer, 6);
                   // Closes the column in the reverse order of its openings above; keep these in
                   // step with them.
-                  $composer.H();
-                  $composer.I();
-                  $composer.H();
-                  $composer.H();
+                  $composer.endReplaceableGroup();
+                  $composer.endNode();
+                  $composer.endReplaceableGroup();
+                  $composer.endReplaceableGroup();
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -1574,7 +1575,7 @@ public abstract class SmartAlertDialogKt {
 
             @Override
             public Object h(Object p1, Object p2, Object p3) {
-               invoke((r.e_2) p1, (H.l_2) p2, ((Number) p3).intValue());
+               invoke((r.e_2) p1, (Composer) p2, ((Number) p3).intValue());
                return kotlin.Unit.INSTANCE;
             }
          }
@@ -1590,7 +1591,7 @@ public abstract class SmartAlertDialogKt {
          }
       }
 
-      O0_2 scope = composer.O();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final boolean restartBackPress = dismissOnBackPress;
          final boolean restartClickOutside = dismissOnClickOutside;
@@ -1604,7 +1605,7 @@ public abstract class SmartAlertDialogKt {
                super(2);
             }
 
-            public final void invoke(H.l_2 $composer, int $force) {
+            public final void invoke(Composer $composer, int $force) {
                // restartMessageRes may already be the substituted 0; the unchanged $default
                // repeats that substitution anyway.
                SmartAlertDialogKt.CircularProgressAlertDialog(visible, onDismissRequest, restartBackPress, restartClickOutside, titleRes, restartMessageRes, restartPositive, restartNegative, restartNeutral, restartContent, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
@@ -1612,11 +1613,11 @@ public abstract class SmartAlertDialogKt {
 
             @Override
             public Object i(Object p1, Object p2) {
-               invoke((H.l_2) p1, ((Number) p2).intValue());
+               invoke((Composer) p1, ((Number) p2).intValue());
                return kotlin.Unit.INSTANCE;
             }
          }
-         scope.a(new CircularProgressRestart());
+         scope.updateScope(new CircularProgressRestart());
       }
 
    }
@@ -1624,46 +1625,46 @@ public abstract class SmartAlertDialogKt {
    /**
     * Plain variant with no header and no icon; messageRes is shown as the content.
     */
-   public static final void NormalAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, int messageRes, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, H.l_2 $composer, int $changed, int $default) {
+   public static final void NormalAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, int messageRes, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, Composer $composer, int $changed, int $default) {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-      H.l_2 composer = $composer.x(-1991052524);
+      Composer composer = $composer.startRestartGroup(-1991052524);
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
-         $dirty = (composer.c(visible) ? 4 : 2) | $changed;
+         $dirty = (composer.changed(visible) ? 4 : 2) | $changed;
       }
 
       if (($default & 2) != 0) {
          $dirty |= 48;
       } else if (($changed & 112) == 0) {
-         $dirty |= composer.o(onDismissRequest) ? 32 : 16;
+         $dirty |= composer.changedInstance(onDismissRequest) ? 32 : 16;
       }
 
       int backPressDefault = $default & 4;
       if (backPressDefault != 0) {
          $dirty |= 384;
       } else if (($changed & 896) == 0) {
-         $dirty |= composer.c(dismissOnBackPress) ? 256 : 128;
+         $dirty |= composer.changed(dismissOnBackPress) ? 256 : 128;
       }
 
       int clickOutsideDefault = $default & 8;
       if (clickOutsideDefault != 0) {
          $dirty |= 3072;
       } else if (($changed & 7168) == 0) {
-         $dirty |= composer.c(dismissOnClickOutside) ? 2048 : 1024;
+         $dirty |= composer.changed(dismissOnClickOutside) ? 2048 : 1024;
       }
 
       if (($default & 16) != 0) {
          $dirty |= 24576;
       } else if (($changed & 57344) == 0) {
-         $dirty |= composer.l(titleRes) ? 16384 : 8192;
+         $dirty |= composer.changed(titleRes) ? 16384 : 8192;
       }
 
       if (($default & 32) != 0) {
          $dirty |= 196608;
       } else if (($changed & 458752) == 0) {
-         $dirty |= composer.l(messageRes) ? 131072 : 65536;
+         $dirty |= composer.changed(messageRes) ? 131072 : 65536;
       }
 
       int positiveDefault = $default & 64;
@@ -1671,29 +1672,29 @@ public abstract class SmartAlertDialogKt {
       if (positiveDefault != 0) {
          $dirty |= 1572864;
       } else if (($changed & 3670016) == 0) {
-         $dirty |= composer.M(positiveButton) ? 1048576 : 524288;
+         $dirty |= composer.changed(positiveButton) ? 1048576 : 524288;
       }
 
       int negativeDefault = $default & 128;
       if (negativeDefault != 0) {
          $dirty |= 12582912;
       } else if (($changed & 29360128) == 0) {
-         $dirty |= composer.M(negativeButton) ? 8388608 : 4194304;
+         $dirty |= composer.changed(negativeButton) ? 8388608 : 4194304;
       }
 
       int neutralDefault = $default & 256;
       if (neutralDefault != 0) {
          $dirty |= 100663296;
       } else if (($changed & 234881024) == 0) {
-         $dirty |= composer.M(neutralButton) ? 67108864 : 33554432;
+         $dirty |= composer.changed(neutralButton) ? 67108864 : 33554432;
       }
 
       SmartButton currentNegative;
       SmartButton currentNeutral;
       // Nine slots, as in SuccessAlertDialog, so the shorter mask 191739611 and pattern 38347922
       // are used.
-      if ((191739611 & $dirty) == 38347922 && composer.C()) {
-         composer.f();
+      if ((191739611 & $dirty) == 38347922 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          currentNegative = negativeButton;
          currentNeutral = neutralButton;
       } else {
@@ -1725,19 +1726,19 @@ public abstract class SmartAlertDialogKt {
             ComposerKt.traceEventStart(-1991052524, $dirty, -1, "com.norrifen.smartalert.NormalAlertDialog (SmartAlertDialog.kt:324)");
          }
 
-         composer.h(-251462735);
+         composer.startReplaceableGroup(-251462735);
          // Same title rule: titleRes 0 gives a null title; no header is shown in this variant.
          String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
-         composer.H();
+         composer.endReplaceableGroup();
          final class NormalMessageContent extends kotlin.jvm.internal.Lambda implements q_2 {
             NormalMessageContent() {
                super(3);
             }
 
-            public final void invoke(r.e_2 $this$SmartAlertDialog, H.l_2 $composer, int $changed) {
+            public final void invoke(r.e_2 $this$SmartAlertDialog, Composer $composer, int $changed) {
                Intrinsics.checkNotNullParameter($this$SmartAlertDialog, "$this$SmartAlertDialog");
-               if (($changed & 81) == 16 && $composer.C()) {
-                  $composer.f();
+               if (($changed & 81) == 16 && $composer.getSkipping()) {
+                  $composer.skipToGroupEnd();
                } else {
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventStart(-1688523547, $changed, -1, "com.norrifen.smartalert.NormalAlertDialog.<anonymous> (SmartAlertDialog.kt:332)");
@@ -1752,7 +1753,7 @@ public abstract class SmartAlertDialogKt {
 
             @Override
             public Object h(Object p1, Object p2, Object p3) {
-               invoke((r.e_2) p1, (H.l_2) p2, ((Number) p3).intValue());
+               invoke((r.e_2) p1, (Composer) p2, ((Number) p3).intValue());
                return kotlin.Unit.INSTANCE;
             }
          }
@@ -1768,7 +1769,7 @@ public abstract class SmartAlertDialogKt {
          }
       }
 
-      O0_2 scope = composer.O();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final boolean restartBackPress = dismissOnBackPress;
          final boolean restartClickOutside = dismissOnClickOutside;
@@ -1780,17 +1781,17 @@ public abstract class SmartAlertDialogKt {
                super(2);
             }
 
-            public final void invoke(H.l_2 $composer, int $force) {
+            public final void invoke(Composer $composer, int $force) {
                SmartAlertDialogKt.NormalAlertDialog(visible, onDismissRequest, restartBackPress, restartClickOutside, titleRes, messageRes, restartPositive, restartNegative, restartNeutral, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
             }
 
             @Override
             public Object i(Object p1, Object p2) {
-               invoke((H.l_2) p1, ((Number) p2).intValue());
+               invoke((Composer) p1, ((Number) p2).intValue());
                return kotlin.Unit.INSTANCE;
             }
          }
-         scope.a(new NormalRestart());
+         scope.updateScope(new NormalRestart());
       }
 
    }
@@ -1798,82 +1799,82 @@ public abstract class SmartAlertDialogKt {
    /**
     * Caller content, with a header image built from messageIconRes.
     */
-   public static final void CustomContentAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, int messageIconRes, q_2 content, H.l_2 $composer, int $changed, int $changed1, int $default) {
+   public static final void CustomContentAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, int messageIconRes, q_2 content, Composer $composer, int $changed, int $changed1, int $default) {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
       Intrinsics.checkNotNullParameter(content, "content");
-      H.l_2 composer = $composer.x(1858953281);
+      Composer composer = $composer.startRestartGroup(1858953281);
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
-         $dirty = (composer.c(visible) ? 4 : 2) | $changed;
+         $dirty = (composer.changed(visible) ? 4 : 2) | $changed;
       }
 
       if (($default & 2) != 0) {
          $dirty |= 48;
       } else if (($changed & 112) == 0) {
-         $dirty |= composer.o(onDismissRequest) ? 32 : 16;
+         $dirty |= composer.changedInstance(onDismissRequest) ? 32 : 16;
       }
 
       int backPressDefault = $default & 4;
       if (backPressDefault != 0) {
          $dirty |= 384;
       } else if (($changed & 896) == 0) {
-         $dirty |= composer.c(dismissOnBackPress) ? 256 : 128;
+         $dirty |= composer.changed(dismissOnBackPress) ? 256 : 128;
       }
 
       int clickOutsideDefault = $default & 8;
       if (clickOutsideDefault != 0) {
          $dirty |= 3072;
       } else if (($changed & 7168) == 0) {
-         $dirty |= composer.c(dismissOnClickOutside) ? 2048 : 1024;
+         $dirty |= composer.changed(dismissOnClickOutside) ? 2048 : 1024;
       }
 
       if (($default & 16) != 0) {
          $dirty |= 24576;
       } else if (($changed & 57344) == 0) {
-         $dirty |= composer.l(titleRes) ? 16384 : 8192;
+         $dirty |= composer.changed(titleRes) ? 16384 : 8192;
       }
 
       int iconDefault = $default & 32;
       if (iconDefault != 0) {
          $dirty |= 196608;
       } else if (($changed & 458752) == 0) {
-         $dirty |= composer.M(icon) ? 131072 : 65536;
+         $dirty |= composer.changed(icon) ? 131072 : 65536;
       }
 
       int positiveDefault = $default & 64;
       if (positiveDefault != 0) {
          $dirty |= 1572864;
       } else if (($changed & 3670016) == 0) {
-         $dirty |= composer.M(positiveButton) ? 1048576 : 524288;
+         $dirty |= composer.changed(positiveButton) ? 1048576 : 524288;
       }
 
       int negativeDefault = $default & 128;
       if (negativeDefault != 0) {
          $dirty |= 12582912;
       } else if (($changed & 29360128) == 0) {
-         $dirty |= composer.M(negativeButton) ? 8388608 : 4194304;
+         $dirty |= composer.changed(negativeButton) ? 8388608 : 4194304;
       }
 
       int neutralDefault = $default & 256;
       if (neutralDefault != 0) {
          $dirty |= 100663296;
       } else if (($changed & 234881024) == 0) {
-         $dirty |= composer.M(neutralButton) ? 67108864 : 33554432;
+         $dirty |= composer.changed(neutralButton) ? 67108864 : 33554432;
       }
 
       if (($default & 512) != 0) {
          $dirty |= 805306368;
       } else if (($changed & 1879048192) == 0) {
-         $dirty |= composer.l(messageIconRes) ? 536870912 : 268435456;
+         $dirty |= composer.changed(messageIconRes) ? 536870912 : 268435456;
       }
 
       int $dirty1;
       if (($default & 1024) != 0) {
          $dirty1 = $changed1 | 6;
       } else if (($changed1 & 14) == 0) {
-         $dirty1 = $changed1 | (composer.o(content) ? 4 : 2);
+         $dirty1 = $changed1 | (composer.changedInstance(content) ? 4 : 2);
       } else {
          $dirty1 = $changed1;
       }
@@ -1883,8 +1884,8 @@ public abstract class SmartAlertDialogKt {
       SmartButton currentNegative;
       SmartButton currentNeutral;
       // ($dirty1 & 11) == 2 extends the test to content, the only slot in $dirty1.
-      if ((1533916891 & $dirty) == 306783378 && ($dirty1 & 11) == 2 && composer.C()) {
-         composer.f();
+      if ((1533916891 & $dirty) == 306783378 && ($dirty1 & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          currentIcon = icon;
          currentPositive = positiveButton;
          currentNegative = negativeButton;
@@ -1926,18 +1927,18 @@ public abstract class SmartAlertDialogKt {
             ComposerKt.traceEventStart(1858953281, $dirty, $dirty1, "com.norrifen.smartalert.CustomAlertDialog (SmartAlertDialog.kt:725)");
          }
 
-         composer.h(32470895);
+         composer.startReplaceableGroup(32470895);
          // Same title rule: titleRes 0 gives a null title.
          String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
-         composer.H();
+         composer.endReplaceableGroup();
          final class CustomContentIconHeader extends kotlin.jvm.internal.Lambda implements p_2 {
             CustomContentIconHeader() {
                super(2);
             }
 
-            public final void invoke(H.l_2 $composer, int $changed) {
-               if (($changed & 11) == 2 && $composer.C()) {
-                  $composer.f();
+            public final void invoke(Composer $composer, int $changed) {
+               if (($changed & 11) == 2 && $composer.getSkipping()) {
+                  $composer.skipToGroupEnd();
                } else {
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventStart(-879542380, $changed, -1, "com.norrifen.smartalert.CustomAlertDialog.<anonymous> (SmartAlertDialog.kt:732)");
@@ -1955,7 +1956,7 @@ public abstract class SmartAlertDialogKt {
 
             @Override
             public Object i(Object p1, Object p2) {
-               invoke((H.l_2) p1, ((Number) p2).intValue());
+               invoke((Composer) p1, ((Number) p2).intValue());
                return kotlin.Unit.INSTANCE;
             }
          }
@@ -1971,7 +1972,7 @@ public abstract class SmartAlertDialogKt {
          }
       }
 
-      O0_2 scope = composer.O();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final boolean restartBackPress = dismissOnBackPress;
          final boolean restartClickOutside = dismissOnClickOutside;
@@ -1984,17 +1985,17 @@ public abstract class SmartAlertDialogKt {
                super(2);
             }
 
-            public final void invoke(H.l_2 $composer, int $force) {
+            public final void invoke(Composer $composer, int $force) {
                SmartAlertDialogKt.CustomContentAlertDialog(visible, onDismissRequest, restartBackPress, restartClickOutside, titleRes, restartIcon, restartPositive, restartNegative, restartNeutral, messageIconRes, content, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1), $default);
             }
 
             @Override
             public Object i(Object p1, Object p2) {
-               invoke((H.l_2) p1, ((Number) p2).intValue());
+               invoke((Composer) p1, ((Number) p2).intValue());
                return kotlin.Unit.INSTANCE;
             }
          }
-         scope.a(new CustomContentRestart());
+         scope.updateScope(new CustomContentRestart());
       }
 
    }
@@ -2002,81 +2003,81 @@ public abstract class SmartAlertDialogKt {
    /**
     * messageRes text as the content, with a header image built from messageIconRes.
     */
-   public static final void CustomAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, int messageRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, int messageIconRes, H.l_2 $composer, int $changed, int $changed1, int $default) {
+   public static final void CustomAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, int messageRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, int messageIconRes, Composer $composer, int $changed, int $changed1, int $default) {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-      H.l_2 composer = $composer.x(527934129);
+      Composer composer = $composer.startRestartGroup(527934129);
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
-         $dirty = (composer.c(visible) ? 4 : 2) | $changed;
+         $dirty = (composer.changed(visible) ? 4 : 2) | $changed;
       }
 
       if (($default & 2) != 0) {
          $dirty |= 48;
       } else if (($changed & 112) == 0) {
-         $dirty |= composer.o(onDismissRequest) ? 32 : 16;
+         $dirty |= composer.changedInstance(onDismissRequest) ? 32 : 16;
       }
 
       int backPressDefault = $default & 4;
       if (backPressDefault != 0) {
          $dirty |= 384;
       } else if (($changed & 896) == 0) {
-         $dirty |= composer.c(dismissOnBackPress) ? 256 : 128;
+         $dirty |= composer.changed(dismissOnBackPress) ? 256 : 128;
       }
 
       int clickOutsideDefault = $default & 8;
       if (clickOutsideDefault != 0) {
          $dirty |= 3072;
       } else if (($changed & 7168) == 0) {
-         $dirty |= composer.c(dismissOnClickOutside) ? 2048 : 1024;
+         $dirty |= composer.changed(dismissOnClickOutside) ? 2048 : 1024;
       }
 
       if (($default & 16) != 0) {
          $dirty |= 24576;
       } else if (($changed & 57344) == 0) {
-         $dirty |= composer.l(titleRes) ? 16384 : 8192;
+         $dirty |= composer.changed(titleRes) ? 16384 : 8192;
       }
 
       if (($default & 32) != 0) {
          $dirty |= 196608;
       } else if (($changed & 458752) == 0) {
-         $dirty |= composer.l(messageRes) ? 131072 : 65536;
+         $dirty |= composer.changed(messageRes) ? 131072 : 65536;
       }
 
       int iconDefault = $default & 64;
       if (iconDefault != 0) {
          $dirty |= 1572864;
       } else if (($changed & 3670016) == 0) {
-         $dirty |= composer.M(icon) ? 1048576 : 524288;
+         $dirty |= composer.changed(icon) ? 1048576 : 524288;
       }
 
       int positiveDefault = $default & 128;
       if (positiveDefault != 0) {
          $dirty |= 12582912;
       } else if (($changed & 29360128) == 0) {
-         $dirty |= composer.M(positiveButton) ? 8388608 : 4194304;
+         $dirty |= composer.changed(positiveButton) ? 8388608 : 4194304;
       }
 
       int negativeDefault = $default & 256;
       if (negativeDefault != 0) {
          $dirty |= 100663296;
       } else if (($changed & 234881024) == 0) {
-         $dirty |= composer.M(negativeButton) ? 67108864 : 33554432;
+         $dirty |= composer.changed(negativeButton) ? 67108864 : 33554432;
       }
 
       int neutralDefault = $default & 512;
       if (neutralDefault != 0) {
          $dirty |= 805306368;
       } else if (($changed & 1879048192) == 0) {
-         $dirty |= composer.M(neutralButton) ? 536870912 : 268435456;
+         $dirty |= composer.changed(neutralButton) ? 536870912 : 268435456;
       }
 
       int $dirty1;
       if (($default & 1024) != 0) {
          $dirty1 = $changed1 | 6;
       } else if (($changed1 & 14) == 0) {
-         $dirty1 = $changed1 | (composer.l(messageIconRes) ? 4 : 2);
+         $dirty1 = $changed1 | (composer.changed(messageIconRes) ? 4 : 2);
       } else {
          $dirty1 = $changed1;
       }
@@ -2086,8 +2087,8 @@ public abstract class SmartAlertDialogKt {
       SmartButton currentNegative;
       SmartButton currentNeutral;
       // ($dirty1 & 11) == 2 extends the test to messageIconRes, the only slot in $dirty1.
-      if ((1533916891 & $dirty) == 306783378 && ($dirty1 & 11) == 2 && composer.C()) {
-         composer.f();
+      if ((1533916891 & $dirty) == 306783378 && ($dirty1 & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          currentIcon = icon;
          currentPositive = positiveButton;
          currentNegative = negativeButton;
@@ -2129,18 +2130,18 @@ public abstract class SmartAlertDialogKt {
             ComposerKt.traceEventStart(527934129, $dirty, $dirty1, "com.norrifen.smartalert.CustomAlertDialog (SmartAlertDialog.kt:673)");
          }
 
-         composer.h(32469507);
+         composer.startReplaceableGroup(32469507);
          // Same title rule: titleRes 0 gives a null title.
          String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
-         composer.H();
+         composer.endReplaceableGroup();
          final class CustomIconHeader extends kotlin.jvm.internal.Lambda implements p_2 {
             CustomIconHeader() {
                super(2);
             }
 
-            public final void invoke(H.l_2 $composer, int $changed) {
-               if (($changed & 11) == 2 && $composer.C()) {
-                  $composer.f();
+            public final void invoke(Composer $composer, int $changed) {
+               if (($changed & 11) == 2 && $composer.getSkipping()) {
+                  $composer.skipToGroupEnd();
                } else {
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventStart(10501188, $changed, -1, "com.norrifen.smartalert.CustomAlertDialog.<anonymous> (SmartAlertDialog.kt:680)");
@@ -2158,7 +2159,7 @@ public abstract class SmartAlertDialogKt {
 
             @Override
             public Object i(Object p1, Object p2) {
-               invoke((H.l_2) p1, ((Number) p2).intValue());
+               invoke((Composer) p1, ((Number) p2).intValue());
                return kotlin.Unit.INSTANCE;
             }
          }
@@ -2168,10 +2169,10 @@ public abstract class SmartAlertDialogKt {
                super(3);
             }
 
-            public final void invoke(r.e_2 $this$SmartAlertDialog, H.l_2 $composer, int $changed) {
+            public final void invoke(r.e_2 $this$SmartAlertDialog, Composer $composer, int $changed) {
                Intrinsics.checkNotNullParameter($this$SmartAlertDialog, "$this$SmartAlertDialog");
-               if (($changed & 81) == 16 && $composer.C()) {
-                  $composer.f();
+               if (($changed & 81) == 16 && $composer.getSkipping()) {
+                  $composer.skipToGroupEnd();
                } else {
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventStart(1424106752, $changed, -1, "com.norrifen.smartalert.CustomAlertDialog.<anonymous> (SmartAlertDialog.kt:689)");
@@ -2186,7 +2187,7 @@ public abstract class SmartAlertDialogKt {
 
             @Override
             public Object h(Object p1, Object p2, Object p3) {
-               invoke((r.e_2) p1, (H.l_2) p2, ((Number) p3).intValue());
+               invoke((r.e_2) p1, (Composer) p2, ((Number) p3).intValue());
                return kotlin.Unit.INSTANCE;
             }
          }
@@ -2201,7 +2202,7 @@ public abstract class SmartAlertDialogKt {
          }
       }
 
-      O0_2 scope = composer.O();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final boolean restartBackPress = dismissOnBackPress;
          final boolean restartClickOutside = dismissOnClickOutside;
@@ -2214,17 +2215,17 @@ public abstract class SmartAlertDialogKt {
                super(2);
             }
 
-            public final void invoke(H.l_2 $composer, int $force) {
+            public final void invoke(Composer $composer, int $force) {
                SmartAlertDialogKt.CustomAlertDialog(visible, onDismissRequest, restartBackPress, restartClickOutside, titleRes, messageRes, restartIcon, restartPositive, restartNegative, restartNeutral, messageIconRes, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1), $default);
             }
 
             @Override
             public Object i(Object p1, Object p2) {
-               invoke((H.l_2) p1, ((Number) p2).intValue());
+               invoke((Composer) p1, ((Number) p2).intValue());
                return kotlin.Unit.INSTANCE;
             }
          }
-         scope.a(new CustomRestart());
+         scope.updateScope(new CustomRestart());
       }
 
    }
@@ -2233,15 +2234,15 @@ public abstract class SmartAlertDialogKt {
     * Shows the text of messageRes. It skips when bit 0 is clear and messageRes's slot holds 2 or
     * 6.
     */
-   private static final void MessageTextRes(final int messageRes, H.l_2 $composer, int $changed) {
+   private static final void MessageTextRes(final int messageRes, Composer $composer, int $changed) {
       int $dirty = $changed;
-      H.l_2 composer = $composer.x(572055630);
+      Composer composer = $composer.startRestartGroup(572055630);
       if (($changed & 14) == 0) {
-         $dirty = (composer.l(messageRes) ? 4 : 2) | $changed;
+         $dirty = (composer.changed(messageRes) ? 4 : 2) | $changed;
       }
 
-      if (($dirty & 11) == 2 && composer.C()) {
-         composer.f();
+      if (($dirty & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(572055630, $dirty, -1, "com.norrifen.smartalert.MessageTextRes (SmartAlertDialog.kt:145)");
@@ -2254,14 +2255,14 @@ public abstract class SmartAlertDialogKt {
          }
       }
 
-      O0_2 scope = composer.O();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class MessageTextRestart extends kotlin.jvm.internal.Lambda implements p_2 {
             MessageTextRestart() {
                super(2);
             }
 
-            public final void invoke(H.l_2 $composer, int $force) {
+            public final void invoke(Composer $composer, int $force) {
                // Restarts through MessageText, which only forwards here, with bit 0 of $changed
                // set.
                SmartAlertDialogKt.MessageText(messageRes, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
@@ -2269,17 +2270,17 @@ public abstract class SmartAlertDialogKt {
 
             @Override
             public Object i(Object p1, Object p2) {
-               invoke((H.l_2) p1, ((Number) p2).intValue());
+               invoke((Composer) p1, ((Number) p2).intValue());
                return kotlin.Unit.INSTANCE;
             }
          }
-         scope.a(new MessageTextRestart());
+         scope.updateScope(new MessageTextRestart());
       }
 
    }
 
    // Public entry point to MessageTextRes, used by the dialog content lambdas.
-   public static final void MessageText(int messageRes, H.l_2 $composer, int $changed) {
+   public static final void MessageText(int messageRes, Composer $composer, int $changed) {
       MessageTextRes(messageRes, $composer, $changed);
    }
 }

@@ -37,7 +37,7 @@ fun SmartAlertDialog(
     content: @Composable ColumnScope.() -> Unit
 ) = SmartAlertDialogKt.SmartAlertDialog(
     T.Modifiers.of(modifier), visible, dismiss(onDismissRequest), dismissOnBackPress, dismissOnClickOutside, P.a_2.of(header), message,
-    icon, positiveButton, negativeButton, neutralButton, showDividers, content(content), H.l_2.wrap(currentComposer) as H.l_2, 0, 0, 0
+    icon, positiveButton, negativeButton, neutralButton, showDividers, content(content), currentComposer, 0, 0, 0
 )
 
 @Composable
@@ -54,7 +54,7 @@ fun WarningAlertDialog(
     neutralButton: SmartButton? = null
 ) = SmartAlertDialogKt.WarningAlertDialog(
     visible, dismiss(onDismissRequest), dismissOnBackPress, dismissOnClickOutside, titleRes, messageRes, icon, positiveButton,
-    negativeButton, neutralButton, H.l_2.wrap(currentComposer) as H.l_2, 0, 0
+    negativeButton, neutralButton, currentComposer, 0, 0
 )
 
 @Composable
@@ -71,7 +71,7 @@ fun WarningContentAlertDialog(
     content: @Composable ColumnScope.() -> Unit
 ) = SmartAlertDialogKt.WarningContentAlertDialog(
     visible, dismiss(onDismissRequest), dismissOnBackPress, dismissOnClickOutside, titleRes, icon, positiveButton, negativeButton,
-    neutralButton, content(content), H.l_2.wrap(currentComposer) as H.l_2, 0, 0
+    neutralButton, content(content), currentComposer, 0, 0
 )
 
 @Composable
@@ -88,7 +88,7 @@ fun ErrorAlertDialog(
     content: @Composable ColumnScope.() -> Unit
 ) = SmartAlertDialogKt.ErrorAlertDialog(
     visible, dismiss(onDismissRequest), dismissOnBackPress, dismissOnClickOutside, titleRes, icon, positiveButton, negativeButton,
-    neutralButton, content(content), H.l_2.wrap(currentComposer) as H.l_2, 0, 0
+    neutralButton, content(content), currentComposer, 0, 0
 )
 
 @Composable
@@ -104,7 +104,7 @@ fun SuccessAlertDialog(
     content: @Composable ColumnScope.() -> Unit
 ) = SmartAlertDialogKt.SuccessAlertDialog(
     visible, dismiss(onDismissRequest), dismissOnBackPress, dismissOnClickOutside, titleRes, positiveButton, negativeButton,
-    neutralButton, content(content), H.l_2.wrap(currentComposer) as H.l_2, 0, 0
+    neutralButton, content(content), currentComposer, 0, 0
 )
 
 @Composable
@@ -124,7 +124,7 @@ fun LinearProgressAlertDialog(
     content: (@Composable ColumnScope.() -> Unit)? = null
 ) = SmartAlertDialogKt.LinearProgressAlertDialog(
     visible, dismiss(onDismissRequest), dismissOnBackPress, dismissOnClickOutside, titleRes, messageRes, max, progress, message,
-    positiveButton, negativeButton, neutralButton, content(content), H.l_2.wrap(currentComposer) as H.l_2, 0, 0,
+    positiveButton, negativeButton, neutralButton, content(content), currentComposer, 0, 0,
     if (content == null) 4096 else 0
 )
 
@@ -142,7 +142,7 @@ fun CircularProgressAlertDialog(
     content: (@Composable ColumnScope.() -> Unit)? = null
 ) = SmartAlertDialogKt.CircularProgressAlertDialog(
     visible, dismiss(onDismissRequest), dismissOnBackPress, dismissOnClickOutside, titleRes, messageRes, positiveButton,
-    negativeButton, neutralButton, content(content), H.l_2.wrap(currentComposer) as H.l_2, 0, if (content == null) 512 else 0
+    negativeButton, neutralButton, content(content), currentComposer, 0, if (content == null) 512 else 0
 )
 
 @Composable
@@ -158,7 +158,7 @@ fun NormalAlertDialog(
     neutralButton: SmartButton? = null
 ) = SmartAlertDialogKt.NormalAlertDialog(
     visible, dismiss(onDismissRequest), dismissOnBackPress, dismissOnClickOutside, titleRes, messageRes, positiveButton,
-    negativeButton, neutralButton, H.l_2.wrap(currentComposer) as H.l_2, 0, 0
+    negativeButton, neutralButton, currentComposer, 0, 0
 )
 
 @Composable
@@ -176,7 +176,7 @@ fun CustomContentAlertDialog(
     content: @Composable ColumnScope.() -> Unit
 ) = SmartAlertDialogKt.CustomContentAlertDialog(
     visible, dismiss(onDismissRequest), dismissOnBackPress, dismissOnClickOutside, titleRes, icon, positiveButton, negativeButton,
-    neutralButton, messageIconRes, content(content), H.l_2.wrap(currentComposer) as H.l_2, 0, 0, 0
+    neutralButton, messageIconRes, content(content), currentComposer, 0, 0, 0
 )
 
 @Composable
@@ -194,5 +194,5 @@ fun CustomAlertDialog(
     messageIconRes: Int
 ) = SmartAlertDialogKt.CustomAlertDialog(
     visible, dismiss(onDismissRequest), dismissOnBackPress, dismissOnClickOutside, titleRes, messageRes, icon, positiveButton,
-    negativeButton, neutralButton, messageIconRes, H.l_2.wrap(currentComposer) as H.l_2, 0, 0, 0
+    negativeButton, neutralButton, messageIconRes, currentComposer, 0, 0, 0
 )

@@ -2,7 +2,7 @@ package alertdialog;
 
 import G0.h_2;
 
-import H.l_2;
+import androidx.compose.runtime.Composer;
 
 import O3.p_2;
 
@@ -20,11 +20,11 @@ final class SmartAlertLambda1 extends Lambda implements p_2 {
         super(2);
     }
 
-    public final void invoke(l_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // f() runs only when changed & 11 equals 2 and C() is true. For example, changed=6 gives
         // 2, while changed=3 gives 3 and always draws.
-        if ((changed & 11) == 2 && composer.C()) {
-            composer.f();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(585576999, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-1.<anonymous> (SmartAlertDialog.kt:402)");
@@ -41,7 +41,7 @@ final class SmartAlertLambda1 extends Lambda implements p_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        invoke((l_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package alertdialog;
 
 import G0.h_2;
 
-import H.l_2;
+import androidx.compose.runtime.Composer;
 
 import O3.p_2;
 
@@ -20,9 +20,9 @@ final class SmartAlertLambda10 extends Lambda implements p_2 {
         super(2);
     }
 
-    public final void invoke(l_2 composer, int changed) {
-        if ((changed & 11) == 2 && composer.C()) {
-            composer.f();
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 // This key equals the one lambda10 is registered with in SmartAlertLambdas.
@@ -42,7 +42,7 @@ final class SmartAlertLambda10 extends Lambda implements p_2 {
     public Object i(Object composer, Object changed) {
         // A null changed throws NullPointerException on intValue, and a non-Number throws
         // ClassCastException.
-        invoke((l_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package alertdialog;
 
 import kotlin.Unit;
 
-import H.l_2;
+import androidx.compose.runtime.Composer;
 
 import O3.p_2;
 
@@ -20,9 +20,9 @@ final class SmartAlertLambda11 extends Lambda implements p_2 {
      * Fresh SmartButton and ToggleState objects are built on every invocation that passes the mask
      * check, so their identity differs between calls.
      */
-    public final void invoke(l_2 composer, int changed) {
-        if ((changed & 11) == 2 && composer.C()) {
-            composer.f();
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
@@ -54,7 +54,7 @@ final class SmartAlertLambda11 extends Lambda implements p_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        invoke((l_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package alertdialog;
 
 import kotlin.Unit;
 
-import H.l_2;
+import androidx.compose.runtime.Composer;
 
 import O3.p_2;
 
@@ -20,9 +20,9 @@ final class SmartAlertLambda13 extends Lambda implements p_2 {
      * The setup matches SmartAlertLambda11 without the ToggleState, and it calls NormalAlertDialog
      * instead of WarningAlertDialog.
      */
-    public final void invoke(l_2 composer, int changed) {
-        if ((changed & 11) == 2 && composer.C()) {
-            composer.f();
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(635385818, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-13.<anonymous> (SmartAlertDialog.kt:928)");
@@ -52,7 +52,7 @@ final class SmartAlertLambda13 extends Lambda implements p_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        invoke((l_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

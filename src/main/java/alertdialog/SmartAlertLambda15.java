@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import F.z0_2;
 
-import H.l_2;
+import androidx.compose.runtime.Composer;
 
 import O3.q_2;
 
@@ -21,12 +21,12 @@ final class SmartAlertLambda15 extends Lambda implements q_2 {
         super(3);
     }
 
-    public final void invoke(r.e_2 $this$CircularProgressAlertDialog, l_2 composer, int changed) {
+    public final void invoke(r.e_2 $this$CircularProgressAlertDialog, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$CircularProgressAlertDialog, "$this$CircularProgressAlertDialog");
         // This is the three-parameter mask. changed=16 or 18 gives 16 and may take the f() path,
         // while changed=17 gives 17 and always draws.
-        if ((changed & 81) == 16 && composer.C()) {
-            composer.f();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1762704479, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-15.<anonymous> (SmartAlertDialog.kt:967)");
@@ -42,7 +42,7 @@ final class SmartAlertLambda15 extends Lambda implements q_2 {
     @Override
     public Object h(Object scope, Object composer, Object changed) {
         // A scope that is not an r.e_2 makes the cast throw ClassCastException.
-        invoke((r.e_2) scope, (l_2) composer, ((Number) changed).intValue());
+        invoke((r.e_2) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import F.U_2;
 import F.u0_2;
 
-import H.l_2;
+import androidx.compose.runtime.Composer;
 
 import O3.p_2;
 
@@ -21,9 +21,9 @@ final class SmartAlertLambda17 extends Lambda implements p_2 {
         super(2);
     }
 
-    public final void invoke(l_2 composer, int changed) {
-        if ((changed & 11) == 2 && composer.C()) {
-            composer.f();
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 // This key matches lambda17's registration in SmartAlertLambdas.
@@ -40,7 +40,7 @@ final class SmartAlertLambda17 extends Lambda implements p_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        invoke((l_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

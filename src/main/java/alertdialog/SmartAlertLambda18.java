@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import F.z0_2;
 
-import H.l_2;
+import androidx.compose.runtime.Composer;
 
 import O3.q_2;
 
@@ -25,10 +25,10 @@ final class SmartAlertLambda18 extends Lambda implements q_2 {
      * The body is the same as SmartAlertLambda15 apart from the scope label and key. Both share
      * the mask rule under which changed=18 yields 16.
      */
-    public final void invoke(r.e_2 $this$LinearProgressAlertDialog, l_2 composer, int changed) {
+    public final void invoke(r.e_2 $this$LinearProgressAlertDialog, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$LinearProgressAlertDialog, "$this$LinearProgressAlertDialog");
-        if ((changed & 81) == 16 && composer.C()) {
-            composer.f();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1491360977, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-18.<anonymous> (SmartAlertDialog.kt:997)");
@@ -43,7 +43,7 @@ final class SmartAlertLambda18 extends Lambda implements q_2 {
     @Override
     public Object h(Object scope, Object composer, Object changed) {
         // A null changed throws NullPointerException when unboxed.
-        invoke((r.e_2) scope, (l_2) composer, ((Number) changed).intValue());
+        invoke((r.e_2) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

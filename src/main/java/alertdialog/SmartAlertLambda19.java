@@ -2,7 +2,7 @@ package alertdialog;
 
 import kotlin.Unit;
 
-import H.l_2;
+import androidx.compose.runtime.Composer;
 
 import O3.p_2;
 
@@ -16,9 +16,9 @@ final class SmartAlertLambda19 extends Lambda implements p_2 {
         super(2);
     }
 
-    public final void invoke(l_2 composer, int changed) {
-        if ((changed & 11) == 2 && composer.C()) {
-            composer.f();
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1549830255, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-19.<anonymous> (SmartAlertDialog.kt:986)");
@@ -46,7 +46,7 @@ final class SmartAlertLambda19 extends Lambda implements p_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        invoke((l_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

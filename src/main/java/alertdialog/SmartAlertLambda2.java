@@ -2,7 +2,7 @@ package alertdialog;
 
 import G0.h_2;
 
-import H.l_2;
+import androidx.compose.runtime.Composer;
 
 import O3.p_2;
 
@@ -24,9 +24,9 @@ final class SmartAlertLambda2 extends Lambda implements p_2 {
      * This is identical to SmartAlertLambda1 apart from its key. changed=6 masks to 2 and can take
      * the f() path, while changed=3 always draws.
      */
-    public final void invoke(l_2 composer, int changed) {
-        if ((changed & 11) == 2 && composer.C()) {
-            composer.f();
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 // This key equals lambda2's key in SmartAlertLambdas.
@@ -42,7 +42,7 @@ final class SmartAlertLambda2 extends Lambda implements p_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        invoke((l_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

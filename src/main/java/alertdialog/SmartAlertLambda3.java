@@ -2,7 +2,7 @@ package alertdialog;
 
 import G0.h_2;
 
-import H.l_2;
+import androidx.compose.runtime.Composer;
 
 import O3.p_2;
 
@@ -20,9 +20,9 @@ final class SmartAlertLambda3 extends Lambda implements p_2 {
         super(2);
     }
 
-    public final void invoke(l_2 composer, int changed) {
-        if ((changed & 11) == 2 && composer.C()) {
-            composer.f();
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1068294486, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-3.<anonymous> (SmartAlertDialog.kt:489)");
@@ -40,7 +40,7 @@ final class SmartAlertLambda3 extends Lambda implements p_2 {
     @Override
     public Object i(Object composer, Object changed) {
         // changed must be a non-null Number, or else the cast or unboxing throws.
-        invoke((l_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package alertdialog;
 
 import G0.h_2;
 
-import H.l_2;
+import androidx.compose.runtime.Composer;
 
 import O3.p_2;
 
@@ -20,9 +20,9 @@ final class SmartAlertLambda6 extends Lambda implements p_2 {
         super(2);
     }
 
-    public final void invoke(l_2 composer, int changed) {
-        if ((changed & 11) == 2 && composer.C()) {
-            composer.f();
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1942545062, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-6.<anonymous> (SmartAlertDialog.kt:630)");
@@ -41,7 +41,7 @@ final class SmartAlertLambda6 extends Lambda implements p_2 {
     public Object i(Object composer, Object changed) {
         // A non-Number changed throws ClassCastException, and a null one throws
         // NullPointerException.
-        invoke((l_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

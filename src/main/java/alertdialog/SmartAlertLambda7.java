@@ -2,7 +2,7 @@ package alertdialog;
 
 import kotlin.Unit;
 
-import H.l_2;
+import androidx.compose.runtime.Composer;
 
 import O3.q_2;
 
@@ -21,11 +21,11 @@ final class SmartAlertLambda7 extends Lambda implements q_2 {
      * Nothing is emitted, because after the mask check only the G()-guarded trace calls run.
      * SmartAlertLambda9 has the same body under another key.
      */
-    public final void invoke(r.e_2 $this$content, l_2 composer, int changed) {
+    public final void invoke(r.e_2 $this$content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$content, "$this$null");
         // changed=18 masks to 16, while changed=17 masks to 17.
-        if ((changed & 81) == 16 && composer.C()) {
-            composer.f();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(729081785, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-7.<anonymous> (SmartAlertDialog.kt:769)");
@@ -38,7 +38,7 @@ final class SmartAlertLambda7 extends Lambda implements q_2 {
 
     @Override
     public Object h(Object scope, Object composer, Object changed) {
-        invoke((r.e_2) scope, (l_2) composer, ((Number) changed).intValue());
+        invoke((r.e_2) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package alertdialog;
 
 import kotlin.Unit;
 
-import H.l_2;
+import androidx.compose.runtime.Composer;
 
 import O3.q_2;
 
@@ -20,10 +20,10 @@ final class SmartAlertLambda9 extends Lambda implements q_2 {
     /**
      * No element is emitted between the trace calls, so only the mask check and tracing run.
      */
-    public final void invoke(r.e_2 $this$content, l_2 composer, int changed) {
+    public final void invoke(r.e_2 $this$content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$content, "$this$null");
-        if ((changed & 81) == 16 && composer.C()) {
-            composer.f();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(807647730, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-9.<anonymous> (SmartAlertDialog.kt:833)");
@@ -37,7 +37,7 @@ final class SmartAlertLambda9 extends Lambda implements q_2 {
     @Override
     public Object h(Object scope, Object composer, Object changed) {
         // The scope must be an r.e_2, or else the cast throws ClassCastException.
-        invoke((r.e_2) scope, (l_2) composer, ((Number) changed).intValue());
+        invoke((r.e_2) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -13,9 +13,9 @@ import F0.TextAlign;
 
 import G0.Dp;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import H.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -99,30 +99,30 @@ public final class SmartButton {
                               final int m)
     {
         Intrinsics.checkNotNullParameter((Object)onDismissRequest, "onDismissRequest");
-        composer = composer.x(-481135650);
+        composer = composer.startRestartGroup(-481135650);
         int i = m;
         // Groups 0xE, 0x70 and 0x380 describe type, callback and this button. A group the caller
         // left zero is filled here with 4, 32 or 256 when the composer check returns true, else 2,
         // 16 or 128.
         if ((m & 0xE) == 0) {
-            i = (m | (composer.l(type) ? 4 : 2));
+            i = (m | (composer.changed(type) ? 4 : 2));
         }
         if ((m & 0x70) == 0) {
-            i |= composer.o(onDismissRequest) ? 32 : 16;
+            i |= composer.changedInstance(onDismissRequest) ? 32 : 16;
         }
         if ((m & 0x380) == 0x0) {
-            i |= composer.M(this) ? 256 : 128;
+            i |= composer.changed(this) ? 256 : 128;
         }
         // 0x92 is 2+16+128, so skipping requires every group to hold its low value and bit 0 to be
         // clear.
-        if ((i & 0x2DB) == 0x92 && composer.C()) {
-            composer.f();
+        if ((i & 0x2DB) == 0x92 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-481135650, i, -1, "com.norrifen.smartalert.SmartButton.Display (SmartAlertDialog.kt:67)");
             }
-            composer.h(1840370255);
+            composer.startReplaceableGroup(1840370255);
             final String s = this.text;
             String text = s;
             // Fall back to the string resource when no literal text was given
@@ -130,21 +130,21 @@ public final class SmartButton {
                 text = StringResources_androidKt.b(this.textResId, composer, 0);
             }
 
-            composer.H();
+            composer.endReplaceableGroup();
 
             long n;
             if (type == 3) {
-                composer.h(1840370415);
+                composer.startReplaceableGroup(1840370415);
                 n = MaterialTheme.INSTANCE.a(composer, MaterialTheme.b).E();
             } else {
-                composer.h(1840370468);
+                composer.startReplaceableGroup(1840370468);
                 n = MaterialTheme.INSTANCE.a(composer, MaterialTheme.b).B();
             }
 
-            composer.H();
+            composer.endReplaceableGroup();
             final int i2 = TextAlign.Companion.a();
             final Modifier.Companion o = Modifier.Companion;
-            composer.h(1840370604);
+            composer.startReplaceableGroup(1840370604);
 
             // The click handler is rebuilt whenever the callback, this button or the type changed
             int i3 = ((i & 0x70) == 0x20) ? 1 : 0;
@@ -161,9 +161,9 @@ public final class SmartButton {
                 n2 = 0;
             }
             final int n3 = (i3 | n2);
-            Object h = composer.j();
-            // The handler is also built when the stored slot still equals Composer.Companion.a().
-            if (n3 != 0 || h == Composer.Companion.a()) {
+            Object h = composer.rememberedValue();
+            // The handler is also built when the stored slot still equals Composer.Companion.getEmpty().
+            if (n3 != 0 || h == Composer.Companion.getEmpty()) {
                 final class ClickHandler extends Lambda implements Function0 {
                     ClickHandler() {
                         super(0);
@@ -184,10 +184,10 @@ public final class SmartButton {
                     }
                 }
                 h = new ClickHandler();
-                composer.A(h);
+                composer.updateRememberedValue(h);
             }
             final Function0 function0 = (Function0)h;
-            composer.H();
+            composer.endReplaceableGroup();
             // The extra padding is 20 dp for type 2 and 0 otherwise, with a fixed 8 dp alongside.
             final Modifier j = PaddingKt.j(ClickableKt.e(o, false, (String)null, null, function0, 7, (Object)null), Dp.f((float)((type == 2) ? 20 : 0)), Dp.f((float)8));
             final TextStyle c = MaterialTheme.INSTANCE.c(composer, MaterialTheme.b).n();
@@ -197,7 +197,7 @@ public final class SmartButton {
             }
         }
 
-        final ScopeUpdateScope o2 = composer.O();
+        final ScopeUpdateScope o2 = composer.endRestartGroup();
         if (o2 != null) {
             final class Redisplay extends Lambda implements Function2 {
                 Redisplay() {
@@ -216,7 +216,7 @@ public final class SmartButton {
                     return Unit.INSTANCE;
                 }
             }
-            o2.a(new Redisplay());
+            o2.updateScope(new Redisplay());
         }
 
     }

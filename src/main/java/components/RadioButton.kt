@@ -1,6 +1,6 @@
 package components
 
-import H.l_2
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.RadioButtonColors
 import androidx.compose.material3.RadioButtonDefaults
@@ -18,7 +18,7 @@ fun RadioButton(
     colors: RadioButtonColors?,
     interactionSource: MutableInteractionSource?,
     onClick: () -> Unit,
-    composer: l_2,
+    composer: Composer,
     changed: Int,
     default: Int,
 ) = composeOn(composer) {

@@ -6,4 +6,4 @@ import androidx.compose.runtime.currentComposer
 /** Kotlin declaration of [ComplainDialogs.Complain]: the billing message dialog, an error or a warning. */
 @Composable
 fun Complain(title: Int, messageRes: Int, isError: Boolean, show: Boolean, onDismissRequest: () -> Unit) =
-    ComplainDialogs.Complain(title, messageRes, isError, show, { onDismissRequest() }, H.l_2.wrap(currentComposer) as H.l_2, 0)
+    ComplainDialogs.Complain(title, messageRes, isError, show, { onDismissRequest() }, currentComposer, 0)

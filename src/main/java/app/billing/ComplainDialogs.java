@@ -4,8 +4,7 @@ import kotlin.Unit;
 
 import F.z0_2;
 
-import H.O0_2;
-import H.l_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import O3.p_2;
 import O3.q_2;
@@ -21,42 +20,42 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public abstract class ComplainDialogs {
-    public static final void Complain(int title, int messageRes, boolean isError, boolean show, kotlin.jvm.functions.Function0 onDismissRequest, l_2 parentComposer, int changed) {
+    public static final void Complain(int title, int messageRes, boolean isError, boolean show, kotlin.jvm.functions.Function0 onDismissRequest, Composer parentComposer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        l_2 composer = parentComposer.x(2033571395);
+        Composer composer = parentComposer.startRestartGroup(2033571395);
         // Each parameter owns a bit group in changed; when the caller left a group zero, the value
         // is compared against the one stored by the composer.
         if ((changed & 14) == 0) {
-            dirty = (composer.l(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.l(messageRes) ? 32 : 16;
+            dirty |= composer.changed(messageRes) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.c(isError) ? 256 : 128;
+            dirty |= composer.changed(isError) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer.c(show) ? 2048 : 1024;
+            dirty |= composer.changed(show) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            dirty |= composer.o(onDismissRequest) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onDismissRequest) ? 16384 : 8192;
         }
         // 9362 means every parameter's group reports unchanged; only then, and only if the
         // composer allows skipping, is the body skipped.
-        if ((46811 & dirty) != 9362 || !composer.C()) {
+        if ((46811 & dirty) != 9362 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2033571395, dirty, -1, "com.norrifen.billing.Complain (BillingScreens.kt:26)");
             }
             // isError picks the error or the warning dialog; each branch has its own group key, so
             // switching between them is not a reuse of the other's state.
             if (isError) {
-                composer.h(1014271114);
+                composer.startReplaceableGroup(1014271114);
                 SmartButton rememberSmartButton = new SmartButton(BillingDialogDefaults.buttonContent, null, false, null, 14, null);
-                composer.h(1014271291);
-                Object dismissCallback = composer.j();
+                composer.startReplaceableGroup(1014271291);
+                Object dismissCallback = composer.rememberedValue();
                 // Build a new dismiss lambda when onDismissRequest was reported changed (16384) or
                 // nothing is cached yet; otherwise reuse the remembered one.
                 if ((dirty & 57344) == 16384 || dismissCallback == Composer.Companion.getEmpty()) {
@@ -69,20 +68,20 @@ public abstract class ComplainDialogs {
                             return Unit.INSTANCE;
                         }
                     };
-                    composer.A(dismissCallback);
+                    composer.updateRememberedValue(dismissCallback);
                 }
-                composer.H();
+                composer.endReplaceableGroup();
                 // The flags move show's bits into the callee's first slot and title's bits into
                 // its fifth slot, matching their positions in this call.
                 SmartAlertDialogKt.ErrorAlertDialog(show, (kotlin.jvm.functions.Function1) dismissCallback, true, true, title, null, rememberSmartButton, null, null, c_2.b(composer, -2066823776, true, new q_2() {
                     @Override
                     public final Object h(Object obj, Object obj2, Object obj3) {
-                        l_2 contentComposer = (l_2) obj2;
+                        Composer contentComposer = (Composer) obj2;
                         int contentChanged = ((Number) obj3).intValue();
                         // 16 under mask 81 means the content lambda's inputs are unchanged, so its
                         // text is not redrawn.
-                        if ((contentChanged & 81) == 16 && contentComposer.C()) {
-                            contentComposer.f();
+                        if ((contentChanged & 81) == 16 && contentComposer.getSkipping()) {
+                            contentComposer.skipToGroupEnd();
                         } else {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-2066823776, contentChanged, -1, "com.norrifen.billing.Complain.<anonymous> (BillingScreens.kt:36)");
@@ -98,12 +97,12 @@ public abstract class ComplainDialogs {
                         return Unit.INSTANCE;
                     }
                 }), composer, 805309824 | ((dirty >> 9) & 14) | ((dirty << 12) & 57344) | (SmartButton.defaultType << 18), 416);
-                composer.H();
+                composer.endReplaceableGroup();
             } else {
-                composer.h(1014271474);
+                composer.startReplaceableGroup(1014271474);
                 SmartButton rememberSmartButton2 = new SmartButton(BillingDialogDefaults.buttonContent, null, false, null, 14, null);
-                composer.h(1014271653);
-                Object dismissCallback2 = composer.j();
+                composer.startReplaceableGroup(1014271653);
+                Object dismissCallback2 = composer.rememberedValue();
                 if ((dirty & 57344) == 16384 || dismissCallback2 == Composer.Companion.getEmpty()) {
                     dismissCallback2 = new kotlin.jvm.functions.Function1() {
                         @Override // kotlin.jvm.functions.Function1
@@ -112,16 +111,16 @@ public abstract class ComplainDialogs {
                             return Unit.INSTANCE;
                         }
                     };
-                    composer.A(dismissCallback2);
+                    composer.updateRememberedValue(dismissCallback2);
                 }
-                composer.H();
+                composer.endReplaceableGroup();
                 SmartAlertDialogKt.WarningContentAlertDialog(show, (kotlin.jvm.functions.Function1) dismissCallback2, true, true, title, null, rememberSmartButton2, null, null, c_2.b(composer, -387593195, true, new q_2() {
                     @Override
                     public final Object h(Object obj, Object obj2, Object obj3) {
-                        l_2 contentComposer = (l_2) obj2;
+                        Composer contentComposer = (Composer) obj2;
                         int contentChanged = ((Number) obj3).intValue();
-                        if ((contentChanged & 81) == 16 && contentComposer.C()) {
-                            contentComposer.f();
+                        if ((contentChanged & 81) == 16 && contentComposer.getSkipping()) {
+                            contentComposer.skipToGroupEnd();
                         } else {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-387593195, contentChanged, -1, "com.norrifen.billing.Complain.<anonymous> (BillingScreens.kt:47)");
@@ -135,23 +134,23 @@ public abstract class ComplainDialogs {
                         return Unit.INSTANCE;
                     }
                 }), composer, 805309824 | ((dirty >> 9) & 14) | ((dirty << 12) & 57344) | (SmartButton.defaultType << 18), 416);
-                composer.H();
+                composer.endReplaceableGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             // Nothing changed, so children are skipped and the previous output is kept.
-            composer.f();
+            composer.skipToGroupEnd();
         }
-        O0_2 scope = composer.O();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda reruns Complain with the same arguments when this scope is
             // invalidated.
-            scope.a(new p_2() {
+            scope.updateScope(new p_2() {
                 @Override
                 public final Object i(Object obj, Object obj2) {
-                    l_2 innerComposer = (l_2) obj;
+                    Composer innerComposer = (Composer) obj;
                     // changed is re-marked with bit 1 before being passed back in.
                     ComplainDialogs.Complain(title, messageRes, isError, show, onDismissRequest, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;

@@ -6,11 +6,10 @@ import F.z0_2;
 
 import G0.h_2;
 
-import H.O0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import H.Q0_2;
-import H.l_2;
 import H.u1_2;
-import H.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import O3.p_2;
 import O3.q_2;
@@ -43,57 +42,58 @@ import resources.StringResources;
 import resources.StyleResources;
 
 import app.util.ContextUtilsKt;
+import androidx.compose.runtime.Applier;
 
 public abstract class AboutDialogKt {
     /**
      * Composable. Bits of defaults mark parameters left at their defaults: 1 show, 2 startYear, 4
      * urlRes, 8 versionName, 16 messageRes, 32 onDismissRequest.
      */
-    public static final void showAboutDialog(boolean show, int startYear, int urlRes, String versionName, int messageRes, kotlin.jvm.functions.Function0 onDismissRequest, l_2 composer, int changed, int defaults) {
+    public static final void showAboutDialog(boolean show, int startYear, int urlRes, String versionName, int messageRes, kotlin.jvm.functions.Function0 onDismissRequest, Composer composer, int changed, int defaults) {
         try {
             // Each parameter owns a 3-bit slot in changed and dirty, starting at bit 1 (show 14,
             // startYear 112, ... onDismissRequest 458752). Within a slot, 2 means unchanged, 4
             // changed, and 6 a defaulted parameter.
             int dirty = changed;
             Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-            l_2 restartComposer = composer.x(503454456);
+            Composer restartComposer = composer.startRestartGroup(503454456);
             if ((defaults & 1) != 0) {
                 dirty = changed | 6;
             } else if ((changed & 14) == 0) {
-                dirty = changed | (restartComposer.c(show) ? 4 : 2);
+                dirty = changed | (restartComposer.changed(show) ? 4 : 2);
             }
             if ((defaults & 2) != 0) {
                 dirty |= 48;
             } else if ((changed & 112) == 0) {
-                dirty |= restartComposer.l(startYear) ? 32 : 16;
+                dirty |= restartComposer.changed(startYear) ? 32 : 16;
             }
             if ((defaults & 4) != 0) {
                 dirty |= 384;
             } else if ((changed & 896) == 0) {
-                dirty |= restartComposer.l(urlRes) ? 256 : 128;
+                dirty |= restartComposer.changed(urlRes) ? 256 : 128;
             }
             int versionDefault = defaults & 8;
             String version = versionName;
             if (versionDefault != 0) {
                 dirty |= 3072;
             } else if ((changed & 7168) == 0) {
-                dirty |= restartComposer.M(version) ? 2048 : 1024;
+                dirty |= restartComposer.changed(version) ? 2048 : 1024;
             }
             int messageDefault = defaults & 16;
             if (messageDefault != 0) {
                 dirty |= 24576;
             } else if ((changed & 57344) == 0) {
-                dirty |= restartComposer.l(messageRes) ? 16384 : 8192;
+                dirty |= restartComposer.changed(messageRes) ? 16384 : 8192;
             }
             if ((defaults & 32) != 0) {
                 dirty |= 196608;
             } else if ((changed & 458752) == 0) {
-                dirty |= restartComposer.o(onDismissRequest) ? 131072 : 65536;
+                dirty |= restartComposer.changedInstance(onDismissRequest) ? 131072 : 65536;
             }
             // 74898 is the unchanged value in all six slots (2+16+128+1024+8192+65536). The mask
             // also holds bit 0, which must be clear before the body is skipped.
-            if ((374491 & dirty) == 74898 && restartComposer.C()) {
-                restartComposer.f();
+            if ((374491 & dirty) == 74898 && restartComposer.getSkipping()) {
+                restartComposer.skipToGroupEnd();
             } else {
                 // Defaults apply only when the body runs. A null version and message 0 mean
                 // "none".
@@ -106,8 +106,8 @@ public abstract class AboutDialogKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(503454456, dirty, -1, "com.sampledev.androidbase.dialog.ShowAboutDialog (AboutDialog.kt:32)");
                 }
-                final Context context = (Context) restartComposer.K(Y_2.g());
-                boolean isPreview = (Boolean) restartComposer.K(A0_2.a());
+                final Context context = (Context) restartComposer.consume(Y_2.g());
+                boolean isPreview = (Boolean) restartComposer.consume(A0_2.a());
                 // Field 1 is Calendar.YEAR, so the end year is the current year whenever this
                 // composes.
                 final int year = Calendar.getInstance().get(1);
@@ -139,11 +139,11 @@ public abstract class AboutDialogKt {
                 // In preview the link button always appears. Otherwise it appears only when
                 // isBrowserAvailable returns true.
                 SmartButton linkButton = !ContextUtilsKt.isBrowserAvailable(context) && !isPreview ? null : new SmartButton(StringResources.linkText, null, false, new OpenUrlAction(), 6, null);
-                restartComposer.h(-1749224785);
+                restartComposer.startReplaceableGroup(-1749224785);
                 // Slot value 131072 means onDismissRequest changed. Then the cached action is
                 // replaced; otherwise it is reused.
                 boolean dismissChanged = (dirty & 458752) == 131072;
-                Object cached = restartComposer.j();
+                Object cached = restartComposer.rememberedValue();
                 if (dismissChanged || cached == Composer.Companion.getEmpty()) {
                     final class DismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                         DismissAction() {
@@ -164,10 +164,10 @@ public abstract class AboutDialogKt {
                         }
                     }
                     cached = new DismissAction();
-                    restartComposer.A(cached);
+                    restartComposer.updateRememberedValue(cached);
                 }
                 kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) cached;
-                restartComposer.H();
+                restartComposer.endReplaceableGroup();
                 // Final copies, so the content lambda captures the values after defaults were
                 // applied.
                 final String contentVersion = shownVersion;
@@ -177,44 +177,44 @@ public abstract class AboutDialogKt {
                         super(3);
                     }
 
-                    public final void invoke(r.e_2 scope, l_2 innerComposer, int innerChanged) {
+                    public final void invoke(r.e_2 scope, Composer innerComposer, int innerChanged) {
                         Intrinsics.checkNotNullParameter(scope, "$this$CustomAlertDialog");
                         // 16 marks the second slot unchanged, and bit 0 must be clear before
                         // skipping.
-                        if ((innerChanged & 81) == 16 && innerComposer.C()) {
-                            innerComposer.f();
+                        if ((innerChanged & 81) == 16 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-1782848839, innerChanged, -1, "com.sampledev.androidbase.dialog.ShowAboutDialog.<anonymous> (AboutDialog.kt:71)");
                             }
-                            innerComposer.h(-483455358);
+                            innerComposer.startReplaceableGroup(-483455358);
                             i_2.a_2 modifier = i_2.a_5;
                             D_2 measurePolicy = ((r.d_2) null).a(((r.b_2) null).a.e(), T.c_2.a.h(), innerComposer, 0);
-                            innerComposer.h(-1323940314);
+                            innerComposer.startReplaceableGroup(-1323940314);
                             int compositeKey = H.i_2.a(innerComposer, 0);
-                            w_2 localMap = innerComposer.s();
+                            CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                             g_2.a_2 node = g_2.l;
                             kotlin.jvm.functions.Function0 constructor = node.a();
                             q_2 skippableUpdate = m0.v_2.a(modifier);
-                            if (!(innerComposer.L() instanceof H.e_2)) {
+                            if (!(innerComposer.getApplier() instanceof Applier)) {
                                 H.i_2.b();
                             }
-                            innerComposer.B();
-                            if (innerComposer.q()) {
-                                innerComposer.R(constructor);
+                            innerComposer.startReusableNode();
+                            if (innerComposer.getInserting()) {
+                                innerComposer.createNode(constructor);
                             } else {
-                                innerComposer.u();
+                                innerComposer.useNode();
                             }
-                            l_2 updater = u1_2.a(innerComposer);
+                            Composer updater = u1_2.a(innerComposer);
                             u1_2.b(updater, measurePolicy, node.c());
                             u1_2.b(updater, localMap, node.e());
                             p_2 setCompositeHash = node.b();
-                            if (updater.q() || !Intrinsics.areEqual(updater.j(), compositeKey)) {
-                                updater.A(compositeKey);
-                                updater.z(compositeKey, setCompositeHash);
+                            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKey)) {
+                                updater.updateRememberedValue(compositeKey);
+                                updater.apply(compositeKey, setCompositeHash);
                             }
                             skippableUpdate.h(Q0_2.a(Q0_2.b(innerComposer)), innerComposer, 0);
-                            innerComposer.h(2058660585);
+                            innerComposer.startReplaceableGroup(2058660585);
                             r.f_2 columnScope = ((r.f_2) null).a;
                             StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
                             // The version resource must take three arguments in this order:
@@ -223,17 +223,17 @@ public abstract class AboutDialogKt {
                             String text = String.format(Locale.getDefault(), r0.f_2.b(StringResources.aboutVersionText, innerComposer, 0), Arrays.copyOf(new Object[]{contentVersion, Integer.valueOf(startYear), Integer.valueOf(year)}, 3));
                             Intrinsics.checkNotNullExpressionValue(text, "format(...)");
                             z0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, G0.w_2.e(19), 0, false, 0, 0, null, null, innerComposer, 0, 6, 130046);
-                            innerComposer.h(940710358);
+                            innerComposer.startReplaceableGroup(940710358);
                             // messageRes 0 means no message, so nothing follows the version line.
                             if (contentMessage != 0) {
                                 ((r.H_2) null).a(androidx.compose.foundation.layout.o_2.i(modifier, h_2.f(16)), innerComposer, 6);
                                 z0_2.b(r0.f_2.b(contentMessage, innerComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, G0.w_2.e(19), 0, false, 0, 0, null, null, innerComposer, 0, 6, 130046);
                             }
-                            innerComposer.H();
-                            innerComposer.H();
-                            innerComposer.I();
-                            innerComposer.H();
-                            innerComposer.H();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endNode();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endReplaceableGroup();
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
@@ -242,7 +242,7 @@ public abstract class AboutDialogKt {
 
                     @Override
                     public Object h(Object p0, Object p1, Object p2) {
-                        invoke((r.e_2) p0, (l_2) p1, ((Number) p2).intValue());
+                        invoke((r.e_2) p0, (Composer) p1, ((Number) p2).intValue());
                         return Unit.INSTANCE;
                     }
                 }
@@ -255,7 +255,7 @@ public abstract class AboutDialogKt {
                     ComposerKt.traceEventEnd();
                 }
             }
-            O0_2 restartScope = restartComposer.O();
+            ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
             if (restartScope != null) {
                 // Captures the values after defaults were applied. The same defaults bits are
                 // passed on, so a restart applies them again.
@@ -267,17 +267,17 @@ public abstract class AboutDialogKt {
                         super(2);
                     }
 
-                    public final void invoke(l_2 nextComposer, int ignored) {
+                    public final void invoke(Composer nextComposer, int ignored) {
                         AboutDialogKt.showAboutDialog(show, startYear, urlRes, restartVersion, restartMessage, onDismissRequest, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     }
 
                     @Override
                     public Object i(Object p0, Object p1) {
-                        invoke((l_2) p0, ((Number) p1).intValue());
+                        invoke((Composer) p0, ((Number) p1).intValue());
                         return Unit.INSTANCE;
                     }
                 }
-                restartScope.a(new Restart());
+                restartScope.updateScope(new Restart());
             }
         } catch (Throwable thrown) {
             // Catches everything, including the checked exception getPackageInfo can throw, and

@@ -12,5 +12,5 @@ import androidx.compose.runtime.currentComposer
 fun showAboutDialog(show: Boolean, startYear: Int, urlRes: Int, versionName: String? = null, messageRes: Int = 0, onDismissRequest: () -> Unit) =
     AboutDialogKt.showAboutDialog(
         show, startYear, urlRes, versionName, messageRes, { onDismissRequest() },
-        H.l_2.wrap(currentComposer) as H.l_2, 0, 0
+        currentComposer, 0, 0
     )

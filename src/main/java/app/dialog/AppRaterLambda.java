@@ -5,7 +5,7 @@ import kotlin.Unit;
 import F.O_2;
 import F.U_2;
 
-import H.l_2;
+import androidx.compose.runtime.Composer;
 
 import O3.p_2;
 
@@ -30,11 +30,11 @@ final class AppRaterLambda extends Lambda implements p_2 {
         super(2);
     }
 
-    public final void invoke(l_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // With no parameters of its own, the body is skipped when bit 0 is clear, the flags read
         // unchanged (2) and the composer allows it.
-        if ((changed & 11) == 2 && composer.C()) {
-            composer.f();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
@@ -50,7 +50,7 @@ final class AppRaterLambda extends Lambda implements p_2 {
 
     @Override
     public Object i(Object p0, Object p1) {
-        invoke((l_2) p0, ((Number) p1).intValue());
+        invoke((Composer) p0, ((Number) p1).intValue());
         return Unit.INSTANCE;
     }
 }

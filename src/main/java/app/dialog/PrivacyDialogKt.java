@@ -2,7 +2,7 @@ package app.dialog;
 
 import kotlin.Unit;
 
-import H.O0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function1;
 import O3.p_2;
@@ -21,42 +21,43 @@ import androidx.compose.ui.platform.Y_2;
 import resources.StringResources;
 
 import app.util.ContextUtilsKt;
+import androidx.compose.runtime.Composer;
 
 public abstract class PrivacyDialogKt {
     /**
      * Composable with no defaults: all five values are required. Slots are show 14,
      * onDismissRequest 112, titleRes 896, messageRes 7168, urlRes 57344.
      */
-    public static final void showPrivacyDialog(boolean show, Function1 onDismissRequest, int titleRes, int messageRes, int urlRes, H.l_2 composer, int changed) {
+    public static final void showPrivacyDialog(boolean show, Function1 onDismissRequest, int titleRes, int messageRes, int urlRes, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        H.l_2 restartComposer = composer.x(1534780001);
+        Composer restartComposer = composer.startRestartGroup(1534780001);
         if ((changed & 14) == 0) {
-            dirty = changed | (restartComposer.c(show) ? 4 : 2);
+            dirty = changed | (restartComposer.changed(show) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= restartComposer.o(onDismissRequest) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onDismissRequest) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= restartComposer.l(titleRes) ? 256 : 128;
+            dirty |= restartComposer.changed(titleRes) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= restartComposer.l(messageRes) ? 2048 : 1024;
+            dirty |= restartComposer.changed(messageRes) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            dirty |= restartComposer.l(urlRes) ? 16384 : 8192;
+            dirty |= restartComposer.changed(urlRes) ? 16384 : 8192;
         }
         // 9362 is the unchanged value in all five slots (2+16+128+1024+8192). Bit 0 must also be
         // clear before skipping.
-        if ((46811 & dirty) == 9362 && restartComposer.C()) {
-            restartComposer.f();
+        if ((46811 & dirty) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1534780001, dirty, -1, "com.sampledev.androidbase.dialog.PrivacyDialog (PrivacyDialog.kt:25)");
             }
-            final Context context = (Context) restartComposer.K(Y_2.g());
+            final Context context = (Context) restartComposer.consume(Y_2.g());
             final class OpenPrivacyUrl extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 OpenPrivacyUrl() {
                     super(0);
@@ -92,7 +93,7 @@ public abstract class PrivacyDialogKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        O0_2 restartScope = restartComposer.O();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // Re-runs this composable with the same arguments on recomposition
             final class Restart extends kotlin.jvm.internal.Lambda implements p_2 {
@@ -100,18 +101,18 @@ public abstract class PrivacyDialogKt {
                     super(2);
                 }
 
-                public final void invoke(H.l_2 nextComposer, int ignored) {
+                public final void invoke(Composer nextComposer, int ignored) {
                     // Re-invoked with the original changed bits plus bit 0.
                     PrivacyDialogKt.showPrivacyDialog(show, onDismissRequest, titleRes, messageRes, urlRes, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
                 public Object i(Object p0, Object p1) {
-                    invoke((H.l_2) p0, ((Number) p1).intValue());
+                    invoke((Composer) p0, ((Number) p1).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.a(new Restart());
+            restartScope.updateScope(new Restart());
         }
     }
 }

@@ -11,5 +11,5 @@ import androidx.compose.runtime.currentComposer
 fun showPrivacyDialog(show: Boolean, onDismissRequest: (Int) -> Unit, titleRes: Int, messageRes: Int, urlRes: Int) =
     PrivacyDialogKt.showPrivacyDialog(
         show, { it: Any? -> onDismissRequest(it as Int) }, titleRes, messageRes, urlRes,
-        H.l_2.wrap(currentComposer) as H.l_2, 0
+        currentComposer, 0
     )

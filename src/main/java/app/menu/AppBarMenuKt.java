@@ -15,12 +15,11 @@ import F.z0_2;
 
 import G0.h_2;
 
-import H.O0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import H.Q0_2;
-import H.e_2;
+import androidx.compose.runtime.Applier;
 import H.f1_2;
 import H.k0_2;
-import H.l_2;
 import H.u1_2;
 
 import O3.p_2;
@@ -43,6 +42,7 @@ import r.L_2;
 import r.w_2;
 
 import drawable.bitmap.f_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class AppBarMenuKt {
    /**
@@ -50,10 +50,10 @@ public abstract class AppBarMenuKt {
     * at bit 1: expanded bits 1-3, onMenuClick 4-6, onDismiss 7-9, content 10-12. Bit 0 forces a
     * rerun, and $default bit i means argument i was omitted.
     */
-   public static final void AppBarMenu(k0_2 expanded, kotlin.jvm.functions.Function0 onMenuClick, kotlin.jvm.functions.Function0 onDismiss, final q_2 content, l_2 $composer, final int $changed, final int $default) {
+   public static final void AppBarMenu(k0_2 expanded, kotlin.jvm.functions.Function0 onMenuClick, kotlin.jvm.functions.Function0 onDismiss, final q_2 content, Composer $composer, final int $changed, final int $default) {
       int dirty = $changed;
       Intrinsics.checkNotNullParameter(content, "content");
-      l_2 composer = $composer.x(-1031306282);
+      Composer composer = $composer.startRestartGroup(-1031306282);
       k0_2 menuExpanded;
       // Bit flags record which arguments changed, so unchanged calls can be skipped.
       if (($changed & 0xe) == 0) {
@@ -62,7 +62,7 @@ public abstract class AppBarMenuKt {
          // down.
          if (($default & 1) == 0) {
             menuExpanded = expanded;
-            if (composer.M(expanded)) {
+            if (composer.changed(expanded)) {
                expandedFlag = 4;
             } else {
                expandedFlag = 2;
@@ -85,7 +85,7 @@ public abstract class AppBarMenuKt {
          menuClickAction = onMenuClick;
       } else if (($changed & 0x70) == 0) {
          menuClickAction = onMenuClick;
-         dirty |= composer.o(onMenuClick) ? 32 : 16;
+         dirty |= composer.changedInstance(onMenuClick) ? 32 : 16;
       } else {
          menuClickAction = onMenuClick;
       }
@@ -97,7 +97,7 @@ public abstract class AppBarMenuKt {
          dismissAction = onDismiss;
       } else if (($changed & 0x380) == 0) {
          dismissAction = onDismiss;
-         dirty |= composer.o(onDismiss) ? 256 : 128;
+         dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
       } else {
          dismissAction = onDismiss;
       }
@@ -105,19 +105,19 @@ public abstract class AppBarMenuKt {
       if (($default & 8) != 0) {
          dirty |= 0xc00;
       } else if (($changed & 0x1c00) == 0) {
-         dirty |= composer.o(content) ? 2048 : 1024;
+         dirty |= composer.changedInstance(content) ? 2048 : 1024;
       }
 
       // Skips only when bit 0 is clear and every field holds its unchanged value: 1170 = 2 + 16 +
       // 128 + 1024.
-      if ((dirty & 0x16db) == 1170 && composer.C()) {
-         composer.f();
+      if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         composer.w();
+         composer.startDefaults();
          // Restart calls pass $changed | 1 with values already resolved, so defaults are not
          // rebuilt on that path.
-         if (($changed & 1) != 0 && !composer.t()) {
-            composer.f();
+         if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
             if (($default & 1) != 0) {
                dirty &= ~0xe;
             }
@@ -140,62 +140,62 @@ public abstract class AppBarMenuKt {
          }
 
          final kotlin.jvm.functions.Function0 menuClick = menuClickAction;
-         composer.J();
+         composer.endDefaults();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1031306282, dirty, -1, "com.example.androidbase.menu.AppbarMenu (AppBarMenu.kt:165)");
          }
 
-         composer.h(1417951101);
-         Object stateValue = composer.j();
+         composer.startReplaceableGroup(1417951101);
+         Object stateValue = composer.rememberedValue();
          Composer.Companion composerCompanion = Composer.Companion;
          // Created only when the slot holds composerCompanion.getEmpty(), so one MenuExpansionState
          // survives recomposition and the button, dropdown and items all act on it.
          if (stateValue == composerCompanion.getEmpty()) {
             stateValue = f1_2.j(new MenuExpansionState(), null, 2, null);
-            composer.A(stateValue);
+            composer.updateRememberedValue(stateValue);
          }
 
          final k0_2 menuState = (k0_2) stateValue;
-         composer.H();
+         composer.endReplaceableGroup();
          // Box layout holding the menu button and its dropdown.
-         composer.h(733328855);
+         composer.startReplaceableGroup(733328855);
          i_2.a_2 boxModifier = i_2.a_5;
          D_2 measurePolicy = androidx.compose.foundation.layout.b_2.g(T.c_2.a.k(), false, composer, 0);
-         composer.h(-1323940314);
+         composer.startReplaceableGroup(-1323940314);
          int compositeKeyHash = H.i_2.a(composer, 0);
-         H.w_2 localMap = composer.s();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          g_2.a_2 nodeCompanion = g_2.l;
          kotlin.jvm.functions.Function0 nodeConstructor = nodeCompanion.a();
          q_2 materializer = m0.v_2.a(boxModifier);
-         if (!(composer.L() instanceof e_2)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             H.i_2.b();
          }
 
-         composer.B();
-         if (composer.q()) {
-            composer.R(nodeConstructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
          } else {
-            composer.u();
+            composer.useNode();
          }
 
-         l_2 updater = u1_2.a(composer);
+         Composer updater = u1_2.a(composer);
          u1_2.b(updater, measurePolicy, nodeCompanion.c());
          u1_2.b(updater, localMap, nodeCompanion.e());
          p_2 setCompositeKeyHash = nodeCompanion.b();
          // Writes the key hash only on insertion or when it differs from the stored one.
-         if (updater.q() || !Intrinsics.areEqual(updater.j(), compositeKeyHash)) {
-            updater.A(compositeKeyHash);
-            updater.z(compositeKeyHash, setCompositeKeyHash);
+         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
          materializer.h(Q0_2.a(Q0_2.b(composer)), composer, 0);
-         composer.h(2058660585);
+         composer.startReplaceableGroup(2058660585);
          d_2 boxScope = d_2.a;
-         composer.h(1430704530);
+         composer.startReplaceableGroup(1430704530);
          // 32 is onMenuClick's changed value. The click lambda is rebuilt then, so it never calls
          // an outdated callback.
          int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
-         Object clickLambda = composer.j();
+         Object clickLambda = composer.rememberedValue();
          if (clickChanged != 0 || clickLambda == composerCompanion.getEmpty()) {
             final class MenuButtonClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                MenuButtonClick() {
@@ -216,21 +216,21 @@ public abstract class AppBarMenuKt {
             }
 
             clickLambda = new MenuButtonClick();
-            composer.A(clickLambda);
+            composer.updateRememberedValue(clickLambda);
          }
 
          kotlin.jvm.functions.Function0 onIconClick = (kotlin.jvm.functions.Function0) clickLambda;
-         composer.H();
+         composer.endReplaceableGroup();
          p_2 iconContent = ComposableSingletons.INSTANCE.getThirdLambda();
          menuClickAction = menuClick;
          // 196608 = 0x30000 sets both low bits of argument 5, iconContent. 30 sets bits 1-4,
          // marking the four placeholder arguments as omitted.
          N_2.a(onIconClick, null, false, null, null, iconContent, composer, 196608, 30);
          boolean menuOpen = ((MenuExpansionState) menuState.getValue()).getExpanded();
-         composer.h(1430704996);
+         composer.startReplaceableGroup(1430704996);
          // Rebuilt when expanded (4) or onDismiss (256) changed, since the lambda captures both.
          int dismissChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
-         Object dismissLambda = composer.j();
+         Object dismissLambda = composer.rememberedValue();
          if (dismissChanged != 0 || dismissLambda == composerCompanion.getEmpty()) {
             final k0_2 dismissExpanded = menuExpanded;
             final kotlin.jvm.functions.Function0 dismissCallback = dismissAction;
@@ -254,22 +254,22 @@ public abstract class AppBarMenuKt {
             }
 
             dismissLambda = new MenuDismiss();
-            composer.A(dismissLambda);
+            composer.updateRememberedValue(dismissLambda);
          }
 
          kotlin.jvm.functions.Function0 onMenuDismiss = (kotlin.jvm.functions.Function0) dismissLambda;
-         composer.H();
+         composer.endReplaceableGroup();
          final class MenuContent extends kotlin.jvm.internal.Lambda implements q_2 {
             MenuContent() {
                super(3);
             }
 
-            public final void invoke(r.e_2 $this$DropdownMenu, l_2 menuComposer, int changed) {
+            public final void invoke(r.e_2 $this$DropdownMenu, Composer menuComposer, int changed) {
                Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                // Skips only when the result is exactly 16 (bit 4 set, bits 0 and 6 clear), with
                // 0x51 = 1 + 16 + 64.
-               if ((changed & 0x51) == 16 && menuComposer.C()) {
-                  menuComposer.f();
+               if ((changed & 0x51) == 16 && menuComposer.getSkipping()) {
+                  menuComposer.skipToGroupEnd();
                } else {
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventStart(1522900751, changed, -1, "com.example.androidbase.menu.AppbarMenu.<anonymous>.<anonymous> (AppBarMenu.kt:191)");
@@ -285,7 +285,7 @@ public abstract class AppBarMenuKt {
 
             @Override
             public Object h(Object scopeValue, Object composerValue, Object changedValue) {
-               invoke((r.e_2) scopeValue, (l_2) composerValue, ((Number) changedValue).intValue());
+               invoke((r.e_2) scopeValue, (Composer) composerValue, ((Number) changedValue).intValue());
                return Unit.INSTANCE;
             }
          }
@@ -295,16 +295,16 @@ public abstract class AppBarMenuKt {
          F.i_2.a(menuOpen, onMenuDismiss, null, 0L, null, null, P.c_2.b(composer, 1522900751, true, new MenuContent()), composer, 1572864, 60);
          // These four calls close, in reverse, the groups opened with 2058660585, the node,
          // -1323940314 and 733328855. Every open needs its matching close in this order.
-         composer.H();
-         composer.I();
-         composer.H();
-         composer.H();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
       }
 
-      O0_2 scope = composer.O();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Captures resolved values so a restart reuses them instead of recomputing defaults.
          final k0_2 restartExpanded = menuExpanded;
@@ -315,18 +315,18 @@ public abstract class AppBarMenuKt {
                super(2);
             }
 
-            public final void invoke(l_2 restartComposer, int changed) {
+            public final void invoke(Composer restartComposer, int changed) {
                AppBarMenuKt.AppBarMenu(restartExpanded, restartMenuClick, restartDismiss, content, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
             }
 
             @Override
             public Object i(Object composerValue, Object changedValue) {
-               invoke((l_2) composerValue, ((Number) changedValue).intValue());
+               invoke((Composer) composerValue, ((Number) changedValue).intValue());
                return Unit.INSTANCE;
             }
          }
 
-         scope.a(new MenuRestart());
+         scope.updateScope(new MenuRestart());
       }
    }
 
@@ -334,10 +334,10 @@ public abstract class AppBarMenuKt {
     * Dropdown item that closes the owning menu, then runs onItemClick. Unlike the other two
     * functions, it has no skip check and runs on every call.
     */
-   public static final void AppDropdownMenuItem(final MenuExpansionState $this$AppDropdownMenuItem, final int textRes, i_2 modifier, int leadingIconRes, p_2 trailingIcon, boolean enabled, X_2 colors, w_2 textStyle, final kotlin.jvm.functions.Function0 onItemClick, l_2 $composer, final int $changed, final int $default) {
+   public static final void AppDropdownMenuItem(final MenuExpansionState $this$AppDropdownMenuItem, final int textRes, i_2 modifier, int leadingIconRes, p_2 trailingIcon, boolean enabled, X_2 colors, w_2 textStyle, final kotlin.jvm.functions.Function0 onItemClick, Composer $composer, final int $changed, final int $default) {
       Intrinsics.checkNotNullParameter($this$AppDropdownMenuItem, "<this>");
       Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
-      l_2 composer = $composer.x(-1445341726);
+      Composer composer = $composer.startRestartGroup(-1445341726);
       i_2 itemModifier;
       if (($default & 2) != 0) {
          itemModifier = i_2.a_5;
@@ -390,9 +390,9 @@ public abstract class AppBarMenuKt {
             super(2);
          }
 
-         public final void invoke(l_2 textComposer, int changed) {
-            if ((changed & 0xb) == 2 && textComposer.C()) {
-               textComposer.f();
+         public final void invoke(Composer textComposer, int changed) {
+            if ((changed & 0xb) == 2 && textComposer.getSkipping()) {
+               textComposer.skipToGroupEnd();
             } else {
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(184454578, changed, -1, "com.example.androidbase.menu.AppDropdownMenuItem.<anonymous> (AppBarMenu.kt:225)");
@@ -408,7 +408,7 @@ public abstract class AppBarMenuKt {
 
          @Override
          public Object i(Object composerValue, Object changedValue) {
-            invoke((l_2) composerValue, ((Number) changedValue).intValue());
+            invoke((Composer) composerValue, ((Number) changedValue).intValue());
             return Unit.INSTANCE;
          }
       }
@@ -439,7 +439,7 @@ public abstract class AppBarMenuKt {
          ComposerKt.traceEventEnd();
       }
 
-      O0_2 scope = composer.O();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final i_2 restartModifier = itemModifier;
          final int restartLeadingIconRes = leadingIconRes;
@@ -452,18 +452,18 @@ public abstract class AppBarMenuKt {
                super(2);
             }
 
-            public final void invoke(l_2 restartComposer, int changed) {
+            public final void invoke(Composer restartComposer, int changed) {
                AppBarMenuKt.AppDropdownMenuItem($this$AppDropdownMenuItem, textRes, restartModifier, restartLeadingIconRes, restartTrailingIcon, restartEnabled, restartColors, restartTextStyle, onItemClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
             }
 
             @Override
             public Object i(Object composerValue, Object changedValue) {
-               invoke((l_2) composerValue, ((Number) changedValue).intValue());
+               invoke((Composer) composerValue, ((Number) changedValue).intValue());
                return Unit.INSTANCE;
             }
          }
 
-         scope.a(new ItemRestart());
+         scope.updateScope(new ItemRestart());
       }
    }
 
@@ -472,14 +472,14 @@ public abstract class AppBarMenuKt {
     * colors 13-15, scrollBehavior 16-18, actions 19-21. Its argument order differs from j_2.c's,
     * so flags are moved when forwarded.
     */
-   public static final void AppTopAppBar(final p_2 title, i_2 modifier, p_2 navigationIcon, L_2 windowInsets, B0_2 colors, D0_2 scrollBehavior, q_2 actions, l_2 $composer, final int $changed, final int $default) {
+   public static final void AppTopAppBar(final p_2 title, i_2 modifier, p_2 navigationIcon, L_2 windowInsets, B0_2 colors, D0_2 scrollBehavior, q_2 actions, Composer $composer, final int $changed, final int $default) {
       int dirty = $changed;
       Intrinsics.checkNotNullParameter(title, "title");
-      l_2 composer = $composer.x(2085258742);
+      Composer composer = $composer.startRestartGroup(2085258742);
       if (($default & 1) != 0) {
          dirty = $changed | 6;
       } else if (($changed & 0xe) == 0) {
-         dirty = (composer.o(title) ? 4 : 2) | $changed;
+         dirty = (composer.changedInstance(title) ? 4 : 2) | $changed;
       }
 
       int modifierDefault = $default & 2;
@@ -489,7 +489,7 @@ public abstract class AppBarMenuKt {
          barModifier = modifier;
       } else if (($changed & 0x70) == 0) {
          barModifier = modifier;
-         dirty |= composer.M(modifier) ? 32 : 16;
+         dirty |= composer.changed(modifier) ? 32 : 16;
       } else {
          barModifier = modifier;
       }
@@ -501,7 +501,7 @@ public abstract class AppBarMenuKt {
          barNavigationIcon = navigationIcon;
       } else if (($changed & 0x380) == 0) {
          barNavigationIcon = navigationIcon;
-         dirty |= composer.o(navigationIcon) ? 256 : 128;
+         dirty |= composer.changedInstance(navigationIcon) ? 256 : 128;
       } else {
          barNavigationIcon = navigationIcon;
       }
@@ -513,7 +513,7 @@ public abstract class AppBarMenuKt {
          int insetsFlag;
          if (($default & 8) == 0) {
             barWindowInsets = windowInsets;
-            if (composer.M(windowInsets)) {
+            if (composer.changed(windowInsets)) {
                insetsFlag = 2048;
             } else {
                insetsFlag = 1024;
@@ -533,7 +533,7 @@ public abstract class AppBarMenuKt {
          int colorsFlag;
          if (($default & 0x10) == 0) {
             barColors = colors;
-            if (composer.M(colors)) {
+            if (composer.changed(colors)) {
                colorsFlag = 16384;
             } else {
                colorsFlag = 8192;
@@ -556,7 +556,7 @@ public abstract class AppBarMenuKt {
       } else {
          barScrollBehavior = scrollBehavior;
          if (($changed & 0x70000) == 0) {
-            dirty |= composer.M(scrollBehavior) ? 131072 : 65536;
+            dirty |= composer.changed(scrollBehavior) ? 131072 : 65536;
          }
       }
 
@@ -568,17 +568,17 @@ public abstract class AppBarMenuKt {
       } else {
          barActions = actions;
          if (($changed & 0x380000) == 0) {
-            dirty |= composer.o(actions) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(actions) ? 1048576 : 524288;
          }
       }
 
       // 599186 is the seven unchanged values: 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288.
-      if ((0x2db6db & dirty) == 599186 && composer.C()) {
-         composer.f();
+      if ((0x2db6db & dirty) == 599186 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         composer.w();
-         if (($changed & 1) != 0 && !composer.t()) {
-            composer.f();
+         composer.startDefaults();
+         if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
             // On restart the theme-derived defaults arrive already resolved, and their fields are
             // cleared to 0.
             if (($default & 8) != 0) {
@@ -625,7 +625,7 @@ public abstract class AppBarMenuKt {
             }
          }
 
-         composer.J();
+         composer.endDefaults();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(2085258742, dirty, -1, "com.example.androidbase.menu.AppTopAppBar (AppBarMenu.kt:110)");
          }
@@ -640,7 +640,7 @@ public abstract class AppBarMenuKt {
          }
       }
 
-      O0_2 scope = composer.O();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final i_2 restartModifier = barModifier;
          final p_2 restartNavigationIcon = barNavigationIcon;
@@ -653,25 +653,25 @@ public abstract class AppBarMenuKt {
                super(2);
             }
 
-            public final void invoke(l_2 restartComposer, int changed) {
+            public final void invoke(Composer restartComposer, int changed) {
                AppBarMenuKt.AppTopAppBar(title, restartModifier, restartNavigationIcon, restartWindowInsets, restartColors, restartScrollBehavior, restartActions, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
             }
 
             @Override
             public Object i(Object composerValue, Object changedValue) {
-               invoke((l_2) composerValue, ((Number) changedValue).intValue());
+               invoke((Composer) composerValue, ((Number) changedValue).intValue());
                return Unit.INSTANCE;
             }
          }
 
-         scope.a(new TopAppBarRestart());
+         scope.updateScope(new TopAppBarRestart());
       }
    }
 
-   private static final p_2 leadingIcon(final int leadingIconRes, l_2 $composer, int $changed) {
-      // Opens a group that $composer.H() closes before returning, so every path must reach that
+   private static final p_2 leadingIcon(final int leadingIconRes, Composer $composer, int $changed) {
+      // Opens a group that $composer.endReplaceableGroup() closes before returning, so every path must reach that
       // call.
-      $composer.h(931686243);
+      $composer.startReplaceableGroup(931686243);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(931686243, $changed, -1, "com.example.androidbase.menu.leadingIcon (AppBarMenu.kt:562)");
       }
@@ -681,9 +681,9 @@ public abstract class AppBarMenuKt {
             super(2);
          }
 
-         public final void invoke(l_2 iconComposer, int changed) {
-            if ((changed & 0xb) == 2 && iconComposer.C()) {
-               iconComposer.f();
+         public final void invoke(Composer iconComposer, int changed) {
+            if ((changed & 0xb) == 2 && iconComposer.getSkipping()) {
+               iconComposer.skipToGroupEnd();
             } else {
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(997958597, changed, -1, "com.example.androidbase.menu.leadingIcon.<anonymous> (AppBarMenu.kt:564)");
@@ -700,7 +700,7 @@ public abstract class AppBarMenuKt {
 
          @Override
          public Object i(Object composerValue, Object changedValue) {
-            invoke((l_2) composerValue, ((Number) changedValue).intValue());
+            invoke((Composer) composerValue, ((Number) changedValue).intValue());
             return Unit.INSTANCE;
          }
       }
@@ -711,7 +711,7 @@ public abstract class AppBarMenuKt {
          ComposerKt.traceEventEnd();
       }
 
-      $composer.H();
+      $composer.endReplaceableGroup();
       return icon;
    }
 }

@@ -26,7 +26,7 @@ fun AppBarMenu(
     content: @Composable MenuExpansionState.() -> Unit
 ) = AppBarMenuKt.AppBarMenu(
     expanded?.let { expandedState(it) }, { onMenuClick() }, { onDismiss() }, P.a_2.of(content),
-    H.l_2.wrap(currentComposer) as H.l_2, 0, if (expanded == null) 1 else 0
+    currentComposer, 0, if (expanded == null) 1 else 0
 )
 
 /** A caller's MutableState seen as the project's state type. */
@@ -45,7 +45,7 @@ fun MenuExpansionState.AppDropdownMenuItem(
     onItemClick: () -> Unit
 ) = AppBarMenuKt.AppDropdownMenuItem(
     this, textRes, T.Modifiers.of(modifier), leadingIconRes, P.a_2.of(trailingIcon), enabled, colors?.let { F.X_2(it) },
-    contentPadding?.let { r.w_2(it) }, { onItemClick() }, H.l_2.wrap(currentComposer) as H.l_2, 0,
+    contentPadding?.let { r.w_2(it) }, { onItemClick() }, currentComposer, 0,
     (if (colors == null) 0x20 else 0) or (if (contentPadding == null) 0x40 else 0)
 )
 
@@ -62,7 +62,7 @@ fun AppTopAppBar(
     actions: (@Composable RowScope.() -> Unit)? = null
 ) = AppBarMenuKt.AppTopAppBar(
     P.a_2.of(title), T.Modifiers.of(modifier), P.a_2.of(navigationIcon), windowInsets?.let { r.L_2(it) }, colors?.let { F.B0_2(it) },
-    scrollBehavior?.let { F.D0_2(it) }, P.a_2.of(actions), H.l_2.wrap(currentComposer) as H.l_2, 0,
+    scrollBehavior?.let { F.D0_2(it) }, P.a_2.of(actions), currentComposer, 0,
     (if (navigationIcon == null) 4 else 0) or (if (windowInsets == null) 8 else 0) or (if (colors == null) 0x10 else 0) or
         (if (scrollBehavior == null) 0x20 else 0) or (if (actions == null) 0x40 else 0)
 )

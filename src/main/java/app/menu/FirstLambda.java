@@ -2,7 +2,7 @@ package app.menu;
 
 import kotlin.Unit;
 
-import H.l_2;
+import androidx.compose.runtime.Composer;
 
 import O3.p_2;
 
@@ -19,11 +19,11 @@ final class FirstLambda extends Lambda implements p_2 {
       super(2);
    }
 
-   public final void content(l_2 $composer, int $changed) {
+   public final void content(Composer $composer, int $changed) {
       // Skips only when the result is exactly 2 (bit 1 set, bits 0 and 3 clear), with 0xb = 1 + 2
       // + 8.
-      if (($changed & 0xb) == 2 && $composer.C()) {
-         $composer.f();
+      if (($changed & 0xb) == 2 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1497130011, $changed, -1, "com.example.androidbase.menu.ComposableSingletons$AppBarMenuKt.lambda-1.<anonymous> (AppBarMenu.kt:102)");
@@ -38,7 +38,7 @@ final class FirstLambda extends Lambda implements p_2 {
 
    @Override
    public Object i(Object composerValue, Object changedValue) {
-      this.content((l_2) composerValue, ((Number) changedValue).intValue());
+      this.content((Composer) composerValue, ((Number) changedValue).intValue());
       return Unit.INSTANCE;
    }
 }

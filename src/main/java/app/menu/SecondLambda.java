@@ -2,7 +2,7 @@ package app.menu;
 
 import kotlin.Unit;
 
-import H.l_2;
+import androidx.compose.runtime.Composer;
 
 import O3.q_2;
 
@@ -22,11 +22,11 @@ final class SecondLambda extends Lambda implements q_2 {
       super(3);
    }
 
-   public final void content(E_2 $this$null, l_2 $composer, int $changed) {
+   public final void content(E_2 $this$null, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$null, "$this$null");
       // Skips only when the result is exactly 16, with 0x51 = 1 + 16 + 64.
-      if (($changed & 0x51) == 16 && $composer.C()) {
-         $composer.f();
+      if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-606374275, $changed, -1, "com.example.androidbase.menu.ComposableSingletons$AppBarMenuKt.lambda-2.<anonymous> (AppBarMenu.kt:109)");
@@ -41,7 +41,7 @@ final class SecondLambda extends Lambda implements q_2 {
 
    @Override
    public Object h(Object scopeValue, Object composerValue, Object changedValue) {
-      this.content((E_2) scopeValue, (l_2) composerValue, ((Number) changedValue).intValue());
+      this.content((E_2) scopeValue, (Composer) composerValue, ((Number) changedValue).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import F.O_2;
 import F.U_2;
 
-import H.l_2;
+import androidx.compose.runtime.Composer;
 
 import O3.p_2;
 
@@ -22,9 +22,9 @@ final class ThirdLambda extends Lambda implements p_2 {
       super(2);
    }
 
-   public final void content(l_2 $composer, int $changed) {
-      if (($changed & 0xb) == 2 && $composer.C()) {
-         $composer.f();
+   public final void content(Composer $composer, int $changed) {
+      if (($changed & 0xb) == 2 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1039930119, $changed, -1, "com.example.androidbase.menu.ComposableSingletons$AppBarMenuKt.lambda-3.<anonymous> (AppBarMenu.kt:176)");
@@ -41,7 +41,7 @@ final class ThirdLambda extends Lambda implements p_2 {
 
    @Override
    public Object i(Object composerValue, Object changedValue) {
-      this.content((l_2) composerValue, ((Number) changedValue).intValue());
+      this.content((Composer) composerValue, ((Number) changedValue).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -45,16 +45,16 @@ import fentenex.storage.RequireManageExternalStorageKt;
 import resources.PainterResources_androidKt;
 import resources.StringResources_androidKt;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposablesKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableNodeUpdater;
 import runtime.SnapshotStateKt;
 import runtime.State;
@@ -290,7 +290,7 @@ public abstract class CheckingScreenKt {
                 }
                 Function1 resultAction = (Function1) rememberedResult;
                 restartComposer.endReplaceableGroup();
-                RequireManageExternalStorageKt.requireManageExternalStorage(2131493075, 2131492931, markLoadedAction, resultAction, H.l_2.unwrap(restartComposer), 54);
+                RequireManageExternalStorageKt.requireManageExternalStorage(2131493075, 2131492931, markLoadedAction, resultAction, restartComposer, 54);
             } else if (!((Boolean) permissionRequired.getValue()).booleanValue()) {
                 // With no request required there is nothing to ask, so navigation proceeds.
                 loadedState.setValue(Boolean.TRUE);

@@ -13,5 +13,5 @@ fun CheckingScreen(onNavigateToMainScreen: () -> Unit) =
         object : () -> Unit {
             override fun invoke() = onNavigateToMainScreen()
         },
-        H.l_2.wrap(currentComposer) as runtime.Composer, 0
+        currentComposer, 0
     )

@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 import F.z0_2;
 
-import H.O0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import H.Q0_2;
 import H.f1_2;
 import H.u1_2;
-import H.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -26,6 +26,7 @@ import o0.g_2;
 
 import r.F_2;
 import r.H_2;
+import androidx.compose.runtime.Applier;
 
 public abstract class FolderContentKt {
 
@@ -33,14 +34,14 @@ public abstract class FolderContentKt {
      * Lists every file of folderBean in a list that fills the available size; a tap on a row hands
      * that row's entry to onShow.
      */
-    public static final void FolderContentScreen(final FolderNode folderBean, final kotlin.jvm.functions.Function1 onShow, H.l_2 parentComposer, final int changed) {
-        H.l_2 composer = parentComposer.x(-1826343306);
+    public static final void FolderContentScreen(final FolderNode folderBean, final kotlin.jvm.functions.Function1 onShow, Composer parentComposer, final int changed) {
+        Composer composer = parentComposer.startRestartGroup(-1826343306);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1826343306, changed, -1, "com.example.filedup.activity.navigation.FolderContentScreen (FolderContentScreen.kt:36)");
         }
         // The folder's entries are copied once and remembered across recompositions
-        composer.h(1541760615);
-        Object remembered = composer.j();
+        composer.startReplaceableGroup(1541760615);
+        Object remembered = composer.rememberedValue();
         // The copy is built only while the slot is still empty, so files added to folderBean later
         // are not shown; a folder with zero files gives an empty list.
         if (remembered == Composer.Companion.getEmpty()) {
@@ -49,18 +50,18 @@ public abstract class FolderContentKt {
             for (int index = 0; index < count; index++) {
                 entries.add(folderBean.getFile(index));
             }
-            composer.A(entries);
+            composer.updateRememberedValue(entries);
             remembered = entries;
         }
         final R.v_2 fileList = (R.v_2) remembered;
-        composer.H();
+        composer.endReplaceableGroup();
         T.i_2 modifier = androidx.compose.foundation.layout.o_2.f(T.i_2.a_5, 0.0F, 1, null);
-        composer.h(1541760891);
+        composer.startReplaceableGroup(1541760891);
         // The onShow bits of changed (mask 112) decide whether the lambda is rebuilt. With 16 or
-        // 48 it is reused, with 32 it is rebuilt, and with 0 or 64 and above composer.o(onShow)
+        // 48 it is reused, with 32 it is rebuilt, and with 0 or 64 and above composer.changedInstance(onShow)
         // decides.
-        boolean onShowChanged = (((changed & 112) ^ 48) > 32 && composer.o(onShow)) || (changed & 48) == 32;
-        Object content = composer.j();
+        boolean onShowChanged = (((changed & 112) ^ 48) > 32 && composer.changedInstance(onShow)) || (changed & 48) == 32;
+        Object content = composer.rememberedValue();
         if (onShowChanged || content == Composer.Companion.getEmpty()) {
             // Rebuilt only when onShow changes, so it always calls the current onShow. fileList is
             // read again on every invocation.
@@ -90,34 +91,34 @@ public abstract class FolderContentKt {
                 }
             }
             content = new ListContent();
-            composer.A(content);
+            composer.updateRememberedValue(content);
         }
         kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
-        composer.H();
+        composer.endReplaceableGroup();
         s.a_2.a(modifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
         // A null scope registers no restart. Otherwise the screen re-runs with the same arguments
         // and changed | 1.
-        O0_2 scope = composer.O();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Recompose extends kotlin.jvm.internal.Lambda implements O3.p_2 {
                 Recompose() {
                     super(2);
                 }
 
-                public final void invoke(H.l_2 nextComposer, int force) {
+                public final void invoke(Composer nextComposer, int force) {
                     FolderContentKt.FolderContentScreen(folderBean, onShow, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
                 public Object i(Object composerArg, Object forceArg) {
-                    invoke((H.l_2) composerArg, ((Number) forceArg).intValue());
+                    invoke((Composer) composerArg, ((Number) forceArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new Recompose());
+            scope.updateScope(new Recompose());
         }
     }
 
@@ -125,8 +126,8 @@ public abstract class FolderContentKt {
      * One padded, clickable row: a thumbnail of file 56 units wide, a spacer, then a column
      * holding the name in size 18 above the size text.
      */
-    private static final void FileItem(final File file, final long size, final kotlin.jvm.functions.Function0 onClick, H.l_2 parentComposer, final int changed) {
-        H.l_2 composer = parentComposer.x(2017512787);
+    private static final void FileItem(final File file, final long size, final kotlin.jvm.functions.Function0 onClick, Composer parentComposer, final int changed) {
+        Composer composer = parentComposer.startRestartGroup(2017512787);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(2017512787, changed, -1, "com.example.filedup.activity.navigation.FileItem (FolderContentScreen.kt:67)");
         }
@@ -135,11 +136,11 @@ public abstract class FolderContentKt {
         // The same 8 is used for the padding around the row and for the spacer width.
         float padding = 8;
         T.i_2 padded = androidx.compose.foundation.layout.l_2.i(fillWidth, G0.h_2.f(padding));
-        composer.h(-1902830709);
+        composer.startReplaceableGroup(-1902830709);
         // Same test as for onShow, on mask 896. With 128 or 384 the wrapper is reused, with 256 it
-        // is rebuilt, and with 0 or 512 and above composer.o(onClick) decides.
-        boolean onClickChanged = (((changed & 896) ^ 384) > 256 && composer.o(onClick)) || (changed & 384) == 256;
-        Object remembered = composer.j();
+        // is rebuilt, and with 0 or 512 and above composer.changedInstance(onClick) decides.
+        boolean onClickChanged = (((changed & 896) ^ 384) > 256 && composer.changedInstance(onClick)) || (changed & 384) == 256;
+        Object remembered = composer.rememberedValue();
         if (onClickChanged || remembered == Composer.Companion.getEmpty()) {
             // Remembered so the clickable modifier keeps the same action instance until onClick
             // changes.
@@ -159,78 +160,78 @@ public abstract class FolderContentKt {
                 }
             }
             remembered = new OnClickLambda();
-            composer.A(remembered);
+            composer.updateRememberedValue(remembered);
         }
         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
-        composer.H();
+        composer.endReplaceableGroup();
         T.i_2 clickable = androidx.compose.foundation.e_2.e(padded, false, null, null, clickAction, 7, null);
         T.c_2.a_2 alignment = T.c_2.a;
         T.c_2.c_3 verticalAlignment = alignment.f();
         // Row: thumbnail, spacer, then a column with name and size
-        composer.h(693286680);
+        composer.startReplaceableGroup(693286680);
         r.b_2 arrangement = r.b_2.a;
         D_2 rowPolicy = r.D_2.a(arrangement.d(), verticalAlignment, composer, 48);
-        composer.h(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         int rowHash = H.i_2.a(composer, 0);
-        w_2 rowLocals = composer.s();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         g_2.a_2 node = g_2.l;
         kotlin.jvm.functions.Function0 rowFactory = node.a();
         O3.q_2 rowContent = m0.v_2.a(clickable);
-        if (!(composer.L() instanceof H.e_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             H.i_2.b();
         }
-        composer.B();
-        if (composer.q()) {
-            composer.R(rowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(rowFactory);
         } else {
-            composer.u();
+            composer.useNode();
         }
-        H.l_2 rowUpdater = u1_2.a(composer);
+        Composer rowUpdater = u1_2.a(composer);
         u1_2.b(rowUpdater, rowPolicy, node.c());
         u1_2.b(rowUpdater, rowLocals, node.e());
         O3.p_2 setRowHash = node.b();
         // The hash is stored only when inserting or when it differs, so an unchanged row skips
         // setRowHash.
-        if (rowUpdater.q() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.j(), Integer.valueOf(rowHash))) {
-            rowUpdater.A(Integer.valueOf(rowHash));
-            rowUpdater.z(Integer.valueOf(rowHash), setRowHash);
+        if (rowUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowHash))) {
+            rowUpdater.updateRememberedValue(Integer.valueOf(rowHash));
+            rowUpdater.apply(Integer.valueOf(rowHash), setRowHash);
         }
         rowContent.h(Q0_2.a(Q0_2.b(composer)), composer, 0);
-        composer.h(2058660585);
+        composer.startReplaceableGroup(2058660585);
         F_2 rowScope = F_2.a;
-        filetype.FileThumbnailKt.FileThumbnail(null, G0.h_2.f(56), file, null, H.l_2.unwrap(composer), 560, 9);
+        filetype.FileThumbnailKt.FileThumbnail(null, G0.h_2.f(56), file, null, composer, 560, 9);
         H_2.a(androidx.compose.foundation.layout.o_2.p(modifierCompanion, G0.h_2.f(padding)), composer, 6);
-        composer.h(-483455358);
+        composer.startReplaceableGroup(-483455358);
         D_2 columnPolicy = r.d_2.a(arrangement.e(), alignment.h(), composer, 0);
-        composer.h(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         int columnHash = H.i_2.a(composer, 0);
-        w_2 columnLocals = composer.s();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 columnFactory = node.a();
         O3.q_2 columnContent = m0.v_2.a(modifierCompanion);
-        if (!(composer.L() instanceof H.e_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             H.i_2.b();
         }
-        composer.B();
-        if (composer.q()) {
-            composer.R(columnFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(columnFactory);
         } else {
-            composer.u();
+            composer.useNode();
         }
-        H.l_2 columnUpdater = u1_2.a(composer);
+        Composer columnUpdater = u1_2.a(composer);
         u1_2.b(columnUpdater, columnPolicy, node.c());
         u1_2.b(columnUpdater, columnLocals, node.e());
         O3.p_2 setColumnHash = node.b();
-        if (columnUpdater.q() || !kotlin.jvm.internal.Intrinsics.areEqual(columnUpdater.j(), Integer.valueOf(columnHash))) {
-            columnUpdater.A(Integer.valueOf(columnHash));
-            columnUpdater.z(Integer.valueOf(columnHash), setColumnHash);
+        if (columnUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnHash))) {
+            columnUpdater.updateRememberedValue(Integer.valueOf(columnHash));
+            columnUpdater.apply(Integer.valueOf(columnHash), setColumnHash);
         }
         columnContent.h(Q0_2.a(Q0_2.b(composer)), composer, 0);
-        composer.h(2058660585);
+        composer.startReplaceableGroup(2058660585);
         r.f_2 columnScope = r.f_2.a;
         String name = file.getName();
         z0.p_2 fontWeight = z0.p_2.o.a();
         long fontSize = G0.w_2.e(18);
-        components.LabelTextKt.LabelText(name, null, 0L, fontSize, null, fontWeight.real, null, 0L, null, null, 0L, false, null, null, H.l_2.unwrap(composer), 199680, 0, 16342);
+        components.LabelTextKt.LabelText(name, null, 0L, fontSize, null, fontWeight.real, null, 0L, null, null, 0L, false, null, null, composer, 199680, 0, 16342);
         // The int argument is size cast down, while the array keeps the full long. A
         // 3,000,000,000-byte file gives -1,294,967,296 there.
         String sizeText = String.format(Locale.getDefault(), "%1$s",
@@ -239,25 +240,25 @@ public abstract class FolderContentKt {
         // Each h(...) is closed by H() and each B() by I(), in reverse order. These four close the
         // column and the next four close the row, so dropping or reordering one unbalances the
         // groups.
-        composer.H();
-        composer.I();
-        composer.H();
-        composer.H();
-        composer.H();
-        composer.I();
-        composer.H();
-        composer.H();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        O0_2 scope = composer.O();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Recompose extends kotlin.jvm.internal.Lambda implements O3.p_2 {
                 Recompose() {
                     super(2);
                 }
 
-                public final void invoke(H.l_2 nextComposer, int force) {
+                public final void invoke(Composer nextComposer, int force) {
                     // Restarts through showFileItem, which forwards to the private FileItem with
                     // changed unchanged.
                     FolderContentKt.showFileItem(file, size, onClick, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -265,18 +266,18 @@ public abstract class FolderContentKt {
 
                 @Override
                 public Object i(Object composerArg, Object forceArg) {
-                    invoke((H.l_2) composerArg, ((Number) forceArg).intValue());
+                    invoke((Composer) composerArg, ((Number) forceArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new Recompose());
+            scope.updateScope(new Recompose());
         }
     }
 
     /**
      * Non-private entry point, so ListItemContent can reach the private FileItem.
      */
-    public static final void showFileItem(File file, long size, kotlin.jvm.functions.Function0 onClick, H.l_2 composer, int changed) {
+    public static final void showFileItem(File file, long size, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         FileItem(file, size, onClick, composer, changed);
     }
 }

@@ -3,6 +3,7 @@ package app.navigation;
 import kotlin.Unit;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for FolderItem. It keeps every argument so the row can be redrawn on its own. It
@@ -37,13 +38,13 @@ final class FolderItemContent extends kotlin.jvm.internal.Lambda implements O3.p
       this.$$changed = changed;
    }
 
-   public final void render(H.l_2 $composer, final int $force) {
+   public final void render(Composer $composer, final int $force) {
       FoldersScreenKt.access$FolderItem(this.$modifier, this.$name, this.$hasSubFolders, this.$fileCount, this.$depth, this.$expanded, this.$onExpand, this.$selected, this.$onSelect, this.$onNavigate, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
    }
 
    @Override
    public Object i(Object value, Object value1) {
-      this.render((H.l_2) value, ((Number) value1).intValue());
+      this.render((Composer) value, ((Number) value1).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import app.dedup.FolderNode;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the row at a given index from the item list captured when the content was built.
@@ -22,21 +23,21 @@ public final class FolderItemsContent extends kotlin.jvm.internal.Lambda impleme
       this.$onPath = onPath;
    }
 
-   public final void renderItem(s.b_2 $this$items, int index, H.l_2 $composer, final int $changed) {
+   public final void renderItem(s.b_2 $this$items, int index, Composer $composer, final int $changed) {
       int dirty;
       if (($changed & 14) == 0) {
-         dirty = $changed | ($composer.M($this$items) ? 4 : 2);
+         dirty = $changed | ($composer.changed($this$items) ? 4 : 2);
       } else {
          dirty = $changed;
       }
 
       if (($changed & 112) == 0) {
-         dirty |= $composer.l(index) ? 32 : 16;
+         dirty |= $composer.changed(index) ? 32 : 16;
       }
 
       // 146 under mask 731 means all three slots read "same" and bit 0 is clear.
-      if ((dirty & 731) == 146 && $composer.C()) {
-         $composer.f();
+      if ((dirty & 731) == 146 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
@@ -44,10 +45,10 @@ public final class FolderItemsContent extends kotlin.jvm.internal.Lambda impleme
 
          // Index comes from the item count, so it is within this same list.
          final FolderNode item = (FolderNode) this.$items.get(index);
-         $composer.h(-1905781593);
+         $composer.startReplaceableGroup(-1905781593);
          // Top-level entries that are not directories get a suffix.
          String label = item.getDepth() == 0 && !item.getDir().isDirectory() ? item.getLabel() + " " + r0.f_2.b(2131493198, $composer, 6) : item.getLabel();
-         $composer.H();
+         $composer.endReplaceableGroup();
          // The argument order is deliberate: checked goes into expanded with SelectHandler as
          // onExpand, and expanded goes into selected with ExpandHandler as onSelect. dirty & 14
          // forwards only the modifier's slot; FolderItem compares the other arguments itself.
@@ -61,7 +62,7 @@ public final class FolderItemsContent extends kotlin.jvm.internal.Lambda impleme
 
    @Override
    public Object r(Object p1, Object p2, Object p3, Object p4) {
-      this.renderItem((s.b_2) p1, ((Number) p2).intValue(), (H.l_2) p3, ((Number) p4).intValue());
+      this.renderItem((s.b_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
       return Unit.INSTANCE;
    }
 }

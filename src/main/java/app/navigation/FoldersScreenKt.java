@@ -4,10 +4,10 @@ import F.O_2;
 import F.U_2;
 import F.z0_2;
 
-import H.O0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import H.Q0_2;
 import H.u1_2;
-import H.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -30,6 +30,7 @@ import o0.g_2;
 
 import r.F_2;
 import r.H_2;
+import androidx.compose.runtime.Applier;
 
 /**
  * Holds the folder screen and the row composable it draws for each visible folder node.
@@ -39,25 +40,25 @@ public abstract class FoldersScreenKt {
     * Shows one row per entry in the model's items. onShowContent receives a folder's absolute
     * path, but only for rows whose file count is not zero.
     */
-   public static final void FoldersScreen(final kotlin.jvm.functions.Function0 onBack, final kotlin.jvm.functions.Function1 onShowContent, H.l_2 $composer, final int $changed) {
+   public static final void FoldersScreen(final kotlin.jvm.functions.Function0 onBack, final kotlin.jvm.functions.Function1 onShowContent, Composer $composer, final int $changed) {
       int dirty = $changed;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShowContent, "onShowContent");
-      H.l_2 composer = $composer.x(1396111558);
+      Composer composer = $composer.startRestartGroup(1396111558);
       // $changed holds three bits per parameter. A zero slot means the caller did not say, so the
       // value is compared here and the slot is set to 4 if it changed or 2 if it is the same.
       if (($changed & 14) == 0) {
-         dirty = (composer.o(onBack) ? 4 : 2) | $changed;
+         dirty = (composer.changedInstance(onBack) ? 4 : 2) | $changed;
       }
 
       if (($changed & 112) == 0) {
-         dirty |= composer.o(onShowContent) ? 32 : 16;
+         dirty |= composer.changedInstance(onShowContent) ? 32 : 16;
       }
 
       // 18 under mask 91 means both slots read "same" (binary 010) and bit 0 is clear. Only then,
-      // and if composer.C() agrees, is the body skipped.
-      if ((dirty & 91) == 18 && composer.C()) {
-         composer.f();
+      // and if composer.getSkipping() agrees, is the body skipped.
+      if ((dirty & 91) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1396111558, dirty, -1, "com.example.filedup.activity.navigation.FoldersScreen (FoldersScreen.kt:51)");
@@ -66,13 +67,13 @@ public abstract class FoldersScreenKt {
          // dirty << 3 moves onBack's slot into the second-argument slot, which matches where
          // onBack sits in this call.
          c.c_2.a(false, onBack, composer, dirty << 3 & 112, 1);
-         composer.h(1232292998);
+         composer.startReplaceableGroup(1232292998);
          FolderSelectionCallback viewModel;
          // Previews get a stand-in model instead of a real view model.
-         if ((Boolean) composer.K(A0_2.a())) {
+         if ((Boolean) composer.consume(A0_2.a())) {
             viewModel = new SelectedFolderStore();
          } else {
-            composer.h(1729797275);
+            composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = a1.a_2.a_5.a(composer, 6);
             // No view model can be obtained without an owner, so this fails at once.
             if (owner == null) {
@@ -80,13 +81,13 @@ public abstract class FoldersScreenKt {
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel created = a1.b_2.b(FoldersViewModel.class, owner, null, null, extras, composer, 36936, 0);
-            composer.H();
+            composer.endReplaceableGroup();
             // FoldersViewModel implements FolderSelectionCallback, so the cast holds for the
             // created model.
             viewModel = (FolderSelectionCallback) created;
          }
 
-         composer.H();
+         composer.endReplaceableGroup();
          T.i_2 listModifier = androidx.compose.foundation.layout.o_2.f(T.i_2.a_5, 0.0F, 1, null);
          // Final copy captured by the list content; one model serves every row.
          final FolderSelectionCallback o = viewModel;
@@ -123,24 +124,24 @@ public abstract class FoldersScreenKt {
 
       // Registers a restart so this function can re-run on its own, passing $changed with bit 0
       // set.
-      final O0_2 scope = composer.O();
+      final ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class FoldersScreenRecompose extends kotlin.jvm.internal.Lambda implements O3.p_2 {
             FoldersScreenRecompose() {
                super(2);
             }
 
-            public final void render(H.l_2 nextComposer, int force) {
+            public final void render(Composer nextComposer, int force) {
                FoldersScreenKt.FoldersScreen(onBack, onShowContent, nextComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             }
 
             @Override
             public Object i(Object value, Object value1) {
-               render((H.l_2) value, ((Number) value1).intValue());
+               render((Composer) value, ((Number) value1).intValue());
                return kotlin.Unit.INSTANCE;
             }
          }
-         scope.a(new FoldersScreenRecompose());
+         scope.updateScope(new FoldersScreenRecompose());
       }
 
    }
@@ -151,57 +152,57 @@ public abstract class FoldersScreenKt {
     * with its setter as onSelect. So the checkbox edits the checked state and onToggle flips
     * expansion.
     */
-   private static final void FolderItem(s.b_2 modifier, String name, boolean hasSubFolders, int fileCount, int depth, boolean expanded, kotlin.jvm.functions.Function1 onExpand, boolean selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onNavigate, H.l_2 $composer, final int $changed) {
-      H.l_2 composer = $composer.x(1804828893);
+   private static final void FolderItem(s.b_2 modifier, String name, boolean hasSubFolders, int fileCount, int depth, boolean expanded, kotlin.jvm.functions.Function1 onExpand, boolean selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onNavigate, Composer $composer, final int $changed) {
+      Composer composer = $composer.startRestartGroup(1804828893);
       int dirty;
       // Each of the ten parameters has a 3-bit slot, from modifier at bits 1-3 up to onNavigate at
       // bits 28-30. An empty slot is filled the same way as in FoldersScreen, scaled to that slot.
       if (($changed & 14) == 0) {
-         dirty = (composer.M(modifier) ? 4 : 2) | $changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
       } else {
          dirty = $changed;
       }
 
       if (($changed & 112) == 0) {
-         dirty |= composer.M(name) ? 32 : 16;
+         dirty |= composer.changed(name) ? 32 : 16;
       }
 
       if (($changed & 896) == 0) {
-         dirty |= composer.c(hasSubFolders) ? 256 : 128;
+         dirty |= composer.changed(hasSubFolders) ? 256 : 128;
       }
 
       if (($changed & 7168) == 0) {
-         dirty |= composer.l(fileCount) ? 2048 : 1024;
+         dirty |= composer.changed(fileCount) ? 2048 : 1024;
       }
 
       if (($changed & 57344) == 0) {
-         dirty |= composer.l(depth) ? 16384 : 8192;
+         dirty |= composer.changed(depth) ? 16384 : 8192;
       }
 
       if (($changed & 458752) == 0) {
-         dirty |= composer.c(expanded) ? 131072 : 65536;
+         dirty |= composer.changed(expanded) ? 131072 : 65536;
       }
 
       if (($changed & 3670016) == 0) {
-         dirty |= composer.o(onExpand) ? 1048576 : 524288;
+         dirty |= composer.changedInstance(onExpand) ? 1048576 : 524288;
       }
 
       if (($changed & 29360128) == 0) {
-         dirty |= composer.c(selected) ? 8388608 : 4194304;
+         dirty |= composer.changed(selected) ? 8388608 : 4194304;
       }
 
       if (($changed & 234881024) == 0) {
-         dirty |= composer.o(onSelect) ? 67108864 : 33554432;
+         dirty |= composer.changedInstance(onSelect) ? 67108864 : 33554432;
       }
 
       if (($changed & 1879048192) == 0) {
-         dirty |= composer.o(onNavigate) ? 536870912 : 268435456;
+         dirty |= composer.changedInstance(onNavigate) ? 536870912 : 268435456;
       }
 
       // 306783378 is 010 repeated in all ten slots. The body is skipped only when nothing changed,
-      // bit 0 is clear and composer.C() agrees.
-      if ((dirty & 1533916891) == 306783378 && composer.C()) {
-         composer.f();
+      // bit 0 is clear and composer.getSkipping() agrees.
+      if ((dirty & 1533916891) == 306783378 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1804828893, dirty, -1, "com.example.filedup.activity.navigation.FolderItem (FoldersScreen.kt:101)");
@@ -210,113 +211,113 @@ public abstract class FoldersScreenKt {
          String folderLabel = r0.f_2.b(2131493000, composer, 6);
          T.i_2.a_2 modifierCompanion = T.i_2.a_5;
          T.i_2 rowModifier = androidx.compose.foundation.layout.o_2.h(s.b_2.d(modifier, modifierCompanion, null, 1, null), 0.0F, 1, null);
-         composer.h(1404230227);
+         composer.startReplaceableGroup(1404230227);
          // The cached action is rebuilt only when fileCount or onNavigate changed (slots reading
          // 2048 and 536870912), or when nothing is cached yet. Otherwise it would keep an old
          // fileCount.
          int longClickChanged = ((dirty & 7168) == 2048 ? 1 : 0) | ((dirty & 1879048192) == 536870912 ? 1 : 0);
-         Object cachedLongClick = composer.j();
+         Object cachedLongClick = composer.rememberedValue();
          if (longClickChanged != 0 || cachedLongClick == Composer.Companion.getEmpty()) {
             cachedLongClick = new IndentClickAction(fileCount, onNavigate);
-            composer.A(cachedLongClick);
+            composer.updateRememberedValue(cachedLongClick);
          }
 
          kotlin.jvm.functions.Function0 onIndentClick = (kotlin.jvm.functions.Function0) cachedLongClick;
-         composer.H();
-         composer.h(1404230167);
+         composer.endReplaceableGroup();
+         composer.startReplaceableGroup(1404230167);
          // Same rule here: the toggle captures selected, so a stale cache would send the inverse
          // of an old value.
          int clickChanged = ((dirty & 234881024) == 67108864 ? 1 : 0) | ((dirty & 29360128) == 8388608 ? 1 : 0);
-         Object cachedClick = composer.j();
+         Object cachedClick = composer.rememberedValue();
          if (clickChanged != 0 || cachedClick == Composer.Companion.getEmpty()) {
             cachedClick = new ToggleAction(onSelect, selected);
-            composer.A(cachedClick);
+            composer.updateRememberedValue(cachedClick);
          }
 
          kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) cachedClick;
-         composer.H();
+         composer.endReplaceableGroup();
          T.i_2 clickableModifier = androidx.compose.foundation.e_2.h(rowModifier, false, null, null, null, onIndentClick, null, onToggle, 47, null);
          T.c_2.a_2 alignment = T.c_2.a;
          T.c_2.c_3 verticalCenter = alignment.f();
-         composer.h(693286680);
+         composer.startReplaceableGroup(693286680);
          r.b_2 arrangement = r.b_2.a;
          D_2 rowPolicy = r.D_2.a(arrangement.d(), verticalCenter, composer, 48);
-         composer.h(-1323940314);
+         composer.startReplaceableGroup(-1323940314);
          int rowKeyHash = H.i_2.a(composer, 0);
-         w_2 rowLocals = composer.s();
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          g_2.a_2 node = g_2.l;
          kotlin.jvm.functions.Function0 rowConstructor = node.a();
          O3.q_2 rowContent = v_2.a(clickableModifier);
-         if (!(composer.L() instanceof H.e_2)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             H.i_2.b();
          }
 
-         composer.B();
-         if (composer.q()) {
-            composer.R(rowConstructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(rowConstructor);
          } else {
-            composer.u();
+            composer.useNode();
          }
 
-         H.l_2 rowUpdater = u1_2.a(composer);
+         Composer rowUpdater = u1_2.a(composer);
          u1_2.b(rowUpdater, rowPolicy, node.c());
          u1_2.b(rowUpdater, rowLocals, node.e());
          O3.p_2 rowSetKeyHash = node.b();
-         if (rowUpdater.q() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.j(), rowKeyHash)) {
-            rowUpdater.A(rowKeyHash);
-            rowUpdater.z(rowKeyHash, rowSetKeyHash);
+         if (rowUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+            rowUpdater.updateRememberedValue(rowKeyHash);
+            rowUpdater.apply(rowKeyHash, rowSetKeyHash);
          }
 
          rowContent.h(Q0_2.a(Q0_2.b(composer)), composer, 0);
-         composer.h(2058660585);
+         composer.startReplaceableGroup(2058660585);
          F_2 rowScope = F_2.a;
          // Indent grows by 24 per level; depth 2 gives 48.
          H_2.a(androidx.compose.foundation.layout.o_2.p(modifierCompanion, G0.h_2.f(depth * 24)), composer, 0);
-         composer.h(2072285858);
+         composer.startReplaceableGroup(2072285858);
          // The checkbox handler captures expanded, so it is rebuilt when expanded or onExpand
          // changes.
          int checkChanged = ((458752 & dirty) == 131072 ? 1 : 0) | ((dirty & 3670016) == 1048576 ? 1 : 0);
-         Object cachedCheck = composer.j();
+         Object cachedCheck = composer.rememberedValue();
          if (checkChanged != 0 || cachedCheck == Composer.Companion.getEmpty()) {
             cachedCheck = new ToggleHandler(onExpand, expanded);
-            composer.A(cachedCheck);
+            composer.updateRememberedValue(cachedCheck);
          }
 
          kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) cachedCheck;
-         composer.H();
+         composer.endReplaceableGroup();
          // dirty >> 15 & 14 moves expanded's slot (bits 16-18) into the first-argument slot.
-         SelectionCheckboxKt.SelectionCheckbox(expanded, null, false, null, null, onCheckedChange, H.l_2.unwrap(composer), dirty >> 15 & 14, 30);
+         SelectionCheckboxKt.SelectionCheckbox(expanded, null, false, null, null, onCheckedChange, composer, dirty >> 15 & 14, 30);
          T.i_2 boxModifier = androidx.compose.foundation.layout.l_2.i(modifierCompanion, G0.h_2.f(8));
          T.c_2 center = alignment.c();
-         composer.h(733328855);
+         composer.startReplaceableGroup(733328855);
          D_2 boxPolicy = androidx.compose.foundation.layout.b_2.g(center, false, composer, 6);
-         composer.h(-1323940314);
+         composer.startReplaceableGroup(-1323940314);
          int boxKeyHash = H.i_2.a(composer, 0);
-         w_2 boxLocals = composer.s();
+         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          kotlin.jvm.functions.Function0 boxConstructor = node.a();
          O3.q_2 boxContent = v_2.a(boxModifier);
-         if (!(composer.L() instanceof H.e_2)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             H.i_2.b();
          }
 
-         composer.B();
-         if (composer.q()) {
-            composer.R(boxConstructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(boxConstructor);
          } else {
-            composer.u();
+            composer.useNode();
          }
 
-         H.l_2 boxUpdater = u1_2.a(composer);
+         Composer boxUpdater = u1_2.a(composer);
          u1_2.b(boxUpdater, boxPolicy, node.c());
          u1_2.b(boxUpdater, boxLocals, node.e());
          O3.p_2 boxSetKeyHash = node.b();
-         if (boxUpdater.q() || !kotlin.jvm.internal.Intrinsics.areEqual(boxUpdater.j(), boxKeyHash)) {
-            boxUpdater.A(boxKeyHash);
-            boxUpdater.z(boxKeyHash, boxSetKeyHash);
+         if (boxUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
+            boxUpdater.updateRememberedValue(boxKeyHash);
+            boxUpdater.apply(boxKeyHash, boxSetKeyHash);
          }
 
          boxContent.h(Q0_2.a(Q0_2.b(composer)), composer, 0);
-         composer.h(2058660585);
+         composer.startReplaceableGroup(2058660585);
          androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
          // Nested rows get one icon. Top-level rows whose name equals folderLabel get another, and
          // all other top-level rows get a third.
@@ -324,7 +325,7 @@ public abstract class FoldersScreenKt {
          U_2 theme = U_2.a;
          int themeKey = U_2.b;
          O_2.a(folderIcon, null, null, theme.a(composer, themeKey).o(), composer, 56, 4);
-         composer.h(2072286465);
+         composer.startReplaceableGroup(2072286465);
          // Second icon only for nodes with subfolders; it follows selected.
          if (hasSubFolders) {
             O_2.a(r0.c_2.d(selected ? 2131034170 : 2131034166, composer, 0), null, null, theme.a(composer, themeKey).E(), composer, 56, 4);
@@ -332,46 +333,46 @@ public abstract class FoldersScreenKt {
 
          // Closes the box's groups in reverse order of opening; each close must pair with an open
          // above.
-         composer.H();
-         composer.H();
-         composer.I();
-         composer.H();
-         composer.H();
-         composer.h(-483455358);
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.startReplaceableGroup(-483455358);
          D_2 columnPolicy = r.d_2.a(arrangement.e(), alignment.h(), composer, 0);
-         composer.h(-1323940314);
+         composer.startReplaceableGroup(-1323940314);
          int columnKeyHash = H.i_2.a(composer, 0);
-         w_2 columnLocals = composer.s();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          kotlin.jvm.functions.Function0 columnConstructor = node.a();
          O3.q_2 columnContent = v_2.a(modifierCompanion);
-         if (!(composer.L() instanceof H.e_2)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             H.i_2.b();
          }
 
-         composer.B();
-         if (composer.q()) {
-            composer.R(columnConstructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(columnConstructor);
          } else {
-            composer.u();
+            composer.useNode();
          }
 
-         H.l_2 columnUpdater = u1_2.a(composer);
+         Composer columnUpdater = u1_2.a(composer);
          u1_2.b(columnUpdater, columnPolicy, node.c());
          u1_2.b(columnUpdater, columnLocals, node.e());
          O3.p_2 columnSetKeyHash = node.b();
-         if (columnUpdater.q() || !kotlin.jvm.internal.Intrinsics.areEqual(columnUpdater.j(), columnKeyHash)) {
-            columnUpdater.A(columnKeyHash);
-            columnUpdater.z(columnKeyHash, columnSetKeyHash);
+         if (columnUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+            columnUpdater.updateRememberedValue(columnKeyHash);
+            columnUpdater.apply(columnKeyHash, columnSetKeyHash);
          }
 
          columnContent.h(Q0_2.a(Q0_2.b(composer)), composer, 0);
-         composer.h(2058660585);
+         composer.startReplaceableGroup(2058660585);
          r.f_2 columnScope = r.f_2.a;
          long titleSize = G0.w_2.e(18);
          z0.p_2 titleWeight = z0.p_2.o.d();
          // dirty >> 3 & 14 moves name's slot into the first-argument slot.
-         LabelTextKt.LabelText(name, null, 0L, titleSize, null, titleWeight.real, null, 0L, null, null, 0L, false, null, null, H.l_2.unwrap(composer), dirty >> 3 & 14 | 199680, 0, 16342);
-         composer.h(2072287021);
+         LabelTextKt.LabelText(name, null, 0L, titleSize, null, titleWeight.real, null, 0L, null, null, 0L, false, null, null, composer, dirty >> 3 & 14 | 199680, 0, 16342);
+         composer.startReplaceableGroup(2072287021);
          // Empty folders show no count. dirty >> 6 & 112 moves fileCount's slot (bits 10-12) into
          // the second-argument slot.
          if (fileCount > 0) {
@@ -381,29 +382,29 @@ public abstract class FoldersScreenKt {
          }
 
          // Closes the column's groups, then the row's, each in reverse order of opening.
-         composer.H();
-         composer.H();
-         composer.I();
-         composer.H();
-         composer.H();
-         composer.H();
-         composer.I();
-         composer.H();
-         composer.H();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
       }
 
       // Re-runs with the same arguments via FolderItemContent.
-      O0_2 scope = composer.O();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.a(new FolderItemContent(modifier, name, hasSubFolders, fileCount, depth, expanded, onExpand, selected, onSelect, onNavigate, $changed));
+         scope.updateScope(new FolderItemContent(modifier, name, hasSubFolders, fileCount, depth, expanded, onExpand, selected, onSelect, onNavigate, $changed));
       }
 
    }
 
-   public static final void access$FolderItem(s.b_2 modifier, String name, boolean hasSubFolders, int fileCount, int depth, boolean expanded, kotlin.jvm.functions.Function1 onExpand, boolean selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onNavigate, H.l_2 $composer, int $changed) {
+   public static final void access$FolderItem(s.b_2 modifier, String name, boolean hasSubFolders, int fileCount, int depth, boolean expanded, kotlin.jvm.functions.Function1 onExpand, boolean selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onNavigate, Composer $composer, int $changed) {
       FolderItem(modifier, name, hasSubFolders, fileCount, depth, expanded, onExpand, selected, onSelect, onNavigate, $composer, $changed);
    }
 }

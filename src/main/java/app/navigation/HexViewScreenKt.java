@@ -2,10 +2,10 @@ package app.navigation;
 
 import F.z0_2;
 
-import H.O0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import H.Q0_2;
 import H.u1_2;
-import H.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -19,107 +19,109 @@ import m0.D_2;
 import m0.v_2;
 
 import o0.g_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 
 public abstract class HexViewScreenKt {
-    public static final void HexViewScreen(final String filePath, H.l_2 outerComposer, final int changed) {
+    public static final void HexViewScreen(final String filePath, Composer outerComposer, final int changed) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filePath, "filePath");
-        H.l_2 composer = outerComposer.x(-1055842544);
+        Composer composer = outerComposer.startRestartGroup(-1055842544);
         // Bits 1 to 3 of changed describe filePath. When they are 0 the caller gave no stability
         // information, so the value is compared with the remembered one: 4 means changed and 2
         // means unchanged.
         if ((changed & 14) == 0) {
-            dirty = (composer.M(filePath) ? 4 : 2) | changed;
+            dirty = (composer.changed(filePath) ? 4 : 2) | changed;
         }
         // The body is skipped only when filePath is unchanged (the masked bits equal 2), no force
-        // bit is set, and composer.C() allows skipping.
-        if ((dirty & 11) == 2 && composer.C()) {
-            composer.f();
+        // bit is set, and composer.getSkipping() allows skipping.
+        if ((dirty & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1055842544, dirty, -1, "com.example.filedup.activity.navigation.HexViewScreen (HexViewScreen.kt:25)");
             }
             T.i_2 modifier = androidx.compose.foundation.layout.o_2.f(T.i_2.a_5, 0.0f, 1, null);
             // Column layout holding the hex view and the caption below it
-            composer.h(-483455358);
+            composer.startReplaceableGroup(-483455358);
             D_2 measurePolicy = r.d_2.a(r.b_2.a.e(), T.c_2.a.h(), composer, 0);
-            composer.h(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = H.i_2.a(composer, 0);
-            w_2 localMap = composer.s();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             g_2.a_2 nodeCompanion = g_2.l;
             kotlin.jvm.functions.Function0 factory = nodeCompanion.a();
             O3.q_2 skippableContent = v_2.a(modifier);
-            if (!(composer.L() instanceof H.e_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 H.i_2.b();
             }
-            composer.B();
+            composer.startReusableNode();
             // On first insertion a new layout node is built from factory. On recomposition the
             // existing node is reused.
-            if (composer.q()) {
-                composer.R(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.u();
+                composer.useNode();
             }
-            H.l_2 updater = u1_2.a(composer);
+            Composer updater = u1_2.a(composer);
             u1_2.b(updater, measurePolicy, nodeCompanion.c());
             u1_2.b(updater, localMap, nodeCompanion.e());
             O3.p_2 setCompositeKeyHash = nodeCompanion.b();
             // The key hash is written only on insertion or when it differs, so an unchanged hash
             // causes no node update.
-            if (updater.q() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.j(), Integer.valueOf(compositeKeyHash))) {
-                updater.A(Integer.valueOf(compositeKeyHash));
-                updater.z(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if (updater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             skippableContent.h(Q0_2.a(Q0_2.b(composer)), composer, 0);
-            composer.h(2058660585);
+            composer.startReplaceableGroup(2058660585);
             r.f_2 columnScope = r.f_2.a;
             // Weight 1 gives the box all the height the caption leaves free, so the caption stays
             // at the bottom of the column.
             ShadowedBoxKt.ShadowedBox(columnScope, r.e_2.c(columnScope, androidx.compose.foundation.layout.o_2.h(T.i_2.a_5, 0.0f, 1, null), 1.0f, false, 2, null).real(), false, null, P.c_2.b(composer, -850600051, true, new O3.q_2() {
                 @Override // O3.q_2
                 public Object h(Object scope, Object composerArg, Object changedArg) {
-                    drawContent((r.c_2) scope, (H.l_2) composerArg, ((Number) changedArg).intValue());
+                    drawContent((r.c_2) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void drawContent(r.c_2 ShadowedBox, H.l_2 contentComposer, int contentChanged) {
+                public final void drawContent(r.c_2 ShadowedBox, Composer contentComposer, int contentChanged) {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ShadowedBox, "$this$ShadowedBox");
                     // The content is skipped only when the masked flags report no change and
                     // skipping is allowed.
-                    if ((contentChanged & 81) == 16 && contentComposer.C()) {
-                        contentComposer.f();
+                    if ((contentChanged & 81) == 16 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-850600051, contentChanged, -1, "com.example.filedup.activity.navigation.HexViewScreen.<anonymous>.<anonymous> (HexViewScreen.kt:34)");
                         }
                         // A new File is built from filePath every time this content runs.
-                        HexViewKt.HexView(new File(filePath), null, null, H.l_2.unwrap(contentComposer), 56, 4);
+                        HexViewKt.HexView(new File(filePath), null, null, contentComposer, 56, 4);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
                     }
                 }
-            }), H.l_2.unwrap(composer), 24582, 6);
+            }), composer, 24582, 6);
             T.i_2 captionModifier = androidx.compose.foundation.layout.l_2.j(T.i_2.a_5, G0.h_2.f(8), G0.h_2.f(4));
             String captionText = r0.f_2.b(2131492926, composer, 6);
             z0_2.b(captionText, captionModifier, 0L, G0.w_2.e(12), z0.n_2.c(z0.n_2.b.a()), null, null, 0L, null, null, G0.w_2.e(12), 0, false, 0, 0, null, null, composer, 3120, 6, 130020);
             // These closes mirror the opens in reverse order: the inner group, then the node (I),
             // then the two outer groups. Reordering them corrupts the group structure.
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
         // This is null when nothing read in this scope can trigger recomposition, and then no
         // restart is registered.
-        O0_2 scopeUpdateScope = composer.O();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Recomposes this screen with the same arguments
-            scopeUpdateScope.a(new O3.p_2() {
-                public final void invoke(H.l_2 restartComposer, int restartChanged) {
+            scopeUpdateScope.updateScope(new O3.p_2() {
+                public final void invoke(Composer restartComposer, int restartChanged) {
                     // OR-ing 1 into changed forces the restarted call to recompose, even if
                     // filePath matches.
                     HexViewScreenKt.HexViewScreen(filePath, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -127,7 +129,7 @@ public abstract class HexViewScreenKt {
 
                 @Override // O3.p_2
                 public Object i(Object composerArg, Object changedArg) {
-                    invoke((H.l_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
             });

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import app.dedup.FileEntry;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class ListItemContent extends kotlin.jvm.internal.Lambda implements O3.r_2 {
     final kotlin.jvm.functions.Function1 clickHandler;
@@ -21,20 +22,20 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
      * Draws the entry at index. When the 14 and 112 bits of changed are zero, they are filled
      * here: 2 or 4 for itemScope, 16 or 32 for index.
      */
-    public final void invoke(s.b_2 itemScope, int index, H.l_2 composer, int changed) {
+    public final void invoke(s.b_2 itemScope, int index, Composer composer, int changed) {
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composer.M(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.l(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 146 is 2 | 16 | 128: under mask 731 it means neither itemScope nor index changed, so the
-        // row is skipped when composer.C() allows.
-        if ((dirty & 731) == 146 && composer.C()) {
-            composer.f();
+        // row is skipped when composer.getSkipping() allows.
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
@@ -49,7 +50,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public Object r(Object scope, Object index, Object composer, Object changed) {
-        invoke((s.b_2) scope, ((Number) index).intValue(), (H.l_2) composer, ((Number) changed).intValue());
+        invoke((s.b_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -15,13 +15,13 @@ import app.dedup.FolderNode
 /** The folder tree ([FoldersScreenKt.FoldersScreen]); Back calls [onBack], a long press on a folder with files [onShowContent]. */
 @Composable
 fun FoldersScreen(onBack: () -> Unit, onShowContent: (String) -> Unit) =
-    FoldersScreenKt.FoldersScreen({ onBack() }, { it: String -> onShowContent(it) }, H.l_2.wrap(currentComposer) as H.l_2, 0)
+    FoldersScreenKt.FoldersScreen({ onBack() }, { it: String -> onShowContent(it) }, currentComposer, 0)
 
 /** The files of [folderBean] ([FolderContentKt.FolderContentScreen]); a tap hands the file to [onShow]. */
 @Composable
 fun FolderContentScreen(folderBean: FolderNode, onShow: (FileEntry) -> Unit) =
-    FolderContentKt.FolderContentScreen(folderBean, { it: FileEntry -> onShow(it) }, H.l_2.wrap(currentComposer) as H.l_2, 0)
+    FolderContentKt.FolderContentScreen(folderBean, { it: FileEntry -> onShow(it) }, currentComposer, 0)
 
 /** The hex view of the file at [filePath] ([HexViewScreenKt.HexViewScreen]). */
 @Composable
-fun HexViewScreen(filePath: String) = HexViewScreenKt.HexViewScreen(filePath, H.l_2.wrap(currentComposer) as H.l_2, 0)
+fun HexViewScreen(filePath: String) = HexViewScreenKt.HexViewScreen(filePath, currentComposer, 0)

@@ -3,6 +3,7 @@ package app.navigation;
 import androidx.compose.runtime.ComposerKt;
 import preferences.PreferenceScope;
 import preferences.SettingsKt;
+import androidx.compose.runtime.Composer;
 
 final class SettingLambda1 extends kotlin.jvm.internal.Lambda implements O3.q_2 {
     public static final SettingLambda1 INSTANCE = new SettingLambda1();
@@ -11,24 +12,24 @@ final class SettingLambda1 extends kotlin.jvm.internal.Lambda implements O3.q_2 
         super(3);
     }
 
-    public final void content(PreferenceScope $this$ViewPreference, H.l_2 $composer, int $changed) {
+    public final void content(PreferenceScope $this$ViewPreference, Composer $composer, int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ViewPreference, "$this$ViewPreference");
         // When the scope's flag bits are clear, they are set from M(scope): 4 if it returns true,
         // 2 if false. This means the skip test below never sees them unset.
         if (($changed & 14) == 0) {
-            $changed |= $composer.M($this$ViewPreference) ? 4 : 2;
+            $changed |= $composer.changed($this$ViewPreference) ? 4 : 2;
         }
-        if (($changed & 91) == 18 && $composer.C()) {
-            $composer.f();
+        if (($changed & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2107274910, $changed, -1, "com.valsara.filedup.activity.navigation.ComposableSingletons$SettingScreenKt.lambda-1.<anonymous> (SettingScreen.kt:61)");
             }
             // Three switches appear in a fixed order, and each receives the scope bits as
             // ($changed & 14). Only the preview switch passes true as the sixth argument.
-            SettingsKt.SwitchPreference($this$ViewPreference, com.valsara.filedup.R.string.pref_highlight_title, com.valsara.filedup.R.string.pref_highlight_summary, com.valsara.filedup.R.string.pref_highlight_summary_off, com.valsara.filedup.R.string.pref_highlight_summary_off, false, 0, false, false, 0L, H.l_2.unwrap($composer), ($changed & 14) | 100887984, 352);
-            SettingsKt.SwitchPreference($this$ViewPreference, com.valsara.filedup.R.string.pref_purge_title, com.valsara.filedup.R.string.pref_purge_summary, com.valsara.filedup.R.string.pref_purge_summary_off, com.valsara.filedup.R.string.pref_purge_summary_off, false, 0, false, false, 0L, H.l_2.unwrap($composer), ($changed & 14) | 100887984, 352);
-            SettingsKt.SwitchPreference($this$ViewPreference, com.valsara.filedup.R.string.pref_preview_title, com.valsara.filedup.R.string.pref_preview_summary, com.valsara.filedup.R.string.pref_preview_summary_off, com.valsara.filedup.R.string.pref_preview_summary_off, true, 0, false, false, 0L, H.l_2.unwrap($composer), ($changed & 14) | 100887984, 352);
+            SettingsKt.SwitchPreference($this$ViewPreference, com.valsara.filedup.R.string.pref_highlight_title, com.valsara.filedup.R.string.pref_highlight_summary, com.valsara.filedup.R.string.pref_highlight_summary_off, com.valsara.filedup.R.string.pref_highlight_summary_off, false, 0, false, false, 0L, $composer, ($changed & 14) | 100887984, 352);
+            SettingsKt.SwitchPreference($this$ViewPreference, com.valsara.filedup.R.string.pref_purge_title, com.valsara.filedup.R.string.pref_purge_summary, com.valsara.filedup.R.string.pref_purge_summary_off, com.valsara.filedup.R.string.pref_purge_summary_off, false, 0, false, false, 0L, $composer, ($changed & 14) | 100887984, 352);
+            SettingsKt.SwitchPreference($this$ViewPreference, com.valsara.filedup.R.string.pref_preview_title, com.valsara.filedup.R.string.pref_preview_summary, com.valsara.filedup.R.string.pref_preview_summary_off, com.valsara.filedup.R.string.pref_preview_summary_off, true, 0, false, false, 0L, $composer, ($changed & 14) | 100887984, 352);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -37,7 +38,7 @@ final class SettingLambda1 extends kotlin.jvm.internal.Lambda implements O3.q_2 
 
     @Override
     public Object h(Object scope, Object composer, Object changed) {
-        content((PreferenceScope) scope, (H.l_2) composer, ((Number) changed).intValue());
+        content((PreferenceScope) scope, (Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

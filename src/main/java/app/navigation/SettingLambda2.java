@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerKt;
 import filetype.FileTypePreferences;
 import preferences.PreferenceScope;
 import preferences.SettingsKt;
+import androidx.compose.runtime.Composer;
 
 final class SettingLambda2 extends kotlin.jvm.internal.Lambda implements O3.q_2 {
     public static final SettingLambda2 INSTANCE = new SettingLambda2();
@@ -12,23 +13,23 @@ final class SettingLambda2 extends kotlin.jvm.internal.Lambda implements O3.q_2 
         super(3);
     }
 
-    public final void content(PreferenceScope $this$PreferenceCategory, H.l_2 $composer, int $changed) {
+    public final void content(PreferenceScope $this$PreferenceCategory, Composer $composer, int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$PreferenceCategory, "$this$PreferenceCategory");
         if (($changed & 14) == 0) {
-            $changed |= $composer.M($this$PreferenceCategory) ? 4 : 2;
+            $changed |= $composer.changed($this$PreferenceCategory) ? 4 : 2;
         }
         // Skipped through f() only when the masked flags equal 18 and C() is true. The 4-or-2 step
         // above has already set the scope bits.
-        if (($changed & 91) == 18 && $composer.C()) {
-            $composer.f();
+        if (($changed & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-257351058, $changed, -1, "com.valsara.filedup.activity.navigation.ComposableSingletons$SettingScreenKt.lambda-2.<anonymous> (SettingScreen.kt:52)");
             }
             // The whitelist editor comes first, then the clear-purge view preference. That
             // preference's nested content is SettingLambda1's three switches.
-            FileTypePreferences.Content($this$PreferenceCategory, com.valsara.filedup.R.string.file_type_whitelist, com.valsara.filedup.R.string.file_type_whitelist_hint, H.l_2.unwrap($composer), ($changed & 14) | 432);
-            SettingsKt.ViewPreference($this$PreferenceCategory, com.valsara.filedup.R.string.clear_purge_list_title, com.valsara.filedup.R.string.clear_purge_list_summary, 0, false, false, SettingScreenSingletons.INSTANCE.getSettingLambda1Content(), H.l_2.unwrap($composer), ($changed & 14) | 1573296, 28);
+            FileTypePreferences.Content($this$PreferenceCategory, com.valsara.filedup.R.string.file_type_whitelist, com.valsara.filedup.R.string.file_type_whitelist_hint, $composer, ($changed & 14) | 432);
+            SettingsKt.ViewPreference($this$PreferenceCategory, com.valsara.filedup.R.string.clear_purge_list_title, com.valsara.filedup.R.string.clear_purge_list_summary, 0, false, false, SettingScreenSingletons.INSTANCE.getSettingLambda1Content(), $composer, ($changed & 14) | 1573296, 28);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -37,7 +38,7 @@ final class SettingLambda2 extends kotlin.jvm.internal.Lambda implements O3.q_2 
 
     @Override
     public Object h(Object scope, Object composer, Object changed) {
-        content((PreferenceScope) scope, (H.l_2) composer, ((Number) changed).intValue());
+        content((PreferenceScope) scope, (Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import H.i0_2;
 
 import androidx.compose.runtime.ComposerKt;
 import preferences.PreferenceScope;
+import androidx.compose.runtime.Composer;
 
 final class SettingLambda3 extends kotlin.jvm.internal.Lambda implements O3.q_2 {
     public static final SettingLambda3 INSTANCE = new SettingLambda3();
@@ -12,13 +13,13 @@ final class SettingLambda3 extends kotlin.jvm.internal.Lambda implements O3.q_2 
         super(3);
     }
 
-    public final void content(PreferenceScope $this$ViewPreference, H.l_2 $composer, int $changed) {
+    public final void content(PreferenceScope $this$ViewPreference, Composer $composer, int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ViewPreference, "$this$ViewPreference");
         if (($changed & 14) == 0) {
-            $changed |= $composer.M($this$ViewPreference) ? 4 : 2;
+            $changed |= $composer.changed($this$ViewPreference) ? 4 : 2;
         }
-        if (($changed & 91) == 18 && $composer.C()) {
-            $composer.f();
+        if (($changed & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-416596281, $changed, -1, "com.valsara.filedup.activity.navigation.ComposableSingletons$SettingScreenKt.lambda-3.<anonymous> (SettingScreen.kt:110)");
@@ -40,7 +41,7 @@ final class SettingLambda3 extends kotlin.jvm.internal.Lambda implements O3.q_2 
 
     @Override
     public Object h(Object scope, Object composer, Object changed) {
-        content((PreferenceScope) scope, (H.l_2) composer, ((Number) changed).intValue());
+        content((PreferenceScope) scope, (Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.navigation;
 import androidx.compose.runtime.ComposerKt;
 import preferences.PreferenceScope;
 import preferences.SettingsKt;
+import androidx.compose.runtime.Composer;
 
 final class SettingLambda4 extends kotlin.jvm.internal.Lambda implements O3.q_2 {
     public static final SettingLambda4 INSTANCE = new SettingLambda4();
@@ -11,13 +12,13 @@ final class SettingLambda4 extends kotlin.jvm.internal.Lambda implements O3.q_2 
         super(3);
     }
 
-    public final void content(PreferenceScope $this$PreferenceCategory, H.l_2 $composer, int $changed) {
+    public final void content(PreferenceScope $this$PreferenceCategory, Composer $composer, int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$PreferenceCategory, "$this$PreferenceCategory");
         if (($changed & 14) == 0) {
-            $changed |= $composer.M($this$PreferenceCategory) ? 4 : 2;
+            $changed |= $composer.changed($this$PreferenceCategory) ? 4 : 2;
         }
-        if (($changed & 91) == 18 && $composer.C()) {
-            $composer.f();
+        if (($changed & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-784451945, $changed, -1, "com.valsara.filedup.activity.navigation.ComposableSingletons$SettingScreenKt.lambda-4.<anonymous> (SettingScreen.kt:91)");
@@ -25,11 +26,11 @@ final class SettingLambda4 extends kotlin.jvm.internal.Lambda implements O3.q_2 
             // Two switches come first, then the grid view preference. The all-files switch alone
             // passes true as the sixth argument. The trailing flag ints differ from
             // SettingLambda1's calls to SwitchPreference, so keep each set with its own call site.
-            SettingsKt.SwitchPreference($this$PreferenceCategory, com.valsara.filedup.R.string.pref_search_hidden_title, com.valsara.filedup.R.string.pref_search_hidden_summary, com.valsara.filedup.R.string.pref_search_hidden_summary_off, com.valsara.filedup.R.string.pref_search_hidden_summary_off, false, 0, false, false, 0L, H.l_2.unwrap($composer), ($changed & 14) | 224688, 480);
-            SettingsKt.SwitchPreference($this$PreferenceCategory, com.valsara.filedup.R.string.pref_all_files_title, com.valsara.filedup.R.string.pref_all_files_summary, com.valsara.filedup.R.string.pref_all_files_summary_off, com.valsara.filedup.R.string.pref_all_files_summary_off, true, 0, false, false, 0L, H.l_2.unwrap($composer), ($changed & 14) | 224688, 480);
+            SettingsKt.SwitchPreference($this$PreferenceCategory, com.valsara.filedup.R.string.pref_search_hidden_title, com.valsara.filedup.R.string.pref_search_hidden_summary, com.valsara.filedup.R.string.pref_search_hidden_summary_off, com.valsara.filedup.R.string.pref_search_hidden_summary_off, false, 0, false, false, 0L, $composer, ($changed & 14) | 224688, 480);
+            SettingsKt.SwitchPreference($this$PreferenceCategory, com.valsara.filedup.R.string.pref_all_files_title, com.valsara.filedup.R.string.pref_all_files_summary, com.valsara.filedup.R.string.pref_all_files_summary_off, com.valsara.filedup.R.string.pref_all_files_summary_off, true, 0, false, false, 0L, $composer, ($changed & 14) | 224688, 480);
             // The nested content here is SettingLambda3's radio group, so the grid options appear
             // inside this preference.
-            SettingsKt.ViewPreference($this$PreferenceCategory, com.valsara.filedup.R.string.pref_grid_title, com.valsara.filedup.R.string.pref_grid_summary, 0, false, false, SettingScreenSingletons.INSTANCE.getSettingLambda3Content(), H.l_2.unwrap($composer), ($changed & 14) | 1573296, 28);
+            SettingsKt.ViewPreference($this$PreferenceCategory, com.valsara.filedup.R.string.pref_grid_title, com.valsara.filedup.R.string.pref_grid_summary, 0, false, false, SettingScreenSingletons.INSTANCE.getSettingLambda3Content(), $composer, ($changed & 14) | 1573296, 28);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -38,7 +39,7 @@ final class SettingLambda4 extends kotlin.jvm.internal.Lambda implements O3.q_2 
 
     @Override
     public Object h(Object scope, Object composer, Object changed) {
-        content((PreferenceScope) scope, (H.l_2) composer, ((Number) changed).intValue());
+        content((PreferenceScope) scope, (Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

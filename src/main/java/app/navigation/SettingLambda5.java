@@ -3,6 +3,7 @@ package app.navigation;
 import androidx.compose.runtime.ComposerKt;
 import preferences.PreferenceScope;
 import preferences.SettingsKt;
+import androidx.compose.runtime.Composer;
 
 final class SettingLambda5 extends kotlin.jvm.internal.Lambda implements O3.q_2 {
     public static final SettingLambda5 INSTANCE = new SettingLambda5();
@@ -11,13 +12,13 @@ final class SettingLambda5 extends kotlin.jvm.internal.Lambda implements O3.q_2 
         super(3);
     }
 
-    public final void content(PreferenceScope $this$PreferenceScreen, H.l_2 $composer, int $changed) {
+    public final void content(PreferenceScope $this$PreferenceScreen, Composer $composer, int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$PreferenceScreen, "$this$PreferenceScreen");
         if (($changed & 14) == 0) {
-            $changed |= $composer.M($this$PreferenceScreen) ? 4 : 2;
+            $changed |= $composer.changed($this$PreferenceScreen) ? 4 : 2;
         }
-        if (($changed & 91) == 18 && $composer.C()) {
-            $composer.f();
+        if (($changed & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1730617965, $changed, -1, "com.valsara.filedup.activity.navigation.ComposableSingletons$SettingScreenKt.lambda-5.<anonymous> (SettingScreen.kt:51)");
@@ -27,11 +28,11 @@ final class SettingLambda5 extends kotlin.jvm.internal.Lambda implements O3.q_2 
             // On-screen order follows call order: the file-type category, then the separator, then
             // the behavior category. SettingLambda2 fills the first category and SettingLambda4
             // the second.
-            SettingsKt.PreferenceCategory($this$PreferenceScreen, com.valsara.filedup.R.string.file_type_title, settingScreenSingletons.getSettingLambda2Content(), H.l_2.unwrap($composer), ($changed & 14) | 432);
+            SettingsKt.PreferenceCategory($this$PreferenceScreen, com.valsara.filedup.R.string.file_type_title, settingScreenSingletons.getSettingLambda2Content(), $composer, ($changed & 14) | 432);
             // The separator receives only the scope bits, without the 432 added to the category
             // calls.
-            SettingsKt.PreferenceSeparator($this$PreferenceScreen, H.l_2.unwrap($composer), $changed & 14);
-            SettingsKt.PreferenceCategory($this$PreferenceScreen, com.valsara.filedup.R.string.behavior_title, settingScreenSingletons.getSettingLambda4Content(), H.l_2.unwrap($composer), ($changed & 14) | 432);
+            SettingsKt.PreferenceSeparator($this$PreferenceScreen, $composer, $changed & 14);
+            SettingsKt.PreferenceCategory($this$PreferenceScreen, com.valsara.filedup.R.string.behavior_title, settingScreenSingletons.getSettingLambda4Content(), $composer, ($changed & 14) | 432);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -40,7 +41,7 @@ final class SettingLambda5 extends kotlin.jvm.internal.Lambda implements O3.q_2 
 
     @Override
     public Object h(Object scope, Object composer, Object changed) {
-        content((PreferenceScope) scope, (H.l_2) composer, ((Number) changed).intValue());
+        content((PreferenceScope) scope, (Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

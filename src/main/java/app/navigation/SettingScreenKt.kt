@@ -1,4 +1,5 @@
 @file:JvmName("SettingScreenKt")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package app.navigation
 
@@ -10,9 +11,8 @@ import H.W0_2
 import H.f1_2
 import H.i0_2
 import H.k0_2
-import H.l_2
 import H.u1_2
-import H.w_2
+import androidx.compose.runtime.CompositionLocalMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import android.content.Context
@@ -40,17 +40,18 @@ import preferences.TitleResource
 import r.E_2
 import r.F_2
 import r.H_2
+import androidx.compose.runtime.Applier
 
 /**
  * Skips all work only when the caller passed no change flags and the composer allows skipping; any
  * nonzero changed forces the screen to be emitted again.
  */
-fun SettingScreen(composer: l_2, changed: Int) {
+fun SettingScreen(composer: Composer, changed: Int) {
 
-    val composer1 = composer.x(906961569)
+    val composer1 = composer.startRestartGroup(906961569)
 
-    if (changed == 0 && composer1.C()) {
-        composer1.f()
+    if (changed == 0 && composer1.skipping) {
+        composer1.skipToGroupEnd()
     } else {
 
         if (isTraceInProgress()) {
@@ -64,11 +65,11 @@ fun SettingScreen(composer: l_2, changed: Int) {
         }
     }
 
-    val updateScope = composer1.O()
+    val updateScope = composer1.endRestartGroup()
     if (updateScope != null) {
         // Re-runs this function on its own when its inputs are invalidated; bit 0 is set on
         // changed so the rerun is not skipped by the check above.
-        updateScope.a { composer2: l_2, _: Int ->
+        updateScope.updateScope { composer2: Composer, _: Int ->
             SettingScreen(composer2, E0_2.a(changed or 1))
         }
     }
@@ -85,7 +86,7 @@ fun RadioPreference(
     iconEnabled: Boolean,
     backgroundEnabled: Boolean,
     color: Long,
-    composer: l_2,
+    composer: Composer,
     changed: Int,
     changed1: Int
 ) {
@@ -97,7 +98,7 @@ fun RadioPreference(
     var color = color
     var dirty = changed
 
-    val composer1 = composer.x(-631171017)
+    val composer1 = composer.startRestartGroup(-631171017)
 
     // Each argument owns a 3-bit slot in dirty: 2 means unchanged and 4 means changed after
     // comparing, while 6 marks a defaulted argument. A set bit in changed1 means that argument was
@@ -105,25 +106,25 @@ fun RadioPreference(
     if ((changed1 and Int.MIN_VALUE) != 0) {
         dirty = dirty or 6
     } else if ((changed and 0xe) == 0) {
-        dirty = dirty or if (composer1.M(columnScope)) 4 else 2
+        dirty = dirty or if (composer1.changed(columnScope)) 4 else 2
     }
 
     if ((changed1 and 1) != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x70) == 0) {
-        dirty = dirty or if (composer1.l(titleRes)) 32 else 16
+        dirty = dirty or if (composer1.changed(titleRes)) 32 else 16
     }
 
     if ((changed1 and 2) != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x380) == 0) {
-        dirty = dirty or if (composer1.l(selectedSummaryRes)) 256 else 128
+        dirty = dirty or if (composer1.changed(selectedSummaryRes)) 256 else 128
     }
 
     // A defaulted unselectedSummaryRes is always marked 1024 (unchanged), since its real value is
     // only known after defaults are filled in below.
     if ((changed and 0x1c00) == 0) {
-        dirty = dirty or if ((changed1 and 4) == 0 && composer1.l(unselectedSummaryRes)) {
+        dirty = dirty or if ((changed1 and 4) == 0 && composer1.changed(unselectedSummaryRes)) {
             2048
         } else {
             1024
@@ -133,40 +134,40 @@ fun RadioPreference(
     if ((changed1 and 8) != 0) {
         dirty = dirty or 0x6000
     } else if ((changed and 0xe000) == 0) {
-        dirty = dirty or if (composer1.M(state)) 16384 else 8192
+        dirty = dirty or if (composer1.changed(state)) 16384 else 8192
     }
 
     if ((changed1 and 0x10) != 0) {
         dirty = dirty or 0x30000
     } else if ((changed and 0x70000) == 0) {
-        dirty = dirty or if (composer1.l(optionValue)) 131072 else 65536
+        dirty = dirty or if (composer1.changed(optionValue)) 131072 else 65536
     }
 
     val iconResDefault = changed1 and 0x20
     if (iconResDefault != 0) {
         dirty = dirty or 0x180000
     } else if ((changed and 0x380000) == 0) {
-        dirty = dirty or if (composer1.l(iconRes)) 1048576 else 524288
+        dirty = dirty or if (composer1.changed(iconRes)) 1048576 else 524288
     }
 
     val iconEnabledDefault = changed1 and 0x40
     if (iconEnabledDefault != 0) {
         dirty = dirty or 0xc00000
     } else if ((changed and 0x1c00000) == 0) {
-        dirty = dirty or if (composer1.c(iconEnabled)) 8388608 else 4194304
+        dirty = dirty or if (composer1.changed(iconEnabled)) 8388608 else 4194304
     }
 
     val backgroundEnabledDefault = changed1 and 0x80
     if (backgroundEnabledDefault != 0) {
         dirty = dirty or 0x6000000
     } else if ((changed and 0xe000000) == 0) {
-        dirty = dirty or if (composer1.c(backgroundEnabled)) 67108864 else 33554432
+        dirty = dirty or if (composer1.changed(backgroundEnabled)) 67108864 else 33554432
     }
 
     // color follows the same rule as unselectedSummaryRes: when it is defaulted its slot gets
     // 268435456 rather than a comparison result.
     if ((changed and 0x70000000) == 0) {
-        dirty = dirty or if ((changed1 and 0x100) == 0 && composer1.m(color)) {
+        dirty = dirty or if ((changed1 and 0x100) == 0 && composer1.changed(color)) {
             536870912
         } else {
             268435456
@@ -175,17 +176,17 @@ fun RadioPreference(
 
     // 306783378 is 2 in each of the ten 3-bit slots, so the body is skipped only when every
     // argument reports unchanged.
-    if ((dirty and 0x5b6db6db) == 306783378 && composer1.C()) {
-        composer1.f()
+    if ((dirty and 0x5b6db6db) == 306783378 && composer1.skipping) {
+        composer1.skipToGroupEnd()
     } else {
 
-        composer1.w()
+        composer1.startDefaults()
 
-        // With bit 0 of changed set and composer1.t() false, defaults are not recomputed; the two
+        // With bit 0 of changed set and composer1.defaultsInvalid false, defaults are not recomputed; the two
         // defaulted slots are cleared so they no longer claim a comparison result.
-        if ((changed and 1) != 0 && !composer1.t()) {
+        if ((changed and 1) != 0 && !composer1.defaultsInvalid) {
 
-            composer1.f()
+            composer1.skipToGroupEnd()
             if ((changed1 and 4) != 0) {
                 dirty = dirty and 0x1c00.inv()
             }
@@ -218,16 +219,16 @@ fun RadioPreference(
             }
         }
 
-        composer1.J()
+        composer1.endDefaults()
 
         if (isTraceInProgress()) {
             traceEventStart(-631171017, dirty, -1, "com.example.filedup.activity.navigation.RadioPreference (SettingScreen.kt:185)")
         }
 
-        val content: (PreferenceScope, l_2, Int) -> Unit = { _, composer2, changed2 ->
+        val content: (PreferenceScope, Composer, Int) -> Unit = { _, composer2, changed2 ->
 
-            if ((changed2 and 0x51) == 16 && composer2.C()) {
-                composer2.f()
+            if ((changed2 and 0x51) == 16 && composer2.skipping) {
+                composer2.skipToGroupEnd()
             } else {
 
                 if (isTraceInProgress()) {
@@ -243,65 +244,65 @@ fun RadioPreference(
                 val verticalAlignment = alignment.f()
 
                 // Row: icon followed by the title and summary column.
-                composer2.h(693286680)
+                composer2.startReplaceableGroup(693286680)
                 val arrangement = r.b_2.a
                 val rowPolicy: D_2 = r.D_2.a(arrangement.d(), verticalAlignment, composer2, 48)
-                composer2.h(-1323940314)
+                composer2.startReplaceableGroup(-1323940314)
                 val rowHash = H.i_2.a(composer2, 0)
-                val rowLocals: w_2 = composer2.s()
+                val rowLocals: CompositionLocalMap = composer2.currentCompositionLocalMap
                 val node = g_2.l
                 val rowFactory = node.a()
                 val rowContent = v_2.a(rowModifier)
-                if (composer2.L() !is H.e_2) {
+                if (composer2.applier !is Applier<*>) {
                     H.i_2.b()
                 }
-                composer2.B()
-                if (composer2.q()) {
-                    composer2.R(rowFactory)
+                composer2.startReusableNode()
+                if (composer2.inserting) {
+                    composer2.createNode(rowFactory)
                 } else {
-                    composer2.u()
+                    composer2.useNode()
                 }
                 val rowUpdater = u1_2.a(composer2)
                 u1_2.b(rowUpdater, rowPolicy, node.c())
                 u1_2.b(rowUpdater, rowLocals, node.e())
                 val setRowHash = node.b()
-                if (rowUpdater.q() || rowUpdater.j() != rowHash) {
-                    rowUpdater.A(rowHash)
-                    rowUpdater.z(rowHash, setRowHash)
+                if (rowUpdater.inserting || rowUpdater.rememberedValue() != rowHash) {
+                    rowUpdater.updateRememberedValue(rowHash)
+                    rowUpdater.apply(rowHash, setRowHash as Any?.(Int) -> Unit)
                 }
                 rowContent.h(Q0_2.a(Q0_2.b(composer2)), composer2, 0)
-                composer2.h(2058660585)
+                composer2.startReplaceableGroup(2058660585)
 
                 val rowScope = F_2.a
                 IconResource(rowScope, iconRes, iconEnabled, color, composer2, 6, 0)
                 val columnModifier = E_2.b(rowScope, companion, 1.0f, false, 2, null)
 
-                composer2.h(-483455358)
+                composer2.startReplaceableGroup(-483455358)
                 val columnPolicy: D_2 = r.d_2.a(arrangement.e(), alignment.h(), composer2, 0)
-                composer2.h(-1323940314)
+                composer2.startReplaceableGroup(-1323940314)
                 val columnHash = H.i_2.a(composer2, 0)
-                val columnLocals: w_2 = composer2.s()
+                val columnLocals: CompositionLocalMap = composer2.currentCompositionLocalMap
                 val columnFactory = node.a()
                 val columnContent = v_2.a(columnModifier)
-                if (composer2.L() !is H.e_2) {
+                if (composer2.applier !is Applier<*>) {
                     H.i_2.b()
                 }
-                composer2.B()
-                if (composer2.q()) {
-                    composer2.R(columnFactory)
+                composer2.startReusableNode()
+                if (composer2.inserting) {
+                    composer2.createNode(columnFactory)
                 } else {
-                    composer2.u()
+                    composer2.useNode()
                 }
                 val columnUpdater = u1_2.a(composer2)
                 u1_2.b(columnUpdater, columnPolicy, node.c())
                 u1_2.b(columnUpdater, columnLocals, node.e())
                 val setColumnHash = node.b()
-                if (columnUpdater.q() || columnUpdater.j() != columnHash) {
-                    columnUpdater.A(columnHash)
-                    columnUpdater.z(columnHash, setColumnHash)
+                if (columnUpdater.inserting || columnUpdater.rememberedValue() != columnHash) {
+                    columnUpdater.updateRememberedValue(columnHash)
+                    columnUpdater.apply(columnHash, setColumnHash as Any?.(Int) -> Unit)
                 }
                 columnContent.h(Q0_2.a(Q0_2.b(composer2)), composer2, 0)
-                composer2.h(2058660585)
+                composer2.startReplaceableGroup(2058660585)
 
                 TitleResource(r.f_2.a, titleRes, composer2, 6)
                 SummaryResource(
@@ -310,33 +311,33 @@ fun RadioPreference(
                     0
                 )
 
-                composer2.H()
-                composer2.I()
-                composer2.H()
-                composer2.H()
+                composer2.endReplaceableGroup()
+                composer2.endNode()
+                composer2.endReplaceableGroup()
+                composer2.endReplaceableGroup()
 
                 val selected = state.b() == optionValue
                 val radioModifier = androidx.compose.foundation.layout.l_2.m(companion, G0.h_2.f(padding), 0f, 0f, 0f, 14, null)
 
-                composer2.h(-1808042485)
+                composer2.startReplaceableGroup(-1808042485)
                 // A new select action is built only when state or optionValue changes; otherwise
                 // the remembered instance is handed to RadioButton again.
-                val invalid = composer2.M(state) or composer2.l(optionValue)
-                var remembered = composer2.j()
+                val invalid = composer2.changed(state) or composer2.changed(optionValue)
+                var remembered = composer2.rememberedValue()
                 if (invalid || remembered === Composer.Empty) {
                     remembered = RadioSelectAction(state, optionValue)
-                    composer2.A(remembered)
+                    composer2.updateRememberedValue(remembered)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val onSelect = remembered as () -> Unit
-                composer2.H()
+                composer2.endReplaceableGroup()
 
                 RadioButton(selected, radioModifier, false, null, null, onSelect, composer2, 48, 28)
 
-                composer2.H()
-                composer2.I()
-                composer2.H()
-                composer2.H()
+                composer2.endReplaceableGroup()
+                composer2.endNode()
+                composer2.endReplaceableGroup()
+                composer2.endReplaceableGroup()
 
                 if (isTraceInProgress()) {
                     traceEventEnd()
@@ -357,11 +358,11 @@ fun RadioPreference(
         }
     }
 
-    val updateScope = composer1.O()
+    val updateScope = composer1.endRestartGroup()
     if (updateScope != null) {
         // The lambda passes the argument values after defaults were filled in, together with the
         // original changed1.
-        updateScope.a { composer2: l_2, _: Int ->
+        updateScope.updateScope { composer2: Composer, _: Int ->
             RadioPreference(columnScope, titleRes, selectedSummaryRes, unselectedSummaryRes, state, optionValue, iconRes, iconEnabled, backgroundEnabled, color, composer2, E0_2.a(changed or 1), changed1)
         }
     }
@@ -371,37 +372,37 @@ fun RadioPreference(
  * Returns a state that starts at default and is replaced by the stored value for the key named by
  * keyRes once it has been read.
  */
-fun rememberRadioState(keyRes: Int, default: Int, composer: l_2, changed: Int): i0_2 {
+fun rememberRadioState(keyRes: Int, default: Int, composer: Composer, changed: Int): i0_2 {
 
-    composer.h(1632591720)
+    composer.startReplaceableGroup(1632591720)
 
     if (isTraceInProgress()) {
         traceEventStart(1632591720, changed, -1, "com.example.filedup.activity.navigation.rememberRadioState (SettingScreen.kt:146)")
     }
 
-    val dataStore: DataStore<Preferences> = (composer.K(Y_2.g()) as Context).getDataStore()
+    val dataStore: DataStore<Preferences> = (composer.consume(Y_2.g()) as Context).getDataStore()
     val key = intPreferencesKey(r0.f_2.b(keyRes, composer, changed and 0xe))
 
-    composer.h(801416616)
-    var result = composer.j()
+    composer.startReplaceableGroup(801416616)
+    var result = composer.rememberedValue()
     val composerCompanion = Composer
     // The state and the loaded flag are remembered, so recomposition keeps both instead of
     // resetting to default.
     if (result === composerCompanion.Empty) {
         result = W0_2.a(default)
-        composer.A(result)
+        composer.updateRememberedValue(result)
     }
     val state = result as i0_2
-    composer.H()
+    composer.endReplaceableGroup()
 
-    composer.h(801416708)
-    var result1 = composer.j()
+    composer.startReplaceableGroup(801416708)
+    var result1 = composer.rememberedValue()
     if (result1 === composerCompanion.Empty) {
         result1 = f1_2.j(false, null, 2, null)
-        composer.A(result1)
+        composer.updateRememberedValue(result1)
     }
     val saved = result1 as k0_2<Any?>
-    composer.H()
+    composer.endReplaceableGroup()
 
     // Loads the stored value once and marks the state as loaded.
     val loadEffect: suspend CoroutineScope.() -> Unit = {
@@ -433,6 +434,6 @@ fun rememberRadioState(keyRes: Int, default: Int, composer: l_2, changed: Int): 
         traceEventEnd()
     }
 
-    composer.H()
+    composer.endReplaceableGroup()
     return state
 }

@@ -5,4 +5,4 @@ import androidx.compose.runtime.currentComposer
 
 /** The settings screen as a composable, for the nav graph's settings route: [SettingScreen] on the current composer. */
 @Composable
-fun SettingScreen() = SettingScreen(H.l_2.wrap(currentComposer) as H.l_2, 0)
+fun SettingScreen() = SettingScreen(currentComposer, 0)
