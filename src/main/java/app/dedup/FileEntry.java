@@ -1,8 +1,8 @@
 package app.dedup;
 
-import H.f1_2;
-import H.k0_2;
-import H.p1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,8 +21,8 @@ public final class FileEntry implements Comparable<FileEntry> {
     private final String path;
     private final kotlin.Lazy parentLazy;
     private DuplicateGroup group;
-    private final k0_2 checkedState;
-    private final p1_2 checked;
+    private final MutableState checkedState;
+    private final State checked;
     private final FileTypes.FileType info;
 
     /**
@@ -41,7 +41,7 @@ public final class FileEntry implements Comparable<FileEntry> {
         return this.info;
     }
 
-    public final p1_2<Boolean> getChecked() {
+    public final State<Boolean> getChecked() {
         return this.checked;
     }
 
@@ -151,7 +151,7 @@ public final class FileEntry implements Comparable<FileEntry> {
         });
 
         // Every entry starts unchecked.
-        this.checkedState = f1_2.j(false, null, 2, null);
+        this.checkedState = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
         this.checked = this.checkedState;
     }
 }

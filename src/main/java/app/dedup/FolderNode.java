@@ -2,9 +2,9 @@ package app.dedup;
 
 import kotlin.collections.CollectionsKt;
 
-import H.f1_2;
-import H.k0_2;
-import H.p1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,10 +34,10 @@ public final class FolderNode implements Comparable<FolderNode>, Iterable<Folder
     private final ArrayList<FileEntry> files;
     private final int depth;
     private final String label;
-    private final k0_2 expandedState;
-    private final p1_2 expanded;
-    private final k0_2 selectedState;
-    private final p1_2 selected;
+    private final MutableState expandedState;
+    private final State expanded;
+    private final MutableState selectedState;
+    private final State selected;
     private final boolean isVirtual;
     public static final Companion Companion = new Companion(null);
 
@@ -80,9 +80,9 @@ public final class FolderNode implements Comparable<FolderNode>, Iterable<Folder
 
         this.subFolders = new ArrayList();
         this.files = new ArrayList<>();
-        this.expandedState = f1_2.j(true, null, 2, null);
+        this.expandedState = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
         this.expanded = this.expandedState;
-        this.selectedState = f1_2.j(false, null, 2, null);
+        this.selectedState = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
         this.selected = this.selectedState;
 
         // A non-virtual node must be an existing directory when it is built, or construction
@@ -122,7 +122,7 @@ public final class FolderNode implements Comparable<FolderNode>, Iterable<Folder
         return this.files.size();
     }
 
-    public final p1_2 getSelectedState() {
+    public final State getSelectedState() {
         return this.selected;
     }
 
@@ -151,7 +151,7 @@ public final class FolderNode implements Comparable<FolderNode>, Iterable<Folder
         return this.label;
     }
 
-    public final p1_2<Boolean> getExpandedState() {
+    public final State<Boolean> getExpandedState() {
         return this.expanded;
     }
 

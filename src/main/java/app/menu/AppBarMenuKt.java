@@ -18,8 +18,6 @@ import G0.h_2;
 import H.O0_2;
 import H.Q0_2;
 import H.e_2;
-import H.f1_2;
-import H.k0_2;
 import H.l_2;
 import H.u1_2;
 
@@ -34,7 +32,9 @@ import androidx.compose.foundation.layout.d_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import m0.D_2;
 
 import o0.g_2;
@@ -50,11 +50,11 @@ public abstract class AppBarMenuKt {
     * at bit 1: expanded bits 1-3, onMenuClick 4-6, onDismiss 7-9, content 10-12. Bit 0 forces a
     * rerun, and $default bit i means argument i was omitted.
     */
-   public static final void AppBarMenu(k0_2 expanded, kotlin.jvm.functions.Function0 onMenuClick, kotlin.jvm.functions.Function0 onDismiss, final q_2 content, l_2 $composer, final int $changed, final int $default) {
+   public static final void AppBarMenu(MutableState expanded, kotlin.jvm.functions.Function0 onMenuClick, kotlin.jvm.functions.Function0 onDismiss, final q_2 content, l_2 $composer, final int $changed, final int $default) {
       int dirty = $changed;
       Intrinsics.checkNotNullParameter(content, "content");
       l_2 composer = $composer.x(-1031306282);
-      k0_2 menuExpanded;
+      MutableState menuExpanded;
       // Bit flags record which arguments changed, so unchanged calls can be skipped.
       if (($changed & 0xe) == 0) {
          int expandedFlag;
@@ -123,7 +123,7 @@ public abstract class AppBarMenuKt {
             }
          } else {
             if (($default & 1) != 0) {
-               menuExpanded = f1_2.j(Boolean.FALSE, null, 2, null);
+               menuExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                // Clearing leaves dirty & 0xe at 0, so the dismiss lambda below is not rebuilt
                // because of expanded.
                dirty &= ~0xe;
@@ -151,11 +151,11 @@ public abstract class AppBarMenuKt {
          // Created only when the slot holds composerCompanion.getEmpty(), so one MenuExpansionState
          // survives recomposition and the button, dropdown and items all act on it.
          if (stateValue == composerCompanion.getEmpty()) {
-            stateValue = f1_2.j(new MenuExpansionState(), null, 2, null);
+            stateValue = SnapshotStateKt.mutableStateOf(new MenuExpansionState(), SnapshotStateKt.structuralEqualityPolicy());
             composer.A(stateValue);
          }
 
-         final k0_2 menuState = (k0_2) stateValue;
+         final MutableState menuState = (MutableState) stateValue;
          composer.H();
          // Box layout holding the menu button and its dropdown.
          composer.h(733328855);
@@ -232,7 +232,7 @@ public abstract class AppBarMenuKt {
          int dismissChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
          Object dismissLambda = composer.j();
          if (dismissChanged != 0 || dismissLambda == composerCompanion.getEmpty()) {
-            final k0_2 dismissExpanded = menuExpanded;
+            final MutableState dismissExpanded = menuExpanded;
             final kotlin.jvm.functions.Function0 dismissCallback = dismissAction;
             final class MenuDismiss extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                MenuDismiss() {
@@ -307,7 +307,7 @@ public abstract class AppBarMenuKt {
       O0_2 scope = composer.O();
       if (scope != null) {
          // Captures resolved values so a restart reuses them instead of recomputing defaults.
-         final k0_2 restartExpanded = menuExpanded;
+         final MutableState restartExpanded = menuExpanded;
          final kotlin.jvm.functions.Function0 restartMenuClick = menuClickAction;
          final kotlin.jvm.functions.Function0 restartDismiss = dismissAction;
          final class MenuRestart extends kotlin.jvm.internal.Lambda implements p_2 {

@@ -25,12 +25,9 @@ fun AppBarMenu(
     onDismiss: () -> Unit = {},
     content: @Composable MenuExpansionState.() -> Unit
 ) = AppBarMenuKt.AppBarMenu(
-    expanded?.let { expandedState(it) }, { onMenuClick() }, { onDismiss() }, P.a_2.of(content),
+    expanded, { onMenuClick() }, { onDismiss() }, P.a_2.of(content),
     H.l_2.wrap(currentComposer) as H.l_2, 0, if (expanded == null) 1 else 0
 )
-
-/** A caller's MutableState seen as the project's state type. */
-private fun expandedState(state: MutableState<Boolean>): H.k0_2<Boolean> = object : H.k0_2<Boolean>, MutableState<Boolean> by state {}
 
 /** A menu item that closes the menu, then runs [onItemClick]. */
 @Composable

@@ -1,14 +1,14 @@
 package app.menu;
 
-import H.f1_2;
-import H.k0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Observable open flag shared by a menu's button, dropdown and items.
  */
 public final class MenuExpansionState {
    public static final int $stable;
-   private k0_2 expanded = f1_2.j(Boolean.FALSE, null, 2, null);
+   private MutableState expanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
    static {
       $stable = 8;

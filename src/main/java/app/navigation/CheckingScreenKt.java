@@ -50,14 +50,14 @@ import runtime.ComposablesKt;
 import runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import runtime.CompositionLocalMap;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableNodeUpdater;
 import runtime.SnapshotStateKt;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import saveable.RememberSaveableKt;
 
@@ -301,7 +301,7 @@ public abstract class CheckingScreenKt {
             // composition.
             Object rememberedNavigated = restartComposer.rememberedValue();
             if (rememberedNavigated == Composer.Companion.getEmpty()) {
-                rememberedNavigated = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                rememberedNavigated = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(rememberedNavigated);
             }
             final MutableState navigatedState = (MutableState) rememberedNavigated;

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.IntStates;
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
  * Initial value for a saveable int state. CheckingScreen reads it as a string resource id, where 0
@@ -20,6 +20,6 @@ final class CounterStateFactory extends Lambda implements Function0 {
 
     @Override
     public final MutableIntState invoke() {
-        return IntStates.mutableIntStateOf(0);
+        return SnapshotIntStateKt.mutableIntStateOf(0);
     }
 }

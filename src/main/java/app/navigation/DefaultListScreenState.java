@@ -1,13 +1,12 @@
 package app.navigation;
 
-import H.W0_2;
-import H.Y0_2;
-import H.f1_2;
-import H.i0_2;
-import H.j0_2;
-import H.k0_2;
-
-import R.v_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.dedup.DuplicateGroup;
 import app.dedup.FileEntry;
@@ -17,12 +16,12 @@ import app.dedup.FileEntry;
  * returns the same holder for the whole life of this object.
  */
 public final class DefaultListScreenState implements ListScreenState {
-    private final k0_2 visibleState = f1_2.j(Boolean.TRUE, null, 2, null);
-    private final v_2 spinnerState = f1_2.f();
-    private final i0_2 itemCountState = W0_2.a(12);
-    private final i0_2 columnCountState = W0_2.a(3);
-    private final i0_2 pageCountState = W0_2.a(2);
-    private final j0_2 accentColorState = Y0_2.a(15489735L);
+    private final MutableState visibleState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+    private final SnapshotStateList spinnerState = SnapshotStateKt.mutableStateListOf();
+    private final MutableIntState itemCountState = SnapshotIntStateKt.mutableIntStateOf(12);
+    private final MutableIntState columnCountState = SnapshotIntStateKt.mutableIntStateOf(3);
+    private final MutableIntState pageCountState = SnapshotIntStateKt.mutableIntStateOf(2);
+    private final MutableLongState accentColorState = SnapshotLongStateKt.mutableLongStateOf(15489735L);
 
     /**
      * The selection is only passed to Intrinsics.checkNotNullParameter, and no state here changes.
@@ -38,32 +37,32 @@ public final class DefaultListScreenState implements ListScreenState {
     }
 
     @Override
-    public i0_2 getItemCountState() {
+    public MutableIntState getItemCountState() {
         return this.itemCountState;
     }
 
     @Override
-    public i0_2 getColumnCountState() {
+    public MutableIntState getColumnCountState() {
         return this.columnCountState;
     }
 
     @Override
-    public v_2 getSpinnerState() {
+    public SnapshotStateList getSpinnerState() {
         return this.spinnerState;
     }
 
     @Override
-    public j0_2 getAccentColorState() {
+    public MutableLongState getAccentColorState() {
         return this.accentColorState;
     }
 
     @Override
-    public i0_2 getPageCountState() {
+    public MutableIntState getPageCountState() {
         return this.pageCountState;
     }
 
     @Override
-    public k0_2 getVisibleState() {
+    public MutableState getVisibleState() {
         return this.visibleState;
     }
 

@@ -6,13 +6,14 @@ import F.z0_2;
 
 import H.O0_2;
 import H.Q0_2;
-import H.f1_2;
 import H.u1_2;
 import H.w_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.dedup.FolderNode;
 
 import java.io.File;
@@ -44,7 +45,7 @@ public abstract class FolderContentKt {
         // The copy is built only while the slot is still empty, so files added to folderBean later
         // are not shown; a folder with zero files gives an empty list.
         if (remembered == Composer.Companion.getEmpty()) {
-            R.v_2 entries = f1_2.f();
+            SnapshotStateList entries = SnapshotStateKt.mutableStateListOf();
             int count = folderBean.getFileCount();
             for (int index = 0; index < count; index++) {
                 entries.add(folderBean.getFile(index));
@@ -52,7 +53,7 @@ public abstract class FolderContentKt {
             composer.A(entries);
             remembered = entries;
         }
-        final R.v_2 fileList = (R.v_2) remembered;
+        final SnapshotStateList fileList = (SnapshotStateList) remembered;
         composer.H();
         T.i_2 modifier = androidx.compose.foundation.layout.o_2.f(T.i_2.a_5, 0.0F, 1, null);
         composer.h(1541760891);
@@ -72,7 +73,7 @@ public abstract class FolderContentKt {
                 public final void invoke(s.v_2 lazyListScope) {
                     // The count, the keys and the row content all read this one list, so their
                     // indexes refer to the same entries.
-                    List list = fileList.I();
+                    List list = fileList.toList();
                     ItemKeyFunction keyFunction = ItemKeyFunction.INSTANCE;
                     kotlin.jvm.functions.Function1 onClick = onShow;
                     NullContentTypeFunction contentTypeFunction = NullContentTypeFunction.INSTANCE;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import R.v_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.dedup.FolderNode;
 
@@ -11,7 +11,7 @@ import app.dedup.FolderNode;
 public interface FolderSelectionCallback {
     public abstract void setExpanded(FolderNode bean, boolean expanded);
 
-    public abstract v_2<FolderNode> getItems();
+    public abstract SnapshotStateList<FolderNode> getItems();
 
     public abstract void setSelected(FolderNode bean, boolean selected);
 }

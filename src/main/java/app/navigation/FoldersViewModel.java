@@ -1,8 +1,7 @@
 package app.navigation;
 
-import H.f1_2;
-
-import R.v_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import android.app.Application;
 
@@ -18,14 +17,14 @@ import java.util.ArrayList;
 public final class FoldersViewModel extends androidx.lifecycle.AndroidViewModel implements FolderSelectionCallback {
    private final Application app;
    private final DuplicateScanner repository;
-   private final v_2 items;
+   private final SnapshotStateList items;
 
    public FoldersViewModel(Application app) {
       super(app);
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
       this.app = app;
       this.repository = ContextStoreKt.getFileStore(app);
-      this.items = f1_2.f();
+      this.items = SnapshotStateKt.mutableStateListOf();
       ArrayList list = new ArrayList<>();
       // Fills items once from the root at creation.
       this.addVisible(list, FolderNode.Companion.getRoot(), 0);
@@ -56,7 +55,7 @@ public final class FoldersViewModel extends androidx.lifecycle.AndroidViewModel 
    }
 
    @Override
-   public v_2 getItems() {
+   public SnapshotStateList getItems() {
       return this.items;
    }
 

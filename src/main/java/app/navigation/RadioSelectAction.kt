@@ -1,14 +1,14 @@
 package app.navigation
 
-import H.i0_2
+import androidx.compose.runtime.MutableIntState
 
 /**
  * The value this option writes into the shared state when it is chosen.
  */
-internal class RadioSelectAction(private val state: i0_2, private val index: Int) : () -> Unit {
+internal class RadioSelectAction(private val state: MutableIntState, private val index: Int) : () -> Unit {
 
     fun select() {
-        state.j(index)
+        state.intValue = index
     }
 
     override fun invoke() {

@@ -1,8 +1,7 @@
 package app.navigation;
 
-import H.f1_2;
-
-import R.v_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.dedup.FolderNode;
 
@@ -11,14 +10,14 @@ import app.dedup.FolderNode;
  * that same list.
  */
 public final class SelectedFolderStore implements FolderSelectionCallback {
-    private final v_2<FolderNode> selected = f1_2.f();
+    private final SnapshotStateList<FolderNode> selected = SnapshotStateKt.mutableStateListOf();
 
     @Override
     public void setExpanded(FolderNode bean, boolean expanded) {
     }
 
     @Override
-    public v_2<FolderNode> getItems() {
+    public SnapshotStateList<FolderNode> getItems() {
         return this.selected;
     }
 

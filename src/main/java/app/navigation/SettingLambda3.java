@@ -1,6 +1,6 @@
 package app.navigation;
 
-import H.i0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.runtime.ComposerKt;
 import preferences.PreferenceScope;
@@ -26,7 +26,7 @@ final class SettingLambda3 extends kotlin.jvm.internal.Lambda implements O3.q_2 
             // One state is shared by all three options, and each option carries its own value of
             // 0, 1 or 2. The 2 passed with grid_title matches the large option. A new option needs
             // a value none of the others uses.
-            i0_2 selectedState = SettingScreenKt.rememberRadioState(com.valsara.filedup.R.string.grid_title, 2, $composer, 54);
+            MutableIntState selectedState = SettingScreenKt.rememberRadioState(com.valsara.filedup.R.string.grid_title, 2, $composer, 54);
             // The fourth argument stays 0 for every option; only the sixth, the option value,
             // differs between the calls.
             SettingScreenKt.RadioPreference($this$ViewPreference, com.valsara.filedup.R.string.grid_small, com.valsara.filedup.R.string.grid_small_summary, 0, selectedState, 0, 0, false, false, 0L, $composer, ($changed & 14) | 100860336, 356);

@@ -6,10 +6,6 @@ import F.U_2
 import H.E0_2
 import H.K_2
 import H.Q0_2
-import H.W0_2
-import H.f1_2
-import H.i0_2
-import H.k0_2
 import H.l_2
 import H.u1_2
 import H.w_2
@@ -17,7 +13,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import android.content.Context
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.platform.Y_2
@@ -79,7 +79,7 @@ fun RadioPreference(
     titleRes: Int,
     selectedSummaryRes: Int,
     unselectedSummaryRes: Int,
-    state: i0_2,
+    state: MutableIntState,
     optionValue: Int,
     iconRes: Int,
     iconEnabled: Boolean,
@@ -305,7 +305,7 @@ fun RadioPreference(
 
                 TitleResource(r.f_2.a, titleRes, composer2, 6)
                 SummaryResource(
-                    if (state.b() == optionValue) selectedSummaryRes else unselectedSummaryRes,
+                    if (state.intValue == optionValue) selectedSummaryRes else unselectedSummaryRes,
                     composer2,
                     0
                 )
@@ -315,7 +315,7 @@ fun RadioPreference(
                 composer2.H()
                 composer2.H()
 
-                val selected = state.b() == optionValue
+                val selected = state.intValue == optionValue
                 val radioModifier = androidx.compose.foundation.layout.l_2.m(companion, G0.h_2.f(padding), 0f, 0f, 0f, 14, null)
 
                 composer2.h(-1808042485)
@@ -371,7 +371,7 @@ fun RadioPreference(
  * Returns a state that starts at default and is replaced by the stored value for the key named by
  * keyRes once it has been read.
  */
-fun rememberRadioState(keyRes: Int, default: Int, composer: l_2, changed: Int): i0_2 {
+fun rememberRadioState(keyRes: Int, default: Int, composer: l_2, changed: Int): MutableIntState {
 
     composer.h(1632591720)
 
@@ -388,19 +388,19 @@ fun rememberRadioState(keyRes: Int, default: Int, composer: l_2, changed: Int): 
     // The state and the loaded flag are remembered, so recomposition keeps both instead of
     // resetting to default.
     if (result === composerCompanion.Empty) {
-        result = W0_2.a(default)
+        result = mutableIntStateOf(default)
         composer.A(result)
     }
-    val state = result as i0_2
+    val state = result as MutableIntState
     composer.H()
 
     composer.h(801416708)
     var result1 = composer.j()
     if (result1 === composerCompanion.Empty) {
-        result1 = f1_2.j(false, null, 2, null)
+        result1 = mutableStateOf(false)
         composer.A(result1)
     }
-    val saved = result1 as k0_2<Any?>
+    val saved = result1 as MutableState<Any?>
     composer.H()
 
     // Loads the stored value once and marks the state as loaded.
@@ -409,7 +409,7 @@ fun rememberRadioState(keyRes: Int, default: Int, composer: l_2, changed: Int): 
             val preferences = dataStore.data.first()
             // A missing key yields null, which falls back to default.
             val storedValue = preferences[key]
-            state.j(storedValue ?: default)
+            state.intValue = storedValue ?: default
             // Set only after state holds the stored value, so the save effect cannot write the
             // initial default over a stored value.
             saved.value = true
@@ -427,7 +427,7 @@ fun rememberRadioState(keyRes: Int, default: Int, composer: l_2, changed: Int): 
     }
     // Keyed on the current value, so this runs again on every change; setting the loaded value
     // also triggers one write of that same value.
-    K_2.d(state.b(), saveEffect, composer, 64)
+    K_2.d(state.intValue, saveEffect, composer, 64)
 
     if (isTraceInProgress()) {
         traceEventEnd()
