@@ -12,7 +12,7 @@ public final class N_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(kotlin.jvm.functions.Function0 onClick, T.i_2 modifier, boolean enabled, IconButtonColors colors,
-                         androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, O3.p_2 content,
+                         androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function2 content,
                          Composer composer, int changed, int mask) {
         IconButtonKt.IconButton(onClick, T.Modifiers.real(modifier), enabled, colors, interactionSource, content,
                 composer, changed, mask);

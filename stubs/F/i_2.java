@@ -20,7 +20,7 @@ public final class i_2 {
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void b(O3.p_2 text, kotlin.jvm.functions.Function0 onClick, T.i_2 modifier, O3.p_2 leadingIcon, O3.p_2 trailingIcon, boolean enabled,
+    public static void b(kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function0 onClick, T.i_2 modifier, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, boolean enabled,
                          X_2 colors, r.w_2 contentPadding, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
                          Composer composer, int changed, int mask) {
         AndroidMenu_androidKt.DropdownMenuItem(text, onClick, T.Modifiers.real(modifier), leadingIcon, trailingIcon, enabled,

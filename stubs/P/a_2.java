@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Adapter: the project's mangled name for androidx.compose.runtime.internal.ComposableLambda (and, through
- * {@link #of}, for any real composable function value); usable as the project's O3.p_2, O3.q_2 and O3.r_2. Calls hand
+ * {@link #of}, for any real composable function value); usable as a kotlin.jvm.functions.Function2 and as the project's O3.q_2 and O3.r_2. Calls hand
  * on to the real function with the real composer.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -23,18 +23,13 @@ public final class a_2 implements composable.ComposableLambda, O3.r_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        return ((Function2) real).invoke(composer, changed);
-    }
-
-    @Override
     public Object h(Object scope, Object composer, Object changed) {
         return ((Function3) real).invoke(scope, composer, changed);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return i(composer, changed);
+        return ((Function2) real).invoke(composer, changed);
     }
 
     @Override

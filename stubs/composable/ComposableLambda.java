@@ -2,7 +2,7 @@ package composable;
 
 /**
  * Adapter: the third-layer name for androidx.compose.runtime.internal.ComposableLambda; implemented by
- * {@link P.a_2} (the mangled name), usable as the project's O3.p_2 and O3.q_2.
+ * {@link P.a_2} (the mangled name), usable as a kotlin.jvm.functions.Function2 and as the project's O3.q_2.
  */
-public interface ComposableLambda extends O3.p_2, O3.q_2 {
+public interface ComposableLambda extends kotlin.jvm.functions.Function2, O3.q_2 {
 }

@@ -19,18 +19,18 @@ public final class ComposeUiNode extends o0.g_2 {
             return constructor::invoke;
         }
 
-        public functions.Function2 getSetCompositeKeyHash() {
-            O3.p_2 setter = b();
+        public kotlin.jvm.functions.Function2 getSetCompositeKeyHash() {
+            kotlin.jvm.functions.Function2 setter = b();
             return setter::invoke;
         }
 
-        public functions.Function2 getSetMeasurePolicy() {
-            O3.p_2 setter = c();
+        public kotlin.jvm.functions.Function2 getSetMeasurePolicy() {
+            kotlin.jvm.functions.Function2 setter = c();
             return setter::invoke;
         }
 
-        public functions.Function2 getSetResolvedCompositionLocals() {
-            O3.p_2 setter = e();
+        public kotlin.jvm.functions.Function2 getSetResolvedCompositionLocals() {
+            kotlin.jvm.functions.Function2 setter = e();
             return setter::invoke;
         }
     }

@@ -25,21 +25,21 @@ public class g_2 {
         }
 
         /** getSetCompositeKeyHash() */
-        public O3.p_2 b() {
+        public kotlin.jvm.functions.Function2 b() {
             return setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
 
         /** getSetMeasurePolicy() */
-        public O3.p_2 c() {
+        public kotlin.jvm.functions.Function2 c() {
             return setter(ComposeUiNode.Companion.getSetMeasurePolicy());
         }
 
         /** getSetResolvedCompositionLocals() */
-        public O3.p_2 e() {
+        public kotlin.jvm.functions.Function2 e() {
             return setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         }
 
-        private static O3.p_2 setter(kotlin.jvm.functions.Function2 real) {
+        private static kotlin.jvm.functions.Function2 setter(kotlin.jvm.functions.Function2 real) {
             return real::invoke;
         }
     }

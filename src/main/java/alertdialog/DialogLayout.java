@@ -23,7 +23,7 @@ import H.Updater;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import O3.Function2;
+import kotlin.jvm.functions.Function2;
 import O3.Function3;
 
 import P.ComposableLambdaKt;

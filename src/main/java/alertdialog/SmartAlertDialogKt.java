@@ -12,7 +12,7 @@ import H.u1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function1;
-import O3.p_2;
+import kotlin.jvm.functions.Function2;
 import O3.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +47,7 @@ public abstract class SmartAlertDialogKt {
     * defaulted (0 modifier … 12 content). Defaults are: both dismiss flags false, header, message,
     * icon and buttons null, and showDividers true.
     */
-   public static final void SmartAlertDialog(i_2 modifier, boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, p_2 header, String message, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, boolean showDividers, final q_2 content, Composer $composer, int $changed, int $changed1, int $default) {
+   public static final void SmartAlertDialog(i_2 modifier, boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, Function2 header, String message, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, boolean showDividers, final q_2 content, Composer $composer, int $changed, int $changed1, int $default) {
       int $dirty = $changed;
       int $dirty1 = $changed1;
       Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
@@ -150,7 +150,7 @@ public abstract class SmartAlertDialogKt {
       }
 
       i_2 currentModifier;
-      p_2 currentHeader;
+      Function2 currentHeader;
       String currentMessage;
       SmartAlertIcon currentIcon;
       SmartButton currentPositive;
@@ -270,13 +270,13 @@ public abstract class SmartAlertDialogKt {
             composer.endReplaceableGroup();
             // Local classes can capture only effectively final variables, and the current* locals
             // are assigned in several branches, so they are copied into finals first.
-            final p_2 dialogHeader = currentHeader;
+            final Function2 dialogHeader = currentHeader;
             final String dialogMessage = currentMessage;
             final SmartAlertIcon dialogIcon = currentIcon;
             final SmartButton dialogNeutral = currentNeutral;
             final SmartButton dialogNegative = currentNegative;
             final SmartButton dialogPositive = currentPositive;
-            final class DialogSurface extends kotlin.jvm.internal.Lambda implements p_2 {
+            final class DialogSurface extends kotlin.jvm.internal.Lambda implements Function2 {
                DialogSurface() {
                   super(2);
                }
@@ -301,7 +301,7 @@ public abstract class SmartAlertDialogKt {
                }
 
                @Override
-               public Object i(Object p1, Object p2) {
+               public Object invoke(Object p1, Object p2) {
                   invoke((Composer) p1, ((Number) p2).intValue());
                   return kotlin.Unit.INSTANCE;
                }
@@ -324,14 +324,14 @@ public abstract class SmartAlertDialogKt {
          final i_2 restartModifier = currentModifier;
          final boolean restartBackPress = dismissOnBackPress;
          final boolean restartClickOutside = dismissOnClickOutside;
-         final p_2 restartHeader = currentHeader;
+         final Function2 restartHeader = currentHeader;
          final String restartMessage = currentMessage;
          final SmartAlertIcon restartIcon = currentIcon;
          final SmartButton restartPositive = currentPositive;
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
          final boolean restartDividers = showDividers;
-         final class SmartAlertRestart extends kotlin.jvm.internal.Lambda implements p_2 {
+         final class SmartAlertRestart extends kotlin.jvm.internal.Lambda implements Function2 {
             SmartAlertRestart() {
                super(2);
             }
@@ -344,7 +344,7 @@ public abstract class SmartAlertDialogKt {
             }
 
             @Override
-            public Object i(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                invoke((Composer) p1, ((Number) p2).intValue());
                return kotlin.Unit.INSTANCE;
             }
@@ -479,7 +479,7 @@ public abstract class SmartAlertDialogKt {
          // composer.endReplaceableGroup() because it runs only for some values.
          String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
          composer.endReplaceableGroup();
-         p_2 header = SmartAlertLambdas.INSTANCE.warningHeader();
+         Function2 header = SmartAlertLambdas.INSTANCE.warningHeader();
          final class WarningMessageContent extends kotlin.jvm.internal.Lambda implements q_2 {
             WarningMessageContent() {
                super(3);
@@ -534,7 +534,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartPositive = currentPositive;
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
-         final class WarningRestart extends kotlin.jvm.internal.Lambda implements p_2 {
+         final class WarningRestart extends kotlin.jvm.internal.Lambda implements Function2 {
             WarningRestart() {
                super(2);
             }
@@ -546,7 +546,7 @@ public abstract class SmartAlertDialogKt {
             }
 
             @Override
-            public Object i(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                invoke((Composer) p1, ((Number) p2).intValue());
                return kotlin.Unit.INSTANCE;
             }
@@ -675,7 +675,7 @@ public abstract class SmartAlertDialogKt {
          // Same title rule as WarningAlertDialog: 0 skips the lookup and passes null.
          String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
          composer.endReplaceableGroup();
-         p_2 header = SmartAlertLambdas.INSTANCE.warningContentHeader();
+         Function2 header = SmartAlertLambdas.INSTANCE.warningContentHeader();
          int shifted = $dirty << 3;
          int shiftedTwice = $dirty << 6;
          // Here the callee's header and message slots (5 and 6) sit between clickOutside and icon,
@@ -697,7 +697,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartPositive = currentPositive;
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
-         final class WarningContentRestart extends kotlin.jvm.internal.Lambda implements p_2 {
+         final class WarningContentRestart extends kotlin.jvm.internal.Lambda implements Function2 {
             WarningContentRestart() {
                super(2);
             }
@@ -707,7 +707,7 @@ public abstract class SmartAlertDialogKt {
             }
 
             @Override
-            public Object i(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                invoke((Composer) p1, ((Number) p2).intValue());
                return kotlin.Unit.INSTANCE;
             }
@@ -837,7 +837,7 @@ public abstract class SmartAlertDialogKt {
          // Same title rule: titleRes 0 gives a null title, and the slot shift is >> 12 & 14.
          String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
          composer.endReplaceableGroup();
-         p_2 header = SmartAlertLambdas.INSTANCE.errorHeader();
+         Function2 header = SmartAlertLambdas.INSTANCE.errorHeader();
          int shifted = $dirty << 3;
          int shiftedTwice = $dirty << 6;
          // Same slot mapping and default bits as WarningContentAlertDialog; only the header and
@@ -856,7 +856,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartPositive = currentPositive;
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
-         final class ErrorRestart extends kotlin.jvm.internal.Lambda implements p_2 {
+         final class ErrorRestart extends kotlin.jvm.internal.Lambda implements Function2 {
             ErrorRestart() {
                super(2);
             }
@@ -866,7 +866,7 @@ public abstract class SmartAlertDialogKt {
             }
 
             @Override
-            public Object i(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                invoke((Composer) p1, ((Number) p2).intValue());
                return kotlin.Unit.INSTANCE;
             }
@@ -982,7 +982,7 @@ public abstract class SmartAlertDialogKt {
          // Same title rule: titleRes 0 gives a null title.
          String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
          composer.endReplaceableGroup();
-         p_2 header = SmartAlertLambdas.INSTANCE.successHeader();
+         Function2 header = SmartAlertLambdas.INSTANCE.successHeader();
          int shifted = $dirty << 3;
          int shiftedThrice = $dirty << 9;
          // There is no icon here. null is passed, and 2177 (bits 0, 7 and 11) also marks icon as
@@ -1002,7 +1002,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartPositive = currentPositive;
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
-         final class SuccessRestart extends kotlin.jvm.internal.Lambda implements p_2 {
+         final class SuccessRestart extends kotlin.jvm.internal.Lambda implements Function2 {
             SuccessRestart() {
                super(2);
             }
@@ -1012,7 +1012,7 @@ public abstract class SmartAlertDialogKt {
             }
 
             @Override
-            public Object i(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                invoke((Composer) p1, ((Number) p2).intValue());
                return kotlin.Unit.INSTANCE;
             }
@@ -1183,7 +1183,7 @@ public abstract class SmartAlertDialogKt {
          // Same title rule: titleRes 0 gives a null title.
          String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
          composer.endReplaceableGroup();
-         p_2 header = SmartAlertLambdas.INSTANCE.linearProgressHeader();
+         Function2 header = SmartAlertLambdas.INSTANCE.linearProgressHeader();
          final int contentMessageRes = messageRes;
          final q_2 contentSlot = currentContent;
          final String contentMessage = currentMessage;
@@ -1242,7 +1242,7 @@ public abstract class SmartAlertDialogKt {
                   Composer columnUpdater = u1_2.a($composer);
                   u1_2.b(columnUpdater, columnPolicy, node.c());
                   u1_2.b(columnUpdater, columnLocals, node.e());
-                  p_2 columnSetHash = node.b();
+                  Function2 columnSetHash = node.b();
                   if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
                      columnUpdater.updateRememberedValue(columnHash);
                      columnUpdater.apply(columnHash, columnSetHash);
@@ -1279,7 +1279,7 @@ public abstract class SmartAlertDialogKt {
                   Composer rowUpdater = u1_2.a($composer);
                   u1_2.b(rowUpdater, rowPolicy, node.c());
                   u1_2.b(rowUpdater, rowLocals, node.e());
-                  p_2 rowSetHash = node.b();
+                  Function2 rowSetHash = node.b();
                   if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
                      rowUpdater.updateRememberedValue(rowHash);
                      rowUpdater.apply(rowHash, rowSetHash);
@@ -1345,7 +1345,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
          final q_2 restartContent = currentContent;
-         final class LinearProgressRestart extends kotlin.jvm.internal.Lambda implements p_2 {
+         final class LinearProgressRestart extends kotlin.jvm.internal.Lambda implements Function2 {
             LinearProgressRestart() {
                super(2);
             }
@@ -1357,7 +1357,7 @@ public abstract class SmartAlertDialogKt {
             }
 
             @Override
-            public Object i(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                invoke((Composer) p1, ((Number) p2).intValue());
                return kotlin.Unit.INSTANCE;
             }
@@ -1495,7 +1495,7 @@ public abstract class SmartAlertDialogKt {
          // Same title rule: titleRes 0 gives a null title.
          String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
          composer.endReplaceableGroup();
-         p_2 header = SmartAlertLambdas.INSTANCE.circularProgressHeader();
+         Function2 header = SmartAlertLambdas.INSTANCE.circularProgressHeader();
          final int contentMessageRes = messageRes;
          final q_2 contentSlot = currentContent;
          final class CircularProgressContent extends kotlin.jvm.internal.Lambda implements q_2 {
@@ -1549,7 +1549,7 @@ public abstract class SmartAlertDialogKt {
                   Composer columnUpdater = u1_2.a($composer);
                   u1_2.b(columnUpdater, columnPolicy, node.c());
                   u1_2.b(columnUpdater, columnLocals, node.e());
-                  p_2 columnSetHash = node.b();
+                  Function2 columnSetHash = node.b();
                   if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
                      columnUpdater.updateRememberedValue(columnHash);
                      columnUpdater.apply(columnHash, columnSetHash);
@@ -1600,7 +1600,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
          final q_2 restartContent = currentContent;
-         final class CircularProgressRestart extends kotlin.jvm.internal.Lambda implements p_2 {
+         final class CircularProgressRestart extends kotlin.jvm.internal.Lambda implements Function2 {
             CircularProgressRestart() {
                super(2);
             }
@@ -1612,7 +1612,7 @@ public abstract class SmartAlertDialogKt {
             }
 
             @Override
-            public Object i(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                invoke((Composer) p1, ((Number) p2).intValue());
                return kotlin.Unit.INSTANCE;
             }
@@ -1776,7 +1776,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartPositive = currentPositive;
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
-         final class NormalRestart extends kotlin.jvm.internal.Lambda implements p_2 {
+         final class NormalRestart extends kotlin.jvm.internal.Lambda implements Function2 {
             NormalRestart() {
                super(2);
             }
@@ -1786,7 +1786,7 @@ public abstract class SmartAlertDialogKt {
             }
 
             @Override
-            public Object i(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                invoke((Composer) p1, ((Number) p2).intValue());
                return kotlin.Unit.INSTANCE;
             }
@@ -1931,7 +1931,7 @@ public abstract class SmartAlertDialogKt {
          // Same title rule: titleRes 0 gives a null title.
          String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
          composer.endReplaceableGroup();
-         final class CustomContentIconHeader extends kotlin.jvm.internal.Lambda implements p_2 {
+         final class CustomContentIconHeader extends kotlin.jvm.internal.Lambda implements Function2 {
             CustomContentIconHeader() {
                super(2);
             }
@@ -1955,12 +1955,12 @@ public abstract class SmartAlertDialogKt {
             }
 
             @Override
-            public Object i(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                invoke((Composer) p1, ((Number) p2).intValue());
                return kotlin.Unit.INSTANCE;
             }
          }
-         P.a_2 header = P.c_2.b(composer, -879542380, true, new CustomContentIconHeader());
+         Function2 header = P.c_2.b(composer, -879542380, true, new CustomContentIconHeader());
          int shifted = $dirty << 3;
          int shiftedTwice = $dirty << 6;
          // The mapping is as in ErrorAlertDialog except for content, which lives in $dirty1 slot 0
@@ -1980,7 +1980,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartPositive = currentPositive;
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
-         final class CustomContentRestart extends kotlin.jvm.internal.Lambda implements p_2 {
+         final class CustomContentRestart extends kotlin.jvm.internal.Lambda implements Function2 {
             CustomContentRestart() {
                super(2);
             }
@@ -1990,7 +1990,7 @@ public abstract class SmartAlertDialogKt {
             }
 
             @Override
-            public Object i(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                invoke((Composer) p1, ((Number) p2).intValue());
                return kotlin.Unit.INSTANCE;
             }
@@ -2134,7 +2134,7 @@ public abstract class SmartAlertDialogKt {
          // Same title rule: titleRes 0 gives a null title.
          String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
          composer.endReplaceableGroup();
-         final class CustomIconHeader extends kotlin.jvm.internal.Lambda implements p_2 {
+         final class CustomIconHeader extends kotlin.jvm.internal.Lambda implements Function2 {
             CustomIconHeader() {
                super(2);
             }
@@ -2158,12 +2158,12 @@ public abstract class SmartAlertDialogKt {
             }
 
             @Override
-            public Object i(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                invoke((Composer) p1, ((Number) p2).intValue());
                return kotlin.Unit.INSTANCE;
             }
          }
-         P.a_2 header = P.c_2.b(composer, 10501188, true, new CustomIconHeader());
+         Function2 header = P.c_2.b(composer, 10501188, true, new CustomIconHeader());
          final class CustomMessageContent extends kotlin.jvm.internal.Lambda implements q_2 {
             CustomMessageContent() {
                super(3);
@@ -2210,7 +2210,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartPositive = currentPositive;
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
-         final class CustomRestart extends kotlin.jvm.internal.Lambda implements p_2 {
+         final class CustomRestart extends kotlin.jvm.internal.Lambda implements Function2 {
             CustomRestart() {
                super(2);
             }
@@ -2220,7 +2220,7 @@ public abstract class SmartAlertDialogKt {
             }
 
             @Override
-            public Object i(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                invoke((Composer) p1, ((Number) p2).intValue());
                return kotlin.Unit.INSTANCE;
             }
@@ -2257,7 +2257,7 @@ public abstract class SmartAlertDialogKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         final class MessageTextRestart extends kotlin.jvm.internal.Lambda implements p_2 {
+         final class MessageTextRestart extends kotlin.jvm.internal.Lambda implements Function2 {
             MessageTextRestart() {
                super(2);
             }
@@ -2269,7 +2269,7 @@ public abstract class SmartAlertDialogKt {
             }
 
             @Override
-            public Object i(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                invoke((Composer) p1, ((Number) p2).intValue());
                return kotlin.Unit.INSTANCE;
             }

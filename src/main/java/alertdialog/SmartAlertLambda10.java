@@ -4,7 +4,7 @@ import G0.h_2;
 
 import androidx.compose.runtime.Composer;
 
-import O3.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +13,7 @@ import T.i_2;
 import androidx.compose.runtime.ComposerKt;
 import o.v_2;
 
-final class SmartAlertLambda10 extends Lambda implements p_2 {
+final class SmartAlertLambda10 extends Lambda implements Function2 {
     public static final SmartAlertLambda10 INSTANCE = new SmartAlertLambda10();
 
     SmartAlertLambda10() {
@@ -39,7 +39,7 @@ final class SmartAlertLambda10 extends Lambda implements p_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         // A null changed throws NullPointerException on intValue, and a non-Number throws
         // ClassCastException.
         invoke((Composer) composer, ((Number) changed).intValue());

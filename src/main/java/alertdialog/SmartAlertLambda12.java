@@ -7,7 +7,7 @@ import F.u0_2;
 
 import androidx.compose.runtime.Composer;
 
-import O3.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +17,7 @@ import androidx.compose.runtime.ComposerKt;
 /**
  * This is the outer layer for lambda11, and lambda14, 17 and 20 follow the same pattern.
  */
-final class SmartAlertLambda12 extends Lambda implements p_2 {
+final class SmartAlertLambda12 extends Lambda implements Function2 {
     public static final SmartAlertLambda12 INSTANCE = new SmartAlertLambda12();
 
     SmartAlertLambda12() {
@@ -41,7 +41,7 @@ final class SmartAlertLambda12 extends Lambda implements p_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -7,14 +7,14 @@ import F.u0_2;
 
 import androidx.compose.runtime.Composer;
 
-import O3.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
 import T.i_2;
 import androidx.compose.runtime.ComposerKt;
 
-final class SmartAlertLambda14 extends Lambda implements p_2 {
+final class SmartAlertLambda14 extends Lambda implements Function2 {
     public static final SmartAlertLambda14 INSTANCE = new SmartAlertLambda14();
 
     SmartAlertLambda14() {
@@ -39,7 +39,7 @@ final class SmartAlertLambda14 extends Lambda implements p_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import O3.p_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Lambda;
 
-final class SmartAlertLambda16 extends Lambda implements p_2 {
+final class SmartAlertLambda16 extends Lambda implements Function2 {
     public static final SmartAlertLambda16 INSTANCE = new SmartAlertLambda16();
 
     SmartAlertLambda16() {
@@ -40,7 +40,7 @@ final class SmartAlertLambda16 extends Lambda implements p_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

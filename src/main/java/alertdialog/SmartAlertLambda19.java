@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import O3.p_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Lambda;
 
-final class SmartAlertLambda19 extends Lambda implements p_2 {
+final class SmartAlertLambda19 extends Lambda implements Function2 {
     public static final SmartAlertLambda19 INSTANCE = new SmartAlertLambda19();
 
     SmartAlertLambda19() {
@@ -45,7 +45,7 @@ final class SmartAlertLambda19 extends Lambda implements p_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

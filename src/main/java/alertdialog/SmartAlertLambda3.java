@@ -4,7 +4,7 @@ import G0.h_2;
 
 import androidx.compose.runtime.Composer;
 
-import O3.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +13,7 @@ import T.i_2;
 import androidx.compose.runtime.ComposerKt;
 import o.v_2;
 
-final class SmartAlertLambda3 extends Lambda implements p_2 {
+final class SmartAlertLambda3 extends Lambda implements Function2 {
     public static final SmartAlertLambda3 INSTANCE = new SmartAlertLambda3();
 
     SmartAlertLambda3() {
@@ -38,7 +38,7 @@ final class SmartAlertLambda3 extends Lambda implements p_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         // changed must be a non-null Number, or else the cast or unboxing throws.
         invoke((Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;

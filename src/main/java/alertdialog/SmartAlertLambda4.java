@@ -4,7 +4,7 @@ import G0.h_2;
 
 import androidx.compose.runtime.Composer;
 
-import O3.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +13,7 @@ import T.i_2;
 import androidx.compose.runtime.ComposerKt;
 import o.v_2;
 
-final class SmartAlertLambda4 extends Lambda implements p_2 {
+final class SmartAlertLambda4 extends Lambda implements Function2 {
     public static final SmartAlertLambda4 INSTANCE = new SmartAlertLambda4();
 
     SmartAlertLambda4() {
@@ -39,7 +39,7 @@ final class SmartAlertLambda4 extends Lambda implements p_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package alertdialog;
 
-import O3.p_2;
+import kotlin.jvm.functions.Function2;
 import O3.q_2;
 
 // Cached composable lambdas used by the SmartAlertDialog composables.
@@ -14,63 +14,63 @@ public final class SmartAlertLambdas {
 
     /**
      * Each first argument to P.c_2.c equals the key that the wrapped lambda passes to ComposerKt.traceEventStart, so
-     * keep the two in step. Fields typed q_2 wrap three-parameter lambdas, and p_2 fields wrap
+     * keep the two in step. Fields typed q_2 wrap three-parameter lambdas, and Function2 fields wrap
      * two-parameter ones.
      */
-    public static p_2 lambda1 = P.c_2.c(585576999, false, SmartAlertLambda1.INSTANCE);
+    public static Function2 lambda1 = P.c_2.c(585576999, false, SmartAlertLambda1.INSTANCE);
 
-    public static p_2 lambda2 = P.c_2.c(84046161, false, SmartAlertLambda2.INSTANCE);
+    public static Function2 lambda2 = P.c_2.c(84046161, false, SmartAlertLambda2.INSTANCE);
 
-    public static p_2 lambda3 = P.c_2.c(-1068294486, false, SmartAlertLambda3.INSTANCE);
+    public static Function2 lambda3 = P.c_2.c(-1068294486, false, SmartAlertLambda3.INSTANCE);
 
-    public static p_2 lambda4 = P.c_2.c(-936206214, false, SmartAlertLambda4.INSTANCE);
+    public static Function2 lambda4 = P.c_2.c(-936206214, false, SmartAlertLambda4.INSTANCE);
 
-    public static p_2 lambda5 = P.c_2.c(1637970390, false, SmartAlertLambda5.INSTANCE);
+    public static Function2 lambda5 = P.c_2.c(1637970390, false, SmartAlertLambda5.INSTANCE);
 
-    public static p_2 lambda6 = P.c_2.c(1942545062, false, SmartAlertLambda6.INSTANCE);
+    public static Function2 lambda6 = P.c_2.c(1942545062, false, SmartAlertLambda6.INSTANCE);
 
     public static q_2 lambda7 = P.c_2.c(729081785, false, SmartAlertLambda7.INSTANCE);
 
-    public static p_2 lambda8 = P.c_2.c(-729088311, false, SmartAlertLambda8.INSTANCE);
+    public static Function2 lambda8 = P.c_2.c(-729088311, false, SmartAlertLambda8.INSTANCE);
 
     public static q_2 lambda9 = P.c_2.c(807647730, false, SmartAlertLambda9.INSTANCE);
 
-    public static p_2 lambda10 = P.c_2.c(-2050515742, false, SmartAlertLambda10.INSTANCE);
+    public static Function2 lambda10 = P.c_2.c(-2050515742, false, SmartAlertLambda10.INSTANCE);
 
-    public static p_2 lambda11 = P.c_2.c(639678045, false, SmartAlertLambda11.INSTANCE);
+    public static Function2 lambda11 = P.c_2.c(639678045, false, SmartAlertLambda11.INSTANCE);
 
-    public static p_2 lambda12 = P.c_2.c(-636883048, false, SmartAlertLambda12.INSTANCE);
+    public static Function2 lambda12 = P.c_2.c(-636883048, false, SmartAlertLambda12.INSTANCE);
 
-    public static p_2 lambda13 = P.c_2.c(635385818, false, SmartAlertLambda13.INSTANCE);
+    public static Function2 lambda13 = P.c_2.c(635385818, false, SmartAlertLambda13.INSTANCE);
 
-    public static p_2 lambda14 = P.c_2.c(-375624897, false, SmartAlertLambda14.INSTANCE);
+    public static Function2 lambda14 = P.c_2.c(-375624897, false, SmartAlertLambda14.INSTANCE);
 
     public static q_2 lambda15 = P.c_2.c(-1762704479, false, SmartAlertLambda15.INSTANCE);
 
-    public static p_2 lambda16 = P.c_2.c(-465405003, false, SmartAlertLambda16.INSTANCE);
+    public static Function2 lambda16 = P.c_2.c(-465405003, false, SmartAlertLambda16.INSTANCE);
 
-    public static p_2 lambda17 = P.c_2.c(764835034, false, SmartAlertLambda17.INSTANCE);
+    public static Function2 lambda17 = P.c_2.c(764835034, false, SmartAlertLambda17.INSTANCE);
 
     public static q_2 lambda18 = P.c_2.c(1491360977, false, SmartAlertLambda18.INSTANCE);
 
-    public static p_2 lambda19 = P.c_2.c(1549830255, false, SmartAlertLambda19.INSTANCE);
+    public static Function2 lambda19 = P.c_2.c(1549830255, false, SmartAlertLambda19.INSTANCE);
 
-    public static p_2 lambda20 = P.c_2.c(876250836, false, SmartAlertLambda20.INSTANCE);
+    public static Function2 lambda20 = P.c_2.c(876250836, false, SmartAlertLambda20.INSTANCE);
 
 
     /**
      * Only some fields have getters. lambda1, 5, 12, 14, 17 and 20 are reached through the field
      * directly.
      */
-    public final p_2 getLambda10() {
+    public final Function2 getLambda10() {
         return lambda10;
     }
 
-    public final p_2 getLambda11() {
+    public final Function2 getLambda11() {
         return lambda11;
     }
 
-    public final p_2 getLambda13() {
+    public final Function2 getLambda13() {
         return lambda13;
     }
 
@@ -78,7 +78,7 @@ public final class SmartAlertLambdas {
         return lambda15;
     }
 
-    public final p_2 getLambda16() {
+    public final Function2 getLambda16() {
         return lambda16;
     }
 
@@ -86,23 +86,23 @@ public final class SmartAlertLambdas {
         return lambda18;
     }
 
-    public final p_2 getLambda19() {
+    public final Function2 getLambda19() {
         return lambda19;
     }
 
-    public final p_2 getLambda2() {
+    public final Function2 getLambda2() {
         return lambda2;
     }
 
-    public final p_2 getLambda3() {
+    public final Function2 getLambda3() {
         return lambda3;
     }
 
-    public final p_2 getLambda4() {
+    public final Function2 getLambda4() {
         return lambda4;
     }
 
-    public final p_2 getLambda6() {
+    public final Function2 getLambda6() {
         return lambda6;
     }
 
@@ -110,7 +110,7 @@ public final class SmartAlertLambdas {
         return lambda7;
     }
 
-    public final p_2 getLambda8() {
+    public final Function2 getLambda8() {
         return lambda8;
     }
 
@@ -119,22 +119,22 @@ public final class SmartAlertLambdas {
     }
 
     /** The header of WarningAlertDialog (SmartAlertDialog.kt:489). */
-    public final p_2 warningHeader() {
+    public final Function2 warningHeader() {
         return lambda3;
     }
 
     /** The header of WarningContentAlertDialog (SmartAlertDialog.kt:537). */
-    public final p_2 warningContentHeader() {
+    public final Function2 warningContentHeader() {
         return lambda4;
     }
 
     /** The header of ErrorAlertDialog (SmartAlertDialog.kt:630). */
-    public final p_2 errorHeader() {
+    public final Function2 errorHeader() {
         return lambda6;
     }
 
     /** The header of SuccessAlertDialog (SmartAlertDialog.kt:446). */
-    public final p_2 successHeader() {
+    public final Function2 successHeader() {
         return lambda2;
     }
 
@@ -144,7 +144,7 @@ public final class SmartAlertLambdas {
     }
 
     /** The header of CircularProgressAlertDialog (SmartAlertDialog.kt:776). */
-    public final p_2 circularProgressHeader() {
+    public final Function2 circularProgressHeader() {
         return lambda8;
     }
 
@@ -154,7 +154,7 @@ public final class SmartAlertLambdas {
     }
 
     /** The header of LinearProgressAlertDialog (SmartAlertDialog.kt:840). */
-    public final p_2 linearProgressHeader() {
+    public final Function2 linearProgressHeader() {
         return lambda10;
     }
 }

@@ -6,7 +6,7 @@ import F.z0_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import O3.p_2;
+import kotlin.jvm.functions.Function2;
 import O3.q_2;
 
 import P.c_2;
@@ -147,9 +147,9 @@ public abstract class ComplainDialogs {
         if (scope != null) {
             // The restart lambda reruns Complain with the same arguments when this scope is
             // invalidated.
-            scope.updateScope(new p_2() {
+            scope.updateScope(new Function2() {
                 @Override
-                public final Object i(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     Composer innerComposer = (Composer) obj;
                     // changed is re-marked with bit 1 before being passed back in.
                     ComplainDialogs.Complain(title, messageRes, isError, show, onDismissRequest, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

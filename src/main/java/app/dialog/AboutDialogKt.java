@@ -11,7 +11,7 @@ import H.Q0_2;
 import H.u1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import O3.p_2;
+import kotlin.jvm.functions.Function2;
 import O3.q_2;
 
 import kotlin.jvm.internal.StringCompanionObject;
@@ -208,7 +208,7 @@ public abstract class AboutDialogKt {
                             Composer updater = u1_2.a(innerComposer);
                             u1_2.b(updater, measurePolicy, node.c());
                             u1_2.b(updater, localMap, node.e());
-                            p_2 setCompositeHash = node.b();
+                            Function2 setCompositeHash = node.b();
                             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKey)) {
                                 updater.updateRememberedValue(compositeKey);
                                 updater.apply(compositeKey, setCompositeHash);
@@ -262,7 +262,7 @@ public abstract class AboutDialogKt {
                 final String restartVersion = version;
                 final int restartMessage = messageRes;
                 // Re-runs this composable with the same arguments on recomposition
-                final class Restart extends kotlin.jvm.internal.Lambda implements p_2 {
+                final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
                     Restart() {
                         super(2);
                     }
@@ -272,7 +272,7 @@ public abstract class AboutDialogKt {
                     }
 
                     @Override
-                    public Object i(Object p0, Object p1) {
+                    public Object invoke(Object p0, Object p1) {
                         invoke((Composer) p0, ((Number) p1).intValue());
                         return Unit.INSTANCE;
                     }

@@ -7,7 +7,7 @@ import F.U_2;
 
 import androidx.compose.runtime.Composer;
 
-import O3.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -23,7 +23,7 @@ import theme.ThemeColors;
 /**
  * Stateless, so a single INSTANCE is shared, and ComposableSingletons keeps it.
  */
-final class AppRaterLambda extends Lambda implements p_2 {
+final class AppRaterLambda extends Lambda implements Function2 {
     public static final AppRaterLambda INSTANCE = new AppRaterLambda();
 
     AppRaterLambda() {
@@ -49,7 +49,7 @@ final class AppRaterLambda extends Lambda implements p_2 {
     }
 
     @Override
-    public Object i(Object p0, Object p1) {
+    public Object invoke(Object p0, Object p1) {
         invoke((Composer) p0, ((Number) p1).intValue());
         return Unit.INSTANCE;
     }

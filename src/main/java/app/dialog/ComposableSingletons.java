@@ -1,6 +1,6 @@
 package app.dialog;
 
-import O3.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons {
     /**
@@ -9,9 +9,9 @@ public final class ComposableSingletons {
      */
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
 
-    public static p_2 appRaterLambda1 = P.c_2.c(-182023813, false, AppRaterLambda.INSTANCE);
+    public static Function2 appRaterLambda1 = P.c_2.c(-182023813, false, AppRaterLambda.INSTANCE);
 
-    public final p_2 getAppRaterLambda$androidbase_release() {
+    public final Function2 getAppRaterLambda$androidbase_release() {
         return appRaterLambda1;
     }
 }

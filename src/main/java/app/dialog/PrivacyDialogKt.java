@@ -5,7 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function1;
-import O3.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -96,7 +96,7 @@ public abstract class PrivacyDialogKt {
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // Re-runs this composable with the same arguments on recomposition
-            final class Restart extends kotlin.jvm.internal.Lambda implements p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
@@ -107,7 +107,7 @@ public abstract class PrivacyDialogKt {
                 }
 
                 @Override
-                public Object i(Object p0, Object p1) {
+                public Object invoke(Object p0, Object p1) {
                     invoke((Composer) p0, ((Number) p1).intValue());
                     return Unit.INSTANCE;
                 }

@@ -22,7 +22,7 @@ import H.f1_2;
 import H.k0_2;
 import H.u1_2;
 
-import O3.p_2;
+import kotlin.jvm.functions.Function2;
 import O3.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -181,7 +181,7 @@ public abstract class AppBarMenuKt {
          Composer updater = u1_2.a(composer);
          u1_2.b(updater, measurePolicy, nodeCompanion.c());
          u1_2.b(updater, localMap, nodeCompanion.e());
-         p_2 setCompositeKeyHash = nodeCompanion.b();
+         Function2 setCompositeKeyHash = nodeCompanion.b();
          // Writes the key hash only on insertion or when it differs from the stored one.
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
@@ -221,7 +221,7 @@ public abstract class AppBarMenuKt {
 
          kotlin.jvm.functions.Function0 onIconClick = (kotlin.jvm.functions.Function0) clickLambda;
          composer.endReplaceableGroup();
-         p_2 iconContent = ComposableSingletons.INSTANCE.getMenuButtonIcon();
+         Function2 iconContent = ComposableSingletons.INSTANCE.getMenuButtonIcon();
          menuClickAction = menuClick;
          // 196608 = 0x30000 sets both low bits of argument 5, iconContent. 30 sets bits 1-4,
          // marking the four placeholder arguments as omitted.
@@ -310,7 +310,7 @@ public abstract class AppBarMenuKt {
          final k0_2 restartExpanded = menuExpanded;
          final kotlin.jvm.functions.Function0 restartMenuClick = menuClickAction;
          final kotlin.jvm.functions.Function0 restartDismiss = dismissAction;
-         final class MenuRestart extends kotlin.jvm.internal.Lambda implements p_2 {
+         final class MenuRestart extends kotlin.jvm.internal.Lambda implements Function2 {
             MenuRestart() {
                super(2);
             }
@@ -320,7 +320,7 @@ public abstract class AppBarMenuKt {
             }
 
             @Override
-            public Object i(Object composerValue, Object changedValue) {
+            public Object invoke(Object composerValue, Object changedValue) {
                invoke((Composer) composerValue, ((Number) changedValue).intValue());
                return Unit.INSTANCE;
             }
@@ -334,7 +334,7 @@ public abstract class AppBarMenuKt {
     * Dropdown item that closes the owning menu, then runs onItemClick. Unlike the other two
     * functions, it has no skip check and runs on every call.
     */
-   public static final void AppDropdownMenuItem(final MenuExpansionState $this$AppDropdownMenuItem, final int textRes, i_2 modifier, int leadingIconRes, p_2 trailingIcon, boolean enabled, X_2 colors, w_2 textStyle, final kotlin.jvm.functions.Function0 onItemClick, Composer $composer, final int $changed, final int $default) {
+   public static final void AppDropdownMenuItem(final MenuExpansionState $this$AppDropdownMenuItem, final int textRes, i_2 modifier, int leadingIconRes, Function2 trailingIcon, boolean enabled, X_2 colors, w_2 textStyle, final kotlin.jvm.functions.Function0 onItemClick, Composer $composer, final int $changed, final int $default) {
       Intrinsics.checkNotNullParameter($this$AppDropdownMenuItem, "<this>");
       Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
       Composer composer = $composer.startRestartGroup(-1445341726);
@@ -349,7 +349,7 @@ public abstract class AppBarMenuKt {
          leadingIconRes = 0;
       }
 
-      p_2 itemTrailingIcon;
+      Function2 itemTrailingIcon;
       if (($default & 8) != 0) {
          itemTrailingIcon = null;
       } else {
@@ -385,7 +385,7 @@ public abstract class AppBarMenuKt {
          ComposerKt.traceEventStart(-1445341726, dirty, -1, "com.example.androidbase.menu.AppDropdownMenuItem (AppBarMenu.kt:222)");
       }
 
-      final class ItemText extends kotlin.jvm.internal.Lambda implements p_2 {
+      final class ItemText extends kotlin.jvm.internal.Lambda implements Function2 {
          ItemText() {
             super(2);
          }
@@ -407,7 +407,7 @@ public abstract class AppBarMenuKt {
          }
 
          @Override
-         public Object i(Object composerValue, Object changedValue) {
+         public Object invoke(Object composerValue, Object changedValue) {
             invoke((Composer) composerValue, ((Number) changedValue).intValue());
             return Unit.INSTANCE;
          }
@@ -443,11 +443,11 @@ public abstract class AppBarMenuKt {
       if (scope != null) {
          final i_2 restartModifier = itemModifier;
          final int restartLeadingIconRes = leadingIconRes;
-         final p_2 restartTrailingIcon = itemTrailingIcon;
+         final Function2 restartTrailingIcon = itemTrailingIcon;
          final boolean restartEnabled = enabled;
          final X_2 restartColors = itemColors;
          final w_2 restartTextStyle = itemTextStyle;
-         final class ItemRestart extends kotlin.jvm.internal.Lambda implements p_2 {
+         final class ItemRestart extends kotlin.jvm.internal.Lambda implements Function2 {
             ItemRestart() {
                super(2);
             }
@@ -457,7 +457,7 @@ public abstract class AppBarMenuKt {
             }
 
             @Override
-            public Object i(Object composerValue, Object changedValue) {
+            public Object invoke(Object composerValue, Object changedValue) {
                invoke((Composer) composerValue, ((Number) changedValue).intValue());
                return Unit.INSTANCE;
             }
@@ -472,7 +472,7 @@ public abstract class AppBarMenuKt {
     * colors 13-15, scrollBehavior 16-18, actions 19-21. Its argument order differs from j_2.c's,
     * so flags are moved when forwarded.
     */
-   public static final void AppTopAppBar(final p_2 title, i_2 modifier, p_2 navigationIcon, L_2 windowInsets, B0_2 colors, D0_2 scrollBehavior, q_2 actions, Composer $composer, final int $changed, final int $default) {
+   public static final void AppTopAppBar(final Function2 title, i_2 modifier, Function2 navigationIcon, L_2 windowInsets, B0_2 colors, D0_2 scrollBehavior, q_2 actions, Composer $composer, final int $changed, final int $default) {
       int dirty = $changed;
       Intrinsics.checkNotNullParameter(title, "title");
       Composer composer = $composer.startRestartGroup(2085258742);
@@ -495,7 +495,7 @@ public abstract class AppBarMenuKt {
       }
 
       int navigationIconDefault = $default & 4;
-      p_2 barNavigationIcon;
+      Function2 barNavigationIcon;
       if (navigationIconDefault != 0) {
          dirty |= 0x180;
          barNavigationIcon = navigationIcon;
@@ -643,12 +643,12 @@ public abstract class AppBarMenuKt {
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final i_2 restartModifier = barModifier;
-         final p_2 restartNavigationIcon = barNavigationIcon;
+         final Function2 restartNavigationIcon = barNavigationIcon;
          final L_2 restartWindowInsets = barWindowInsets;
          final B0_2 restartColors = barColors;
          final D0_2 restartScrollBehavior = barScrollBehavior;
          final q_2 restartActions = barActions;
-         final class TopAppBarRestart extends kotlin.jvm.internal.Lambda implements p_2 {
+         final class TopAppBarRestart extends kotlin.jvm.internal.Lambda implements Function2 {
             TopAppBarRestart() {
                super(2);
             }
@@ -658,7 +658,7 @@ public abstract class AppBarMenuKt {
             }
 
             @Override
-            public Object i(Object composerValue, Object changedValue) {
+            public Object invoke(Object composerValue, Object changedValue) {
                invoke((Composer) composerValue, ((Number) changedValue).intValue());
                return Unit.INSTANCE;
             }
@@ -668,7 +668,7 @@ public abstract class AppBarMenuKt {
       }
    }
 
-   private static final p_2 leadingIcon(final int leadingIconRes, Composer $composer, int $changed) {
+   private static final Function2 leadingIcon(final int leadingIconRes, Composer $composer, int $changed) {
       // Opens a group that $composer.endReplaceableGroup() closes before returning, so every path must reach that
       // call.
       $composer.startReplaceableGroup(931686243);
@@ -676,7 +676,7 @@ public abstract class AppBarMenuKt {
          ComposerKt.traceEventStart(931686243, $changed, -1, "com.example.androidbase.menu.leadingIcon (AppBarMenu.kt:562)");
       }
 
-      final class LeadingIconContent extends kotlin.jvm.internal.Lambda implements p_2 {
+      final class LeadingIconContent extends kotlin.jvm.internal.Lambda implements Function2 {
          LeadingIconContent() {
             super(2);
          }
@@ -699,14 +699,14 @@ public abstract class AppBarMenuKt {
          }
 
          @Override
-         public Object i(Object composerValue, Object changedValue) {
+         public Object invoke(Object composerValue, Object changedValue) {
             invoke((Composer) composerValue, ((Number) changedValue).intValue());
             return Unit.INSTANCE;
          }
       }
 
       // No icon is shown when no resource is given.
-      P.a_2 icon = leadingIconRes != 0 ? P.c_2.b($composer, 997958597, true, new LeadingIconContent()) : null;
+      Function2 icon = leadingIconRes != 0 ? P.c_2.b($composer, 997958597, true, new LeadingIconContent()) : null;
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

@@ -1,6 +1,6 @@
 package app.menu;
 
-import O3.p_2;
+import kotlin.jvm.functions.Function2;
 import O3.q_2;
 
 /**
@@ -9,11 +9,11 @@ import O3.q_2;
  */
 public final class ComposableSingletons {
    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
-   public static p_2 emptyNavigationIcon = P.c_2.c(1497130011, false, EmptyNavigationIcon.INSTANCE);
+   public static Function2 emptyNavigationIcon = P.c_2.c(1497130011, false, EmptyNavigationIcon.INSTANCE);
    public static q_2 emptyActions = P.c_2.c(-606374275, false, EmptyActions.INSTANCE);
-   public static p_2 menuButtonIcon = P.c_2.c(-1039930119, false, MenuButtonIcon.INSTANCE);
+   public static Function2 menuButtonIcon = P.c_2.c(-1039930119, false, MenuButtonIcon.INSTANCE);
 
-   public final p_2 getEmptyNavigationIcon() {
+   public final Function2 getEmptyNavigationIcon() {
       return emptyNavigationIcon;
    }
 
@@ -21,7 +21,7 @@ public final class ComposableSingletons {
       return emptyActions;
    }
 
-   public final p_2 getMenuButtonIcon() {
+   public final Function2 getMenuButtonIcon() {
       return menuButtonIcon;
    }
 }

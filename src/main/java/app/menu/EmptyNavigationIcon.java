@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import O3.p_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default navigation icon for AppTopAppBar, which draws nothing.
  */
-final class EmptyNavigationIcon extends Lambda implements p_2 {
+final class EmptyNavigationIcon extends Lambda implements Function2 {
    public static final EmptyNavigationIcon INSTANCE = new EmptyNavigationIcon();
 
    EmptyNavigationIcon() {
@@ -37,7 +37,7 @@ final class EmptyNavigationIcon extends Lambda implements p_2 {
    }
 
    @Override
-   public Object i(Object composerValue, Object changedValue) {
+   public Object invoke(Object composerValue, Object changedValue) {
       this.content((Composer) composerValue, ((Number) changedValue).intValue());
       return Unit.INSTANCE;
    }

@@ -7,7 +7,7 @@ import F.U_2;
 
 import androidx.compose.runtime.Composer;
 
-import O3.p_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Icon for AppBarMenu's button, tinted with the theme's r() color.
  */
-final class MenuButtonIcon extends Lambda implements p_2 {
+final class MenuButtonIcon extends Lambda implements Function2 {
    public static final MenuButtonIcon INSTANCE = new MenuButtonIcon();
 
    MenuButtonIcon() {
@@ -40,7 +40,7 @@ final class MenuButtonIcon extends Lambda implements p_2 {
    }
 
    @Override
-   public Object i(Object composerValue, Object changedValue) {
+   public Object invoke(Object composerValue, Object changedValue) {
       this.content((Composer) composerValue, ((Number) changedValue).intValue());
       return Unit.INSTANCE;
    }

@@ -103,7 +103,7 @@ public abstract class FolderContentKt {
         // and changed | 1.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class Recompose extends kotlin.jvm.internal.Lambda implements O3.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 Recompose() {
                     super(2);
                 }
@@ -113,7 +113,7 @@ public abstract class FolderContentKt {
                 }
 
                 @Override
-                public Object i(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     invoke((Composer) composerArg, ((Number) forceArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -189,7 +189,7 @@ public abstract class FolderContentKt {
         Composer rowUpdater = u1_2.a(composer);
         u1_2.b(rowUpdater, rowPolicy, node.c());
         u1_2.b(rowUpdater, rowLocals, node.e());
-        O3.p_2 setRowHash = node.b();
+        kotlin.jvm.functions.Function2 setRowHash = node.b();
         // The hash is stored only when inserting or when it differs, so an unchanged row skips
         // setRowHash.
         if (rowUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowHash))) {
@@ -220,7 +220,7 @@ public abstract class FolderContentKt {
         Composer columnUpdater = u1_2.a(composer);
         u1_2.b(columnUpdater, columnPolicy, node.c());
         u1_2.b(columnUpdater, columnLocals, node.e());
-        O3.p_2 setColumnHash = node.b();
+        kotlin.jvm.functions.Function2 setColumnHash = node.b();
         if (columnUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnHash))) {
             columnUpdater.updateRememberedValue(Integer.valueOf(columnHash));
             columnUpdater.apply(Integer.valueOf(columnHash), setColumnHash);
@@ -253,7 +253,7 @@ public abstract class FolderContentKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class Recompose extends kotlin.jvm.internal.Lambda implements O3.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 Recompose() {
                     super(2);
                 }
@@ -265,7 +265,7 @@ public abstract class FolderContentKt {
                 }
 
                 @Override
-                public Object i(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     invoke((Composer) composerArg, ((Number) forceArg).intValue());
                     return Unit.INSTANCE;
                 }

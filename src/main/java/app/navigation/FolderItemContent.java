@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * passes the original $changed with bit 0 set, so the redraw is not skipped even when no slot
  * reports a change.
  */
-final class FolderItemContent extends kotlin.jvm.internal.Lambda implements O3.p_2 {
+final class FolderItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    final s.b_2 $modifier;
    final String $name;
    final boolean $hasSubFolders;
@@ -43,7 +43,7 @@ final class FolderItemContent extends kotlin.jvm.internal.Lambda implements O3.p
    }
 
    @Override
-   public Object i(Object value, Object value1) {
+   public Object invoke(Object value, Object value1) {
       this.render((Composer) value, ((Number) value1).intValue());
       return Unit.INSTANCE;
    }

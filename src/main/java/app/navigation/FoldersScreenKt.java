@@ -126,7 +126,7 @@ public abstract class FoldersScreenKt {
       // set.
       final ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         final class FoldersScreenRecompose extends kotlin.jvm.internal.Lambda implements O3.p_2 {
+         final class FoldersScreenRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             FoldersScreenRecompose() {
                super(2);
             }
@@ -136,7 +136,7 @@ public abstract class FoldersScreenKt {
             }
 
             @Override
-            public Object i(Object value, Object value1) {
+            public Object invoke(Object value, Object value1) {
                render((Composer) value, ((Number) value1).intValue());
                return kotlin.Unit.INSTANCE;
             }
@@ -262,7 +262,7 @@ public abstract class FoldersScreenKt {
          Composer rowUpdater = u1_2.a(composer);
          u1_2.b(rowUpdater, rowPolicy, node.c());
          u1_2.b(rowUpdater, rowLocals, node.e());
-         O3.p_2 rowSetKeyHash = node.b();
+         kotlin.jvm.functions.Function2 rowSetKeyHash = node.b();
          if (rowUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
             rowUpdater.updateRememberedValue(rowKeyHash);
             rowUpdater.apply(rowKeyHash, rowSetKeyHash);
@@ -310,7 +310,7 @@ public abstract class FoldersScreenKt {
          Composer boxUpdater = u1_2.a(composer);
          u1_2.b(boxUpdater, boxPolicy, node.c());
          u1_2.b(boxUpdater, boxLocals, node.e());
-         O3.p_2 boxSetKeyHash = node.b();
+         kotlin.jvm.functions.Function2 boxSetKeyHash = node.b();
          if (boxUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
             boxUpdater.updateRememberedValue(boxKeyHash);
             boxUpdater.apply(boxKeyHash, boxSetKeyHash);
@@ -359,7 +359,7 @@ public abstract class FoldersScreenKt {
          Composer columnUpdater = u1_2.a(composer);
          u1_2.b(columnUpdater, columnPolicy, node.c());
          u1_2.b(columnUpdater, columnLocals, node.e());
-         O3.p_2 columnSetKeyHash = node.b();
+         kotlin.jvm.functions.Function2 columnSetKeyHash = node.b();
          if (columnUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
             columnUpdater.updateRememberedValue(columnKeyHash);
             columnUpdater.apply(columnKeyHash, columnSetKeyHash);

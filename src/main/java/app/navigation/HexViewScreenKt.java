@@ -65,7 +65,7 @@ public abstract class HexViewScreenKt {
             Composer updater = u1_2.a(composer);
             u1_2.b(updater, measurePolicy, nodeCompanion.c());
             u1_2.b(updater, localMap, nodeCompanion.e());
-            O3.p_2 setCompositeKeyHash = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
             // The key hash is written only on insertion or when it differs, so an unchanged hash
             // causes no node update.
             if (updater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -120,15 +120,15 @@ public abstract class HexViewScreenKt {
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Recomposes this screen with the same arguments
-            scopeUpdateScope.updateScope(new O3.p_2() {
+            scopeUpdateScope.updateScope(new kotlin.jvm.functions.Function2() {
                 public final void invoke(Composer restartComposer, int restartChanged) {
                     // OR-ing 1 into changed forces the restarted call to recompose, even if
                     // filePath matches.
                     HexViewScreenKt.HexViewScreen(filePath, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
-                @Override // O3.p_2
-                public Object i(Object composerArg, Object changedArg) {
+                @Override // kotlin.jvm.functions.Function2
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
