@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import O3.Function3;
 
-import P.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -148,7 +148,7 @@ final class DialogLayout extends Lambda implements Function2 {
         // The lambda key -1463318520 is the same number DialogTextContent passes to its trace
         // start. The surface colour expression is repeated for the badge, so both always get the
         // same colour.
-        SurfaceKt.a(m, materialTheme.b(composer, MaterialTheme.b).c(), u0_2.g(materialTheme.a(composer, MaterialTheme.b).a(), x3.c_2.b(materialTheme.a(composer, MaterialTheme.b), composer, 0)), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.b(composer, -1463318520, true, new DialogTextContent(function2, str, contentSlot, function3, smartButton, intCallback, smartButton2, smartButton3)), composer, 12582912, 120);
+        SurfaceKt.a(m, materialTheme.b(composer, MaterialTheme.b).c(), u0_2.g(materialTheme.a(composer, MaterialTheme.b).a(), x3.c_2.b(materialTheme.a(composer, MaterialTheme.b), composer, 0)), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -1463318520, true, new DialogTextContent(function2, str, contentSlot, function3, smartButton, intCallback, smartButton2, smartButton3)), composer, 12582912, 120);
         // The badge is emitted after the surface so it draws on top of it. Moving this block
         // before the surface would cover the badge's lower half.
         composer.startReplaceableGroup(92688183);

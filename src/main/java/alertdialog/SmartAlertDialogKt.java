@@ -12,6 +12,7 @@ import H.u1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import O3.q_2;
 
@@ -293,7 +294,7 @@ public abstract class SmartAlertDialogKt {
 
                      // DialogLayout receives onDismissRequest directly, plus the header, message,
                      // icon and buttons as resolved after defaults.
-                     u0_2.a(androidx.compose.foundation.layout.o_2.r(androidx.compose.foundation.layout.o_2.v(i_2.a_5, null, false, 3, null), null, false, 3, null), null, s0_2.b.d(), 0L, 0.0F, 0.0F, null, P.c_2.b($composer, 621003657, true, new DialogLayout(dialogHeader, dialogMessage, dialogIcon, content, dialogNeutral, onDismissRequest, dialogNegative, dialogPositive)), $composer, 12583302, 122);
+                     u0_2.a(androidx.compose.foundation.layout.o_2.r(androidx.compose.foundation.layout.o_2.v(i_2.a_5, null, false, 3, null), null, false, 3, null), null, s0_2.b.d(), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda($composer, 621003657, true, new DialogLayout(dialogHeader, dialogMessage, dialogIcon, content, dialogNeutral, onDismissRequest, dialogNegative, dialogPositive)), $composer, 12583302, 122);
                      if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                      }
@@ -308,7 +309,7 @@ public abstract class SmartAlertDialogKt {
             }
             // handleDismiss is the remembered wrapper, not onDismissRequest itself, so it keeps
             // its identity across passes while slot 2 does not hold 4.
-            F.h_2.a(handleDismiss, dialogModifier, properties, P.c_2.b(composer, -712718546, true, new DialogSurface()), composer, 3072, 0);
+            F.h_2.a(handleDismiss, dialogModifier, properties, ComposableLambdaKt.composableLambda(composer, -712718546, true, new DialogSurface()), composer, 3072, 0);
          }
 
          if (ComposerKt.isTraceInProgress()) {
@@ -1960,7 +1961,7 @@ public abstract class SmartAlertDialogKt {
                return kotlin.Unit.INSTANCE;
             }
          }
-         Function2 header = P.c_2.b(composer, -879542380, true, new CustomContentIconHeader());
+         Function2 header = ComposableLambdaKt.composableLambda(composer, -879542380, true, new CustomContentIconHeader());
          int shifted = $dirty << 3;
          int shiftedTwice = $dirty << 6;
          // The mapping is as in ErrorAlertDialog except for content, which lives in $dirty1 slot 0
@@ -2163,7 +2164,7 @@ public abstract class SmartAlertDialogKt {
                return kotlin.Unit.INSTANCE;
             }
          }
-         Function2 header = P.c_2.b(composer, 10501188, true, new CustomIconHeader());
+         Function2 header = ComposableLambdaKt.composableLambda(composer, 10501188, true, new CustomIconHeader());
          final class CustomMessageContent extends kotlin.jvm.internal.Lambda implements q_2 {
             CustomMessageContent() {
                super(3);

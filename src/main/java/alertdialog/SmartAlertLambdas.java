@@ -1,5 +1,6 @@
 package alertdialog;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import O3.q_2;
 
@@ -13,49 +14,49 @@ public final class SmartAlertLambdas {
     public static final SmartAlertLambdas INSTANCE = new SmartAlertLambdas();
 
     /**
-     * Each first argument to P.c_2.c equals the key that the wrapped lambda passes to ComposerKt.traceEventStart, so
+     * Each first argument to ComposableLambdaKt.composableLambdaInstance or P.c_2.c equals the key that the wrapped lambda passes to ComposerKt.traceEventStart, so
      * keep the two in step. Fields typed q_2 wrap three-parameter lambdas, and Function2 fields wrap
      * two-parameter ones.
      */
-    public static Function2 lambda1 = P.c_2.c(585576999, false, SmartAlertLambda1.INSTANCE);
+    public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(585576999, false, SmartAlertLambda1.INSTANCE);
 
-    public static Function2 lambda2 = P.c_2.c(84046161, false, SmartAlertLambda2.INSTANCE);
+    public static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(84046161, false, SmartAlertLambda2.INSTANCE);
 
-    public static Function2 lambda3 = P.c_2.c(-1068294486, false, SmartAlertLambda3.INSTANCE);
+    public static Function2 lambda3 = ComposableLambdaKt.composableLambdaInstance(-1068294486, false, SmartAlertLambda3.INSTANCE);
 
-    public static Function2 lambda4 = P.c_2.c(-936206214, false, SmartAlertLambda4.INSTANCE);
+    public static Function2 lambda4 = ComposableLambdaKt.composableLambdaInstance(-936206214, false, SmartAlertLambda4.INSTANCE);
 
-    public static Function2 lambda5 = P.c_2.c(1637970390, false, SmartAlertLambda5.INSTANCE);
+    public static Function2 lambda5 = ComposableLambdaKt.composableLambdaInstance(1637970390, false, SmartAlertLambda5.INSTANCE);
 
-    public static Function2 lambda6 = P.c_2.c(1942545062, false, SmartAlertLambda6.INSTANCE);
+    public static Function2 lambda6 = ComposableLambdaKt.composableLambdaInstance(1942545062, false, SmartAlertLambda6.INSTANCE);
 
     public static q_2 lambda7 = P.c_2.c(729081785, false, SmartAlertLambda7.INSTANCE);
 
-    public static Function2 lambda8 = P.c_2.c(-729088311, false, SmartAlertLambda8.INSTANCE);
+    public static Function2 lambda8 = ComposableLambdaKt.composableLambdaInstance(-729088311, false, SmartAlertLambda8.INSTANCE);
 
     public static q_2 lambda9 = P.c_2.c(807647730, false, SmartAlertLambda9.INSTANCE);
 
-    public static Function2 lambda10 = P.c_2.c(-2050515742, false, SmartAlertLambda10.INSTANCE);
+    public static Function2 lambda10 = ComposableLambdaKt.composableLambdaInstance(-2050515742, false, SmartAlertLambda10.INSTANCE);
 
-    public static Function2 lambda11 = P.c_2.c(639678045, false, SmartAlertLambda11.INSTANCE);
+    public static Function2 lambda11 = ComposableLambdaKt.composableLambdaInstance(639678045, false, SmartAlertLambda11.INSTANCE);
 
-    public static Function2 lambda12 = P.c_2.c(-636883048, false, SmartAlertLambda12.INSTANCE);
+    public static Function2 lambda12 = ComposableLambdaKt.composableLambdaInstance(-636883048, false, SmartAlertLambda12.INSTANCE);
 
-    public static Function2 lambda13 = P.c_2.c(635385818, false, SmartAlertLambda13.INSTANCE);
+    public static Function2 lambda13 = ComposableLambdaKt.composableLambdaInstance(635385818, false, SmartAlertLambda13.INSTANCE);
 
-    public static Function2 lambda14 = P.c_2.c(-375624897, false, SmartAlertLambda14.INSTANCE);
+    public static Function2 lambda14 = ComposableLambdaKt.composableLambdaInstance(-375624897, false, SmartAlertLambda14.INSTANCE);
 
     public static q_2 lambda15 = P.c_2.c(-1762704479, false, SmartAlertLambda15.INSTANCE);
 
-    public static Function2 lambda16 = P.c_2.c(-465405003, false, SmartAlertLambda16.INSTANCE);
+    public static Function2 lambda16 = ComposableLambdaKt.composableLambdaInstance(-465405003, false, SmartAlertLambda16.INSTANCE);
 
-    public static Function2 lambda17 = P.c_2.c(764835034, false, SmartAlertLambda17.INSTANCE);
+    public static Function2 lambda17 = ComposableLambdaKt.composableLambdaInstance(764835034, false, SmartAlertLambda17.INSTANCE);
 
     public static q_2 lambda18 = P.c_2.c(1491360977, false, SmartAlertLambda18.INSTANCE);
 
-    public static Function2 lambda19 = P.c_2.c(1549830255, false, SmartAlertLambda19.INSTANCE);
+    public static Function2 lambda19 = ComposableLambdaKt.composableLambdaInstance(1549830255, false, SmartAlertLambda19.INSTANCE);
 
-    public static Function2 lambda20 = P.c_2.c(876250836, false, SmartAlertLambda20.INSTANCE);
+    public static Function2 lambda20 = ComposableLambdaKt.composableLambdaInstance(876250836, false, SmartAlertLambda20.INSTANCE);
 
 
     /**

@@ -22,6 +22,7 @@ import H.f1_2;
 import H.k0_2;
 import H.u1_2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import O3.q_2;
 
@@ -434,7 +435,7 @@ public abstract class AppBarMenuKt {
       // leadingIconRes's field, bits 10-12, shifted down 9 lands on bits 1-3, leadingIcon's first
       // argument: 0x1c00 >> 9 = 0xe. The other forwarded fields match by position and pass
       // unshifted. 6 flags the text lambda, and 256 marks the argument after textStyle as omitted.
-      F.i_2.b(P.c_2.b(composer, 184454578, true, new ItemText()), new ItemClick(), itemModifier, leadingIcon(leadingIconRes, composer, dirty >> 9 & 0xe), itemTrailingIcon, enabled, itemColors, itemTextStyle, null, composer, dirty & 0x380 | 6 | 0xe000 & dirty | 0x70000 & dirty | 0x380000 & dirty | dirty & 0x1c00000, 256);
+      F.i_2.b(ComposableLambdaKt.composableLambda(composer, 184454578, true, new ItemText()), new ItemClick(), itemModifier, leadingIcon(leadingIconRes, composer, dirty >> 9 & 0xe), itemTrailingIcon, enabled, itemColors, itemTextStyle, null, composer, dirty & 0x380 | 6 | 0xe000 & dirty | 0x70000 & dirty | 0x380000 & dirty | dirty & 0x1c00000, 256);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
@@ -706,7 +707,7 @@ public abstract class AppBarMenuKt {
       }
 
       // No icon is shown when no resource is given.
-      Function2 icon = leadingIconRes != 0 ? P.c_2.b($composer, 997958597, true, new LeadingIconContent()) : null;
+      Function2 icon = leadingIconRes != 0 ? ComposableLambdaKt.composableLambda($composer, 997958597, true, new LeadingIconContent()) : null;
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

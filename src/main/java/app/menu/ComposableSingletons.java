@@ -1,5 +1,6 @@
 package app.menu;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import O3.q_2;
 
@@ -9,9 +10,9 @@ import O3.q_2;
  */
 public final class ComposableSingletons {
    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
-   public static Function2 emptyNavigationIcon = P.c_2.c(1497130011, false, EmptyNavigationIcon.INSTANCE);
+   public static Function2 emptyNavigationIcon = ComposableLambdaKt.composableLambdaInstance(1497130011, false, EmptyNavigationIcon.INSTANCE);
    public static q_2 emptyActions = P.c_2.c(-606374275, false, EmptyActions.INSTANCE);
-   public static Function2 menuButtonIcon = P.c_2.c(-1039930119, false, MenuButtonIcon.INSTANCE);
+   public static Function2 menuButtonIcon = ComposableLambdaKt.composableLambdaInstance(-1039930119, false, MenuButtonIcon.INSTANCE);
 
    public final Function2 getEmptyNavigationIcon() {
       return emptyNavigationIcon;
