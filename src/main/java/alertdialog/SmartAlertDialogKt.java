@@ -12,7 +12,8 @@ import H.u1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function1;
-import O3.p_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 import O3.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +48,7 @@ public abstract class SmartAlertDialogKt {
     * defaulted (0 modifier … 12 content). Defaults are: both dismiss flags false, header, message,
     * icon and buttons null, and showDividers true.
     */
-   public static final void SmartAlertDialog(i_2 modifier, boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, p_2 header, String message, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, boolean showDividers, final q_2 content, Composer $composer, int $changed, int $changed1, int $default) {
+   public static final void SmartAlertDialog(i_2 modifier, boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, Function2 header, String message, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, boolean showDividers, final q_2 content, Composer $composer, int $changed, int $changed1, int $default) {
       int $dirty = $changed;
       int $dirty1 = $changed1;
       Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
@@ -150,7 +151,7 @@ public abstract class SmartAlertDialogKt {
       }
 
       i_2 currentModifier;
-      p_2 currentHeader;
+      Function2 currentHeader;
       String currentMessage;
       SmartAlertIcon currentIcon;
       SmartButton currentPositive;
@@ -270,13 +271,13 @@ public abstract class SmartAlertDialogKt {
             composer.endReplaceableGroup();
             // Local classes can capture only effectively final variables, and the current* locals
             // are assigned in several branches, so they are copied into finals first.
-            final p_2 dialogHeader = currentHeader;
+            final Function2 dialogHeader = currentHeader;
             final String dialogMessage = currentMessage;
             final SmartAlertIcon dialogIcon = currentIcon;
             final SmartButton dialogNeutral = currentNeutral;
             final SmartButton dialogNegative = currentNegative;
             final SmartButton dialogPositive = currentPositive;
-            final class DialogSurface extends kotlin.jvm.internal.Lambda implements p_2 {
+            final class DialogSurface extends kotlin.jvm.internal.Lambda implements Function2 {
                DialogSurface() {
                   super(2);
                }
@@ -293,7 +294,7 @@ public abstract class SmartAlertDialogKt {
 
                      // DialogLayout receives onDismissRequest directly, plus the header, message,
                      // icon and buttons as resolved after defaults.
-                     u0_2.a(androidx.compose.foundation.layout.o_2.r(androidx.compose.foundation.layout.o_2.v(i_2.a_5, null, false, 3, null), null, false, 3, null), null, s0_2.b.d(), 0L, 0.0F, 0.0F, null, P.c_2.b($composer, 621003657, true, new DialogLayout(dialogHeader, dialogMessage, dialogIcon, content, dialogNeutral, onDismissRequest, dialogNegative, dialogPositive)), $composer, 12583302, 122);
+                     u0_2.a(androidx.compose.foundation.layout.o_2.r(androidx.compose.foundation.layout.o_2.v(i_2.a_5, null, false, 3, null), null, false, 3, null), null, s0_2.b.d(), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda($composer, 621003657, true, new DialogLayout(dialogHeader, dialogMessage, dialogIcon, content, dialogNeutral, onDismissRequest, dialogNegative, dialogPositive)), $composer, 12583302, 122);
                      if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                      }
@@ -301,14 +302,14 @@ public abstract class SmartAlertDialogKt {
                }
 
                @Override
-               public Object i(Object p1, Object p2) {
+               public Object invoke(Object p1, Object p2) {
                   invoke((Composer) p1, ((Number) p2).intValue());
                   return kotlin.Unit.INSTANCE;
                }
             }
             // handleDismiss is the remembered wrapper, not onDismissRequest itself, so it keeps
             // its identity across passes while slot 2 does not hold 4.
-            F.h_2.a(handleDismiss, dialogModifier, properties, P.c_2.b(composer, -712718546, true, new DialogSurface()), composer, 3072, 0);
+            F.h_2.a(handleDismiss, dialogModifier, properties, ComposableLambdaKt.composableLambda(composer, -712718546, true, new DialogSurface()), composer, 3072, 0);
          }
 
          if (ComposerKt.isTraceInProgress()) {
@@ -324,14 +325,14 @@ public abstract class SmartAlertDialogKt {
          final i_2 restartModifier = currentModifier;
          final boolean restartBackPress = dismissOnBackPress;
          final boolean restartClickOutside = dismissOnClickOutside;
-         final p_2 restartHeader = currentHeader;
+         final Function2 restartHeader = currentHeader;
          final String restartMessage = currentMessage;
          final SmartAlertIcon restartIcon = currentIcon;
          final SmartButton restartPositive = currentPositive;
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
          final boolean restartDividers = showDividers;
-         final class SmartAlertRestart extends kotlin.jvm.internal.Lambda implements p_2 {
+         final class SmartAlertRestart extends kotlin.jvm.internal.Lambda implements Function2 {
             SmartAlertRestart() {
                super(2);
             }
@@ -344,7 +345,7 @@ public abstract class SmartAlertDialogKt {
             }
 
             @Override
-            public Object i(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                invoke((Composer) p1, ((Number) p2).intValue());
                return kotlin.Unit.INSTANCE;
             }
@@ -479,7 +480,7 @@ public abstract class SmartAlertDialogKt {
          // composer.endReplaceableGroup() because it runs only for some values.
          String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
          composer.endReplaceableGroup();
-         p_2 header = SmartAlertLambdas.INSTANCE.warningHeader();
+         Function2 header = SmartAlertLambdas.INSTANCE.warningHeader();
          final class WarningMessageContent extends kotlin.jvm.internal.Lambda implements q_2 {
             WarningMessageContent() {
                super(3);
@@ -534,7 +535,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartPositive = currentPositive;
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
-         final class WarningRestart extends kotlin.jvm.internal.Lambda implements p_2 {
+         final class WarningRestart extends kotlin.jvm.internal.Lambda implements Function2 {
             WarningRestart() {
                super(2);
             }
@@ -546,7 +547,7 @@ public abstract class SmartAlertDialogKt {
             }
 
             @Override
-            public Object i(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                invoke((Composer) p1, ((Number) p2).intValue());
                return kotlin.Unit.INSTANCE;
             }
@@ -675,7 +676,7 @@ public abstract class SmartAlertDialogKt {
          // Same title rule as WarningAlertDialog: 0 skips the lookup and passes null.
          String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
          composer.endReplaceableGroup();
-         p_2 header = SmartAlertLambdas.INSTANCE.warningContentHeader();
+         Function2 header = SmartAlertLambdas.INSTANCE.warningContentHeader();
          int shifted = $dirty << 3;
          int shiftedTwice = $dirty << 6;
          // Here the callee's header and message slots (5 and 6) sit between clickOutside and icon,
@@ -697,7 +698,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartPositive = currentPositive;
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
-         final class WarningContentRestart extends kotlin.jvm.internal.Lambda implements p_2 {
+         final class WarningContentRestart extends kotlin.jvm.internal.Lambda implements Function2 {
             WarningContentRestart() {
                super(2);
             }
@@ -707,7 +708,7 @@ public abstract class SmartAlertDialogKt {
             }
 
             @Override
-            public Object i(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                invoke((Composer) p1, ((Number) p2).intValue());
                return kotlin.Unit.INSTANCE;
             }
@@ -837,7 +838,7 @@ public abstract class SmartAlertDialogKt {
          // Same title rule: titleRes 0 gives a null title, and the slot shift is >> 12 & 14.
          String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
          composer.endReplaceableGroup();
-         p_2 header = SmartAlertLambdas.INSTANCE.errorHeader();
+         Function2 header = SmartAlertLambdas.INSTANCE.errorHeader();
          int shifted = $dirty << 3;
          int shiftedTwice = $dirty << 6;
          // Same slot mapping and default bits as WarningContentAlertDialog; only the header and
@@ -856,7 +857,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartPositive = currentPositive;
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
-         final class ErrorRestart extends kotlin.jvm.internal.Lambda implements p_2 {
+         final class ErrorRestart extends kotlin.jvm.internal.Lambda implements Function2 {
             ErrorRestart() {
                super(2);
             }
@@ -866,7 +867,7 @@ public abstract class SmartAlertDialogKt {
             }
 
             @Override
-            public Object i(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                invoke((Composer) p1, ((Number) p2).intValue());
                return kotlin.Unit.INSTANCE;
             }
@@ -982,7 +983,7 @@ public abstract class SmartAlertDialogKt {
          // Same title rule: titleRes 0 gives a null title.
          String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
          composer.endReplaceableGroup();
-         p_2 header = SmartAlertLambdas.INSTANCE.successHeader();
+         Function2 header = SmartAlertLambdas.INSTANCE.successHeader();
          int shifted = $dirty << 3;
          int shiftedThrice = $dirty << 9;
          // There is no icon here. null is passed, and 2177 (bits 0, 7 and 11) also marks icon as
@@ -1002,7 +1003,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartPositive = currentPositive;
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
-         final class SuccessRestart extends kotlin.jvm.internal.Lambda implements p_2 {
+         final class SuccessRestart extends kotlin.jvm.internal.Lambda implements Function2 {
             SuccessRestart() {
                super(2);
             }
@@ -1012,7 +1013,7 @@ public abstract class SmartAlertDialogKt {
             }
 
             @Override
-            public Object i(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                invoke((Composer) p1, ((Number) p2).intValue());
                return kotlin.Unit.INSTANCE;
             }
@@ -1183,7 +1184,7 @@ public abstract class SmartAlertDialogKt {
          // Same title rule: titleRes 0 gives a null title.
          String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
          composer.endReplaceableGroup();
-         p_2 header = SmartAlertLambdas.INSTANCE.linearProgressHeader();
+         Function2 header = SmartAlertLambdas.INSTANCE.linearProgressHeader();
          final int contentMessageRes = messageRes;
          final q_2 contentSlot = currentContent;
          final String contentMessage = currentMessage;
@@ -1242,7 +1243,7 @@ public abstract class SmartAlertDialogKt {
                   Composer columnUpdater = u1_2.a($composer);
                   u1_2.b(columnUpdater, columnPolicy, node.c());
                   u1_2.b(columnUpdater, columnLocals, node.e());
-                  p_2 columnSetHash = node.b();
+                  Function2 columnSetHash = node.b();
                   if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
                      columnUpdater.updateRememberedValue(columnHash);
                      columnUpdater.apply(columnHash, columnSetHash);
@@ -1279,7 +1280,7 @@ public abstract class SmartAlertDialogKt {
                   Composer rowUpdater = u1_2.a($composer);
                   u1_2.b(rowUpdater, rowPolicy, node.c());
                   u1_2.b(rowUpdater, rowLocals, node.e());
-                  p_2 rowSetHash = node.b();
+                  Function2 rowSetHash = node.b();
                   if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
                      rowUpdater.updateRememberedValue(rowHash);
                      rowUpdater.apply(rowHash, rowSetHash);
@@ -1345,7 +1346,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
          final q_2 restartContent = currentContent;
-         final class LinearProgressRestart extends kotlin.jvm.internal.Lambda implements p_2 {
+         final class LinearProgressRestart extends kotlin.jvm.internal.Lambda implements Function2 {
             LinearProgressRestart() {
                super(2);
             }
@@ -1357,7 +1358,7 @@ public abstract class SmartAlertDialogKt {
             }
 
             @Override
-            public Object i(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                invoke((Composer) p1, ((Number) p2).intValue());
                return kotlin.Unit.INSTANCE;
             }
@@ -1495,7 +1496,7 @@ public abstract class SmartAlertDialogKt {
          // Same title rule: titleRes 0 gives a null title.
          String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
          composer.endReplaceableGroup();
-         p_2 header = SmartAlertLambdas.INSTANCE.circularProgressHeader();
+         Function2 header = SmartAlertLambdas.INSTANCE.circularProgressHeader();
          final int contentMessageRes = messageRes;
          final q_2 contentSlot = currentContent;
          final class CircularProgressContent extends kotlin.jvm.internal.Lambda implements q_2 {
@@ -1549,7 +1550,7 @@ public abstract class SmartAlertDialogKt {
                   Composer columnUpdater = u1_2.a($composer);
                   u1_2.b(columnUpdater, columnPolicy, node.c());
                   u1_2.b(columnUpdater, columnLocals, node.e());
-                  p_2 columnSetHash = node.b();
+                  Function2 columnSetHash = node.b();
                   if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
                      columnUpdater.updateRememberedValue(columnHash);
                      columnUpdater.apply(columnHash, columnSetHash);
@@ -1600,7 +1601,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
          final q_2 restartContent = currentContent;
-         final class CircularProgressRestart extends kotlin.jvm.internal.Lambda implements p_2 {
+         final class CircularProgressRestart extends kotlin.jvm.internal.Lambda implements Function2 {
             CircularProgressRestart() {
                super(2);
             }
@@ -1612,7 +1613,7 @@ public abstract class SmartAlertDialogKt {
             }
 
             @Override
-            public Object i(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                invoke((Composer) p1, ((Number) p2).intValue());
                return kotlin.Unit.INSTANCE;
             }
@@ -1776,7 +1777,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartPositive = currentPositive;
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
-         final class NormalRestart extends kotlin.jvm.internal.Lambda implements p_2 {
+         final class NormalRestart extends kotlin.jvm.internal.Lambda implements Function2 {
             NormalRestart() {
                super(2);
             }
@@ -1786,7 +1787,7 @@ public abstract class SmartAlertDialogKt {
             }
 
             @Override
-            public Object i(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                invoke((Composer) p1, ((Number) p2).intValue());
                return kotlin.Unit.INSTANCE;
             }
@@ -1931,7 +1932,7 @@ public abstract class SmartAlertDialogKt {
          // Same title rule: titleRes 0 gives a null title.
          String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
          composer.endReplaceableGroup();
-         final class CustomContentIconHeader extends kotlin.jvm.internal.Lambda implements p_2 {
+         final class CustomContentIconHeader extends kotlin.jvm.internal.Lambda implements Function2 {
             CustomContentIconHeader() {
                super(2);
             }
@@ -1955,12 +1956,12 @@ public abstract class SmartAlertDialogKt {
             }
 
             @Override
-            public Object i(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                invoke((Composer) p1, ((Number) p2).intValue());
                return kotlin.Unit.INSTANCE;
             }
          }
-         P.a_2 header = P.c_2.b(composer, -879542380, true, new CustomContentIconHeader());
+         Function2 header = ComposableLambdaKt.composableLambda(composer, -879542380, true, new CustomContentIconHeader());
          int shifted = $dirty << 3;
          int shiftedTwice = $dirty << 6;
          // The mapping is as in ErrorAlertDialog except for content, which lives in $dirty1 slot 0
@@ -1980,7 +1981,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartPositive = currentPositive;
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
-         final class CustomContentRestart extends kotlin.jvm.internal.Lambda implements p_2 {
+         final class CustomContentRestart extends kotlin.jvm.internal.Lambda implements Function2 {
             CustomContentRestart() {
                super(2);
             }
@@ -1990,7 +1991,7 @@ public abstract class SmartAlertDialogKt {
             }
 
             @Override
-            public Object i(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                invoke((Composer) p1, ((Number) p2).intValue());
                return kotlin.Unit.INSTANCE;
             }
@@ -2134,7 +2135,7 @@ public abstract class SmartAlertDialogKt {
          // Same title rule: titleRes 0 gives a null title.
          String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
          composer.endReplaceableGroup();
-         final class CustomIconHeader extends kotlin.jvm.internal.Lambda implements p_2 {
+         final class CustomIconHeader extends kotlin.jvm.internal.Lambda implements Function2 {
             CustomIconHeader() {
                super(2);
             }
@@ -2158,12 +2159,12 @@ public abstract class SmartAlertDialogKt {
             }
 
             @Override
-            public Object i(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                invoke((Composer) p1, ((Number) p2).intValue());
                return kotlin.Unit.INSTANCE;
             }
          }
-         P.a_2 header = P.c_2.b(composer, 10501188, true, new CustomIconHeader());
+         Function2 header = ComposableLambdaKt.composableLambda(composer, 10501188, true, new CustomIconHeader());
          final class CustomMessageContent extends kotlin.jvm.internal.Lambda implements q_2 {
             CustomMessageContent() {
                super(3);
@@ -2210,7 +2211,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartPositive = currentPositive;
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
-         final class CustomRestart extends kotlin.jvm.internal.Lambda implements p_2 {
+         final class CustomRestart extends kotlin.jvm.internal.Lambda implements Function2 {
             CustomRestart() {
                super(2);
             }
@@ -2220,7 +2221,7 @@ public abstract class SmartAlertDialogKt {
             }
 
             @Override
-            public Object i(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                invoke((Composer) p1, ((Number) p2).intValue());
                return kotlin.Unit.INSTANCE;
             }
@@ -2257,7 +2258,7 @@ public abstract class SmartAlertDialogKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         final class MessageTextRestart extends kotlin.jvm.internal.Lambda implements p_2 {
+         final class MessageTextRestart extends kotlin.jvm.internal.Lambda implements Function2 {
             MessageTextRestart() {
                super(2);
             }
@@ -2269,7 +2270,7 @@ public abstract class SmartAlertDialogKt {
             }
 
             @Override
-            public Object i(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                invoke((Composer) p1, ((Number) p2).intValue());
                return kotlin.Unit.INSTANCE;
             }
