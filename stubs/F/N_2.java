@@ -11,10 +11,10 @@ public final class N_2 {
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(kotlin.jvm.functions.Function0 onClick, T.i_2 modifier, boolean enabled, IconButtonColors colors,
+    public static void a(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, IconButtonColors colors,
                          androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, O3.p_2 content,
                          Composer composer, int changed, int mask) {
-        IconButtonKt.IconButton(onClick, T.Modifiers.real(modifier), enabled, colors, interactionSource, content,
+        IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content,
                 composer, changed, mask);
     }
 }

@@ -10,12 +10,12 @@ public final class O_2 {
     }
 
     /** Icon(painter, contentDescription, modifier, tint) */
-    public static void a(Painter painter, String contentDescription, T.i_2 modifier, long tint, Composer composer, int changed, int mask) {
-        bridge.Bridges.iconPainter(painter, contentDescription, T.Modifiers.real(modifier), tint, composer, changed, mask);
+    public static void a(Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed, int mask) {
+        bridge.Bridges.iconPainter(painter, contentDescription, modifier, tint, composer, changed, mask);
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint) */
-    public static void b(ImageVector imageVector, String contentDescription, T.i_2 modifier, long tint, Composer composer, int changed, int mask) {
-        bridge.Bridges.iconVector(imageVector, contentDescription, T.Modifiers.real(modifier), tint, composer, changed, mask);
+    public static void b(ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed, int mask) {
+        bridge.Bridges.iconVector(imageVector, contentDescription, modifier, tint, composer, changed, mask);
     }
 }

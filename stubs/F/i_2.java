@@ -12,18 +12,18 @@ public final class i_2 {
 
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, T.i_2 modifier, long offset, ScrollState scrollState,
+    public static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, long offset, ScrollState scrollState,
                          PopupProperties properties, O3.q_2 content, Composer composer, int changed, int mask) {
-        bridge.Bridges.dropdownMenu(expanded, onDismissRequest, T.Modifiers.real(modifier), offset, scrollState, properties, content,
+        bridge.Bridges.dropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content,
                 composer, changed, mask);
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void b(O3.p_2 text, kotlin.jvm.functions.Function0 onClick, T.i_2 modifier, O3.p_2 leadingIcon, O3.p_2 trailingIcon, boolean enabled,
+    public static void b(O3.p_2 text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, O3.p_2 leadingIcon, O3.p_2 trailingIcon, boolean enabled,
                          X_2 colors, r.w_2 contentPadding, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
                          Composer composer, int changed, int mask) {
-        AndroidMenu_androidKt.DropdownMenuItem(text, onClick, T.Modifiers.real(modifier), leadingIcon, trailingIcon, enabled,
+        AndroidMenu_androidKt.DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled,
                 colors == null ? null : colors.real, contentPadding == null ? null : contentPadding.real, interactionSource,
                 composer, changed, mask);
     }

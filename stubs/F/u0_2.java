@@ -11,9 +11,9 @@ public class u0_2 {
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(T.i_2 modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+    public static void a(androidx.compose.ui.Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
                          BorderStroke border, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int mask) {
-        bridge.Bridges.surface(T.Modifiers.real(modifier), shape, color, contentColor, tonalElevation, shadowElevation, border,
+        bridge.Bridges.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border,
                 content, composer, changed, mask);
     }
 }

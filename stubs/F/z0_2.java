@@ -16,11 +16,11 @@ public class z0_2 {
 
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void b(String text, T.i_2 modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
                          FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign,
                          long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout,
                          u0.TextStyle style, Composer composer, int changed, int changed1, int mask) {
-        bridge.Bridges.text(text, T.Modifiers.real(modifier), color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+        bridge.Bridges.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, u0.TextStyle.real(style),
                 composer, changed, changed1, mask);
     }

@@ -6,7 +6,7 @@ public final class ClipKt {
     }
 
     /** clip(shape) */
-    public static T.Modifier a(T.i_2 modifier, androidx.compose.ui.graphics.Shape shape) {
-        return T.Modifiers.of(androidx.compose.ui.draw.ClipKt.clip(modifier.real(), shape));
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 }

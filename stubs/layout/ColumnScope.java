@@ -6,7 +6,7 @@ package layout;
  */
 public interface ColumnScope extends r.ColumnScope {
     /** weight$default(scope, modifier, weight, fill, mask, marker): mask bit 2 takes fill = true. */
-    static T.Modifier weight$default(ColumnScope scope, T.i_2 modifier, float weight, boolean fill, int mask, Object marker) {
+    static androidx.compose.ui.Modifier weight$default(ColumnScope scope, androidx.compose.ui.Modifier modifier, float weight, boolean fill, int mask, Object marker) {
         return scope.a(modifier, weight, (mask & 2) != 0 || fill);
     }
 }

@@ -8,7 +8,7 @@ public final class SpacerKt extends r.H_2 {
     }
 
     /** Spacer(modifier, composer, changed) */
-    public static void Spacer(T.i_2 modifier, Composer composer, int changed) {
+    public static void Spacer(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         a(modifier, composer, changed);
     }
 }

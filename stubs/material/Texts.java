@@ -16,7 +16,7 @@ public final class Texts extends F.z0_2 {
 
     /** Text(text, modifier, color, fontSize, ..., style, composer, changed, changed1, mask) */
     @SuppressWarnings("rawtypes")
-    public static void text(String text, T.i_2 modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
                             FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign,
                             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout,
                             u0.TextStyle style, Composer composer, int changed, int changed1, int mask) {

@@ -7,7 +7,7 @@ public final class LayoutKt extends m0.v_2 {
 
     /** modifierMaterializerOf(modifier) */
     @SuppressWarnings("rawtypes")
-    public static functions.Function3 modifierMaterializerOf(T.i_2 modifier) {
+    public static functions.Function3 modifierMaterializerOf(androidx.compose.ui.Modifier modifier) {
         O3.q_2 materializer = a(modifier);
         return materializer::invoke;
     }

@@ -6,7 +6,7 @@ public final class BackgroundKt {
     }
 
     /** background(color, shape) */
-    public static T.Modifier c(T.i_2 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
-        return T.Modifiers.of(bridge.Bridges.background(modifier.real(), color, shape));
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return bridge.Bridges.background(modifier, color, shape);
     }
 }

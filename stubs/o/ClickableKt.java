@@ -10,10 +10,10 @@ public class ClickableKt {
 
     /** clickable$default(enabled, onClickLabel, role, onClick, mask, marker): mask bits 1, 2, 4 take true, null, null. */
     @SuppressWarnings("unchecked")
-    public static T.Modifier e(T.i_2 modifier, boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role,
+    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role,
                                kotlin.jvm.functions.Function0<?> onClick, int mask, Object marker) {
-        return T.Modifiers.of(bridge.Bridges.clickable(modifier.real(), (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel,
-                (mask & 4) != 0 ? null : role, (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick));
+        return bridge.Bridges.clickable(modifier, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel,
+                (mask & 4) != 0 ? null : role, (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick);
     }
 
     /**
@@ -21,13 +21,13 @@ public class ClickableKt {
      * marker): mask bits 1, 2, 4, 8, 16, 32 take true, null, null, null, null, null.
      */
     @SuppressWarnings("unchecked")
-    public static T.Modifier h(T.i_2 modifier, boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role,
+    public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role,
                                String onLongClickLabel, kotlin.jvm.functions.Function0<?> onLongClick,
                                kotlin.jvm.functions.Function0<?> onDoubleClick, kotlin.jvm.functions.Function0<?> onClick, int mask, Object marker) {
-        return T.Modifiers.of(bridge.Bridges.combinedClickable(modifier.real(), (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel,
+        return bridge.Bridges.combinedClickable(modifier, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel,
                 (mask & 4) != 0 ? null : role, (mask & 8) != 0 ? null : onLongClickLabel,
                 (mask & 16) != 0 ? null : (kotlin.jvm.functions.Function0<kotlin.Unit>) onLongClick,
                 (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function0<kotlin.Unit>) onDoubleClick,
-                (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick));
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick);
     }
 }

@@ -14,9 +14,9 @@ public final class ScrollKt {
     }
 
     /** verticalScroll$default(state, enabled, flingBehavior, reverseScrolling, mask, marker): mask bits 2, 4, 8 take true, null, false. */
-    public static T.Modifier d(T.i_2 modifier, ScrollState state, boolean enabled, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, ScrollState state, boolean enabled, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
                                boolean reverseScrolling, int mask, Object marker) {
-        return T.Modifiers.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier.real(), state, (mask & 2) != 0 || enabled,
-                (mask & 4) != 0 ? null : flingBehavior, (mask & 8) == 0 && reverseScrolling));
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, (mask & 2) != 0 || enabled,
+                (mask & 4) != 0 ? null : flingBehavior, (mask & 8) == 0 && reverseScrolling);
     }
 }

@@ -9,10 +9,10 @@ public final class v_2 {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
-    public static void a(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, T.i_2 modifier,
+    public static void a(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier,
                          androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
                          androidx.compose.ui.graphics.ColorFilter colorFilter, Composer composer, int changed, int mask) {
-        ImageKt.Image(painter, contentDescription, T.Modifiers.real(modifier), alignment, contentScale, alpha, colorFilter,
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
                 composer, changed, mask);
     }
 }

@@ -9,7 +9,7 @@ public class H_2 {
     }
 
     /** Spacer(modifier) */
-    public static void a(T.i_2 modifier, Composer composer, int changed) {
-        SpacerKt.Spacer(T.Modifiers.real(modifier), composer, changed);
+    public static void a(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        SpacerKt.Spacer(modifier, composer, changed);
     }
 }

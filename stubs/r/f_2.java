@@ -19,13 +19,13 @@ public class f_2 implements e_2, layout.ColumnScope {
     }
 
     @Override
-    public T.Modifier a(T.i_2 modifier, float weight, boolean fill) {
-        return T.Modifiers.of(REAL.weight(modifier.real(), weight, fill));
+    public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return REAL.weight(modifier, weight, fill);
     }
 
     @Override
-    public T.Modifier b(T.i_2 modifier, T.c_2.b_2 alignment) {
-        return T.Modifiers.of(REAL.align(modifier.real(), alignment.real));
+    public androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, T.c_2.b_2 alignment) {
+        return REAL.align(modifier, alignment.real);
     }
 
     @Override

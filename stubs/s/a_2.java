@@ -12,7 +12,7 @@ public final class a_2 {
      * userScrollEnabled, content); the content receives the list scope as the project sees it (Composer.wrap).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(T.i_2 modifier, androidx.compose.foundation.lazy.LazyListState state,
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
                          androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
                          androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
                          androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
@@ -22,7 +22,7 @@ public final class a_2 {
             content.invoke(H.RuntimeLambda.wrap(scope));
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(T.Modifiers.real(modifier), state, contentPadding, reverseLayout,
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout,
                 verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, scoped, composer, changed, mask);
     }
 }

@@ -17,8 +17,8 @@ public final class b_2 implements LazyItemScope {
     }
 
     /** LazyItemScope.animateItemPlacement$default(scope, modifier, animationSpec, mask, marker): mask bit 1 takes the default spring. */
-    public static T.Modifier d(b_2 scope, T.i_2 modifier, FiniteAnimationSpec<IntOffset> animationSpec, int mask, Object marker) {
-        return T.Modifiers.of(bridge.Bridges.animateItemPlacement(scope.real, modifier.real(), (mask & 1) != 0 ? null : animationSpec));
+    public static androidx.compose.ui.Modifier d(b_2 scope, androidx.compose.ui.Modifier modifier, FiniteAnimationSpec<IntOffset> animationSpec, int mask, Object marker) {
+        return bridge.Bridges.animateItemPlacement(scope.real, modifier, (mask & 1) != 0 ? null : animationSpec);
     }
 
     @Override

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import T.Alignment;
-import T.Modifier;
+import androidx.compose.ui.Modifier;
 
 import W.ClipKt;
 

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import T.Alignment;
-import T.Modifier;
+import androidx.compose.ui.Modifier;
 
 import m0.LayoutKt;
 import m0.MeasurePolicy;

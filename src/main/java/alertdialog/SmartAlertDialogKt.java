@@ -17,7 +17,7 @@ import O3.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import T.i_2;
+import androidx.compose.ui.Modifier;
 
 import Z.s0_2;
 
@@ -47,7 +47,7 @@ public abstract class SmartAlertDialogKt {
     * defaulted (0 modifier … 12 content). Defaults are: both dismiss flags false, header, message,
     * icon and buttons null, and showDividers true.
     */
-   public static final void SmartAlertDialog(i_2 modifier, boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, p_2 header, String message, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, boolean showDividers, final q_2 content, Composer $composer, int $changed, int $changed1, int $default) {
+   public static final void SmartAlertDialog(Modifier modifier, boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, p_2 header, String message, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, boolean showDividers, final q_2 content, Composer $composer, int $changed, int $changed1, int $default) {
       int $dirty = $changed;
       int $dirty1 = $changed1;
       Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
@@ -149,7 +149,7 @@ public abstract class SmartAlertDialogKt {
          $dirty1 |= composer.changedInstance(content) ? 256 : 128;
       }
 
-      i_2 currentModifier;
+      Modifier currentModifier;
       p_2 currentHeader;
       String currentMessage;
       SmartAlertIcon currentIcon;
@@ -172,10 +172,10 @@ public abstract class SmartAlertDialogKt {
          currentNegative = negativeButton;
          currentNeutral = neutralButton;
       } else {
-         // Applies the defaults: modifier falls back to i_2.a_5, both dismiss flags to false,
+         // Applies the defaults: modifier falls back to Modifier.Companion, both dismiss flags to false,
          // optional parts to null, and showDividers to true.
          if (modifierDefault != 0) {
-            currentModifier = i_2.a_5;
+            currentModifier = Modifier.Companion;
          } else {
             currentModifier = modifier;
          }
@@ -235,7 +235,7 @@ public abstract class SmartAlertDialogKt {
          // With visible false nothing below is emitted, but the restart scope is still registered
          // at the end of the function.
          if (visible) {
-            i_2 dialogModifier = androidx.compose.foundation.layout.o_2.h(currentModifier, 0.0F, 1, null);
+            Modifier dialogModifier = androidx.compose.foundation.layout.o_2.h(currentModifier, 0.0F, 1, null);
             androidx.compose.ui.window.g_2 properties = new androidx.compose.ui.window.g_2(dismissOnBackPress, dismissOnClickOutside, null, true, false, 20, null);
             composer.startReplaceableGroup(1181690715);
             // 256 is the value 4 in slot 2 (4 << 6), which is set only when the check on
@@ -293,7 +293,7 @@ public abstract class SmartAlertDialogKt {
 
                      // DialogLayout receives onDismissRequest directly, plus the header, message,
                      // icon and buttons as resolved after defaults.
-                     u0_2.a(androidx.compose.foundation.layout.o_2.r(androidx.compose.foundation.layout.o_2.v(i_2.a_5, null, false, 3, null), null, false, 3, null), null, s0_2.b.d(), 0L, 0.0F, 0.0F, null, P.c_2.b($composer, 621003657, true, new DialogLayout(dialogHeader, dialogMessage, dialogIcon, content, dialogNeutral, onDismissRequest, dialogNegative, dialogPositive)), $composer, 12583302, 122);
+                     u0_2.a(androidx.compose.foundation.layout.o_2.r(androidx.compose.foundation.layout.o_2.v(Modifier.Companion, null, false, 3, null), null, false, 3, null), null, s0_2.b.d(), 0L, 0.0F, 0.0F, null, P.c_2.b($composer, 621003657, true, new DialogLayout(dialogHeader, dialogMessage, dialogIcon, content, dialogNeutral, onDismissRequest, dialogNegative, dialogPositive)), $composer, 12583302, 122);
                      if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                      }
@@ -321,7 +321,7 @@ public abstract class SmartAlertDialogKt {
       if (scope != null) {
          // Same reason as the copies above: the restart class needs final captures of the resolved
          // values.
-         final i_2 restartModifier = currentModifier;
+         final Modifier restartModifier = currentModifier;
          final boolean restartBackPress = dismissOnBackPress;
          final boolean restartClickOutside = dismissOnClickOutside;
          final p_2 restartHeader = currentHeader;
@@ -518,7 +518,7 @@ public abstract class SmartAlertDialogKt {
          // the message parameter, whose slot is left 0 so the callee checks it. Slot 5 gets 196608
          // (6 << 15) for the header. neutralButton (bits 28..30) moves to $dirty1 slot 0 by >> 27
          // & 14, and 384 (6 << 6) fixes the content slot. 2049 sets default bits 0 and 11, so in
-         // the callee modifier becomes i_2.a_5 and showDividers becomes true regardless of the
+         // the callee modifier becomes Modifier.Companion and showDividers becomes true regardless of the
          // false passed here.
          SmartAlertDialog(null, visible, onDismissRequest, dismissOnBackPress, dismissOnClickOutside, header, title, currentIcon, currentPositive, currentNegative, currentNeutral, false, messageContent, composer, shifted & 112 | 196608 | shifted & 896 | shifted & 7168 | 57344 & shifted | shifted & 29360128 | shifted & 234881024 | shifted & 1879048192, $dirty >> 27 & 14 | 384, 2049);
          if (ComposerKt.isTraceInProgress()) {
@@ -1210,8 +1210,8 @@ public abstract class SmartAlertDialogKt {
                   }
 
                   $composer.endReplaceableGroup();
-                  i_2.a_2 companion = i_2.a_5;
-                  i_2 columnModifier = androidx.compose.foundation.layout.l_2.m(androidx.compose.foundation.layout.o_2.h(companion, 0.0F, 1, null), 0.0F, h_2.f(8), 0.0F, 0.0F, 13, null);
+                  Modifier.Companion companion = Modifier.Companion;
+                  Modifier columnModifier = androidx.compose.foundation.layout.l_2.m(androidx.compose.foundation.layout.o_2.h(companion, 0.0F, 1, null), 0.0F, h_2.f(8), 0.0F, 0.0F, 13, null);
                   int current = progress;
                   int total = max;
                   q_2 slot = contentSlot;
@@ -1256,7 +1256,7 @@ public abstract class SmartAlertDialogKt {
                   // gives more than 1, and max 0 gives Infinity (NaN when progress is also 0)
                   // without throwing.
                   y3.c_2.b((float) current / total, androidx.compose.foundation.layout.o_2.h(companion, 0.0F, 1, null), 0L, 0L, 0, $composer, 48, 28);
-                  i_2 rowModifier = androidx.compose.foundation.layout.l_2.m(androidx.compose.foundation.layout.o_2.h(companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, h_2.f(16), 7, null);
+                  Modifier rowModifier = androidx.compose.foundation.layout.l_2.m(androidx.compose.foundation.layout.o_2.h(companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, h_2.f(16), 7, null);
                   // Row with the "current/total" counter on the left and the message on the right
                   $composer.startReplaceableGroup(693286680);
                   D_2 rowPolicy = r.D_2.a(arrangement.d(), alignment.i(), $composer, 0);
@@ -1521,8 +1521,8 @@ public abstract class SmartAlertDialogKt {
                   }
 
                   $composer.endReplaceableGroup();
-                  i_2.a_2 companion = i_2.a_5;
-                  i_2 columnModifier = androidx.compose.foundation.layout.o_2.h(companion, 0.0F, 1, null);
+                  Modifier.Companion companion = Modifier.Companion;
+                  Modifier columnModifier = androidx.compose.foundation.layout.o_2.h(companion, 0.0F, 1, null);
                   T.c_2.a_2 alignment = T.c_2.a;
                   T.c_2.b_2 centerHorizontally = alignment.d();
                   q_2 slot = contentSlot;
@@ -1946,7 +1946,7 @@ public abstract class SmartAlertDialogKt {
 
                   // The header image comes from messageIconRes. Its default bit only marks the
                   // slot and leaves the int as passed.
-                  i_2 modifier = androidx.compose.foundation.layout.o_2.l(i_2.a_5, h_2.f(64));
+                  Modifier modifier = androidx.compose.foundation.layout.o_2.l(Modifier.Companion, h_2.f(64));
                   o.v_2.a(r0.c_2.d(messageIconRes, $composer, 0), null, modifier, null, null, 0.0F, null, $composer, 440, 120);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
@@ -2149,7 +2149,7 @@ public abstract class SmartAlertDialogKt {
 
                   // The header image comes from messageIconRes. Its default bit only marks the
                   // slot of $dirty1 and leaves the int as passed.
-                  i_2 modifier = androidx.compose.foundation.layout.o_2.l(i_2.a_5, h_2.f(64));
+                  Modifier modifier = androidx.compose.foundation.layout.o_2.l(Modifier.Companion, h_2.f(64));
                   o.v_2.a(r0.c_2.d(messageIconRes, $composer, 0), null, modifier, null, null, 0.0F, null, $composer, 440, 120);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();

@@ -36,7 +36,7 @@ fun SmartAlertDialog(
     showDividers: Boolean = true,
     content: @Composable ColumnScope.() -> Unit
 ) = SmartAlertDialogKt.SmartAlertDialog(
-    T.Modifiers.of(modifier), visible, dismiss(onDismissRequest), dismissOnBackPress, dismissOnClickOutside, P.a_2.of(header), message,
+    modifier, visible, dismiss(onDismissRequest), dismissOnBackPress, dismissOnClickOutside, P.a_2.of(header), message,
     icon, positiveButton, negativeButton, neutralButton, showDividers, content(content), currentComposer, 0, 0, 0
 )
 

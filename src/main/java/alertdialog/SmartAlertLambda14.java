@@ -11,7 +11,7 @@ import O3.p_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import T.i_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerKt;
 
 final class SmartAlertLambda14 extends Lambda implements p_2 {
@@ -31,7 +31,7 @@ final class SmartAlertLambda14 extends Lambda implements p_2 {
             }
             // lambda13 is read through the getter on each invocation, so a reassigned field is
             // picked up at the next call.
-            u0_2.a(androidx.compose.foundation.layout.o_2.f(i_2.a_5, 0.0f, 1, null), null, U_2.a.a(composer, U_2.b).a(), 0L, 0.0f, 0.0f, null, SmartAlertLambdas.INSTANCE.getLambda13(), composer, 12582918, 122);
+            u0_2.a(androidx.compose.foundation.layout.o_2.f(Modifier.Companion, 0.0f, 1, null), null, U_2.a.a(composer, U_2.b).a(), 0L, 0.0f, 0.0f, null, SmartAlertLambdas.INSTANCE.getLambda13(), composer, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

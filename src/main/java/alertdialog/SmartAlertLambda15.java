@@ -11,7 +11,7 @@ import O3.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import T.i_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerKt;
 
 final class SmartAlertLambda15 extends Lambda implements q_2 {
@@ -32,7 +32,7 @@ final class SmartAlertLambda15 extends Lambda implements q_2 {
                 ComposerKt.traceEventStart(-1762704479, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-15.<anonymous> (SmartAlertDialog.kt:967)");
             }
             // The text and modifier are the same as in SmartAlertLambda18.
-            z0_2.b("Progress information ...", androidx.compose.foundation.layout.o_2.h(i_2.a_5, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+            z0_2.b("Progress information ...", androidx.compose.foundation.layout.o_2.h(Modifier.Companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -11,7 +11,7 @@ import O3.p_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import T.i_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerKt;
 
 final class SmartAlertLambda17 extends Lambda implements p_2 {
@@ -31,7 +31,7 @@ final class SmartAlertLambda17 extends Lambda implements p_2 {
             }
             // This wraps lambda16, which in turn uses lambda15, making it the outermost of a
             // three-level chain where each level is looked up at call time.
-            u0_2.a(androidx.compose.foundation.layout.o_2.f(i_2.a_5, 0.0f, 1, null), null, U_2.a.a(composer, U_2.b).a(), 0L, 0.0f, 0.0f, null, SmartAlertLambdas.INSTANCE.getLambda16(), composer, 12582918, 122);
+            u0_2.a(androidx.compose.foundation.layout.o_2.f(Modifier.Companion, 0.0f, 1, null), null, U_2.a.a(composer, U_2.b).a(), 0L, 0.0f, 0.0f, null, SmartAlertLambdas.INSTANCE.getLambda16(), composer, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

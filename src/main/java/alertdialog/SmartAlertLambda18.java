@@ -11,7 +11,7 @@ import O3.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import T.i_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerKt;
 
 final class SmartAlertLambda18 extends Lambda implements q_2 {
@@ -33,7 +33,7 @@ final class SmartAlertLambda18 extends Lambda implements q_2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1491360977, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-18.<anonymous> (SmartAlertDialog.kt:997)");
             }
-            z0_2.b("Progress information ...", androidx.compose.foundation.layout.o_2.h(i_2.a_5, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+            z0_2.b("Progress information ...", androidx.compose.foundation.layout.o_2.h(Modifier.Companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -8,7 +8,7 @@ import O3.p_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import T.i_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerKt;
 import o.v_2;
@@ -32,7 +32,7 @@ final class SmartAlertLambda2 extends Lambda implements p_2 {
                 // This key equals lambda2's key in SmartAlertLambdas.
                 ComposerKt.traceEventStart(84046161, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-2.<anonymous> (SmartAlertDialog.kt:446)");
             }
-            i_2 modifier = androidx.compose.foundation.layout.o_2.l(i_2.a_5, h_2.f(56));
+            Modifier modifier = androidx.compose.foundation.layout.o_2.l(Modifier.Companion, h_2.f(56));
             v_2.a(r0.c_2.d(DialogIcons.firstDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -8,7 +8,7 @@ import O3.p_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import T.i_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerKt;
 import o.v_2;
@@ -29,7 +29,7 @@ final class SmartAlertLambda3 extends Lambda implements p_2 {
             }
             // This draws secondDialogIcon at size 56, as SmartAlertLambda4 does, and only the
             // trace key differs.
-            i_2 modifier = androidx.compose.foundation.layout.o_2.l(i_2.a_5, h_2.f(56));
+            Modifier modifier = androidx.compose.foundation.layout.o_2.l(Modifier.Companion, h_2.f(56));
             v_2.a(r0.c_2.d(DialogIcons.secondDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -8,7 +8,7 @@ import O3.p_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import T.i_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerKt;
 import o.v_2;
@@ -29,7 +29,7 @@ final class SmartAlertLambda8 extends Lambda implements p_2 {
                 ComposerKt.traceEventStart(-729088311, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-8.<anonymous> (SmartAlertDialog.kt:776)");
             }
             // Size 64 and largeDialogIcon match SmartAlertLambda10.
-            i_2 modifier = androidx.compose.foundation.layout.o_2.l(i_2.a_5, h_2.f(64));
+            Modifier modifier = androidx.compose.foundation.layout.o_2.l(Modifier.Companion, h_2.f(64));
             v_2.a(r0.c_2.d(DialogIcons.largeDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import T.Modifier;
+import androidx.compose.ui.Modifier;
 
 import drawable.bitmap.StringResources_androidKt;
 

@@ -13,7 +13,7 @@ import bridge.composeOn
  */
 fun RadioButton(
     selected: Boolean,
-    modifier: T.i_2,
+    modifier: androidx.compose.ui.Modifier,
     enabled: Boolean,
     colors: RadioButtonColors?,
     interactionSource: MutableInteractionSource?,
@@ -25,7 +25,7 @@ fun RadioButton(
     androidx.compose.material3.RadioButton(
         selected = selected,
         onClick = onClick,
-        modifier = modifier.real(),
+        modifier = modifier,
         enabled = default and 4 != 0 || enabled,
         colors = if (default and 8 != 0 || colors == null) RadioButtonDefaults.colors() else colors,
         interactionSource = if (default and 16 != 0) null else interactionSource,

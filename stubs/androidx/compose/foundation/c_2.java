@@ -6,7 +6,7 @@ public final class c_2 {
     }
 
     /** background$default(modifier, color, shape, mask, marker): mask bit 2 takes RectangleShape. */
-    public static T.Modifier d(T.i_2 modifier, long color, androidx.compose.ui.graphics.Shape shape, int mask, Object marker) {
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape, int mask, Object marker) {
         return o.BackgroundKt.c(modifier, color, (mask & 2) != 0 ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : shape);
     }
 }

@@ -17,7 +17,7 @@ import O3.q_2;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 
-import T.i_2;
+import androidx.compose.ui.Modifier;
 
 import alertdialog.AlertDialogEx;
 import alertdialog.SmartButton;
@@ -188,7 +188,7 @@ public abstract class AboutDialogKt {
                                 ComposerKt.traceEventStart(-1782848839, innerChanged, -1, "com.sampledev.androidbase.dialog.ShowAboutDialog.<anonymous> (AboutDialog.kt:71)");
                             }
                             innerComposer.startReplaceableGroup(-483455358);
-                            i_2.a_2 modifier = i_2.a_5;
+                            Modifier.Companion modifier = Modifier.Companion;
                             D_2 measurePolicy = ((r.d_2) null).a(((r.b_2) null).a.e(), T.c_2.a.h(), innerComposer, 0);
                             innerComposer.startReplaceableGroup(-1323940314);
                             int compositeKey = H.i_2.a(innerComposer, 0);

@@ -27,7 +27,7 @@ import O3.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import T.i_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.d_2;
 
@@ -159,7 +159,7 @@ public abstract class AppBarMenuKt {
          composer.endReplaceableGroup();
          // Box layout holding the menu button and its dropdown.
          composer.startReplaceableGroup(733328855);
-         i_2.a_2 boxModifier = i_2.a_5;
+         Modifier.Companion boxModifier = Modifier.Companion;
          D_2 measurePolicy = androidx.compose.foundation.layout.b_2.g(T.c_2.a.k(), false, composer, 0);
          composer.startReplaceableGroup(-1323940314);
          int compositeKeyHash = H.i_2.a(composer, 0);
@@ -334,13 +334,13 @@ public abstract class AppBarMenuKt {
     * Dropdown item that closes the owning menu, then runs onItemClick. Unlike the other two
     * functions, it has no skip check and runs on every call.
     */
-   public static final void AppDropdownMenuItem(final MenuExpansionState $this$AppDropdownMenuItem, final int textRes, i_2 modifier, int leadingIconRes, p_2 trailingIcon, boolean enabled, X_2 colors, w_2 textStyle, final kotlin.jvm.functions.Function0 onItemClick, Composer $composer, final int $changed, final int $default) {
+   public static final void AppDropdownMenuItem(final MenuExpansionState $this$AppDropdownMenuItem, final int textRes, Modifier modifier, int leadingIconRes, p_2 trailingIcon, boolean enabled, X_2 colors, w_2 textStyle, final kotlin.jvm.functions.Function0 onItemClick, Composer $composer, final int $changed, final int $default) {
       Intrinsics.checkNotNullParameter($this$AppDropdownMenuItem, "<this>");
       Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
       Composer composer = $composer.startRestartGroup(-1445341726);
-      i_2 itemModifier;
+      Modifier itemModifier;
       if (($default & 2) != 0) {
-         itemModifier = i_2.a_5;
+         itemModifier = Modifier.Companion;
       } else {
          itemModifier = modifier;
       }
@@ -441,7 +441,7 @@ public abstract class AppBarMenuKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         final i_2 restartModifier = itemModifier;
+         final Modifier restartModifier = itemModifier;
          final int restartLeadingIconRes = leadingIconRes;
          final p_2 restartTrailingIcon = itemTrailingIcon;
          final boolean restartEnabled = enabled;
@@ -472,7 +472,7 @@ public abstract class AppBarMenuKt {
     * colors 13-15, scrollBehavior 16-18, actions 19-21. Its argument order differs from j_2.c's,
     * so flags are moved when forwarded.
     */
-   public static final void AppTopAppBar(final p_2 title, i_2 modifier, p_2 navigationIcon, L_2 windowInsets, B0_2 colors, D0_2 scrollBehavior, q_2 actions, Composer $composer, final int $changed, final int $default) {
+   public static final void AppTopAppBar(final p_2 title, Modifier modifier, p_2 navigationIcon, L_2 windowInsets, B0_2 colors, D0_2 scrollBehavior, q_2 actions, Composer $composer, final int $changed, final int $default) {
       int dirty = $changed;
       Intrinsics.checkNotNullParameter(title, "title");
       Composer composer = $composer.startRestartGroup(2085258742);
@@ -483,7 +483,7 @@ public abstract class AppBarMenuKt {
       }
 
       int modifierDefault = $default & 2;
-      i_2 barModifier;
+      Modifier barModifier;
       if (modifierDefault != 0) {
          dirty |= 0x30;
          barModifier = modifier;
@@ -590,7 +590,7 @@ public abstract class AppBarMenuKt {
             }
          } else {
             if (modifierDefault != 0) {
-               barModifier = i_2.a_5;
+               barModifier = Modifier.Companion;
             }
 
             if (navigationIconDefault != 0) {
@@ -642,7 +642,7 @@ public abstract class AppBarMenuKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         final i_2 restartModifier = barModifier;
+         final Modifier restartModifier = barModifier;
          final p_2 restartNavigationIcon = barNavigationIcon;
          final L_2 restartWindowInsets = barWindowInsets;
          final B0_2 restartColors = barColors;
@@ -690,7 +690,7 @@ public abstract class AppBarMenuKt {
                }
 
                // Fixed size of 20, passed through h_2.f.
-               i_2 iconModifier = androidx.compose.foundation.layout.o_2.l(i_2.a_5, h_2.f(20));
+               Modifier iconModifier = androidx.compose.foundation.layout.o_2.l(Modifier.Companion, h_2.f(20));
                O_2.a(r0.c_2.d(leadingIconRes, iconComposer, 0), null, iconModifier, U_2.a.a(iconComposer, U_2.b).E(), iconComposer, 440, 0);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();

@@ -64,7 +64,7 @@ import saveable.RememberSaveableKt;
 import text.TextAlignment;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import unit.DpValue;
 import unit.TextUnitKt;

@@ -55,7 +55,7 @@ public abstract class FolderContentKt {
         }
         final R.v_2 fileList = (R.v_2) remembered;
         composer.endReplaceableGroup();
-        T.i_2 modifier = androidx.compose.foundation.layout.o_2.f(T.i_2.a_5, 0.0F, 1, null);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.o_2.f(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
         composer.startReplaceableGroup(1541760891);
         // The onShow bits of changed (mask 112) decide whether the lambda is rebuilt. With 16 or
         // 48 it is reused, with 32 it is rebuilt, and with 0 or 64 and above composer.changedInstance(onShow)
@@ -131,11 +131,11 @@ public abstract class FolderContentKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(2017512787, changed, -1, "com.example.filedup.activity.navigation.FileItem (FolderContentScreen.kt:67)");
         }
-        T.i_2.a_2 modifierCompanion = T.i_2.a_5;
-        T.i_2 fillWidth = androidx.compose.foundation.layout.o_2.h(modifierCompanion, 0.0F, 1, null);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.o_2.h(modifierCompanion, 0.0F, 1, null);
         // The same 8 is used for the padding around the row and for the spacer width.
         float padding = 8;
-        T.i_2 padded = androidx.compose.foundation.layout.l_2.i(fillWidth, G0.h_2.f(padding));
+        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.l_2.i(fillWidth, G0.h_2.f(padding));
         composer.startReplaceableGroup(-1902830709);
         // Same test as for onShow, on mask 896. With 128 or 384 the wrapper is reused, with 256 it
         // is rebuilt, and with 0 or 512 and above composer.changedInstance(onClick) decides.
@@ -164,7 +164,7 @@ public abstract class FolderContentKt {
         }
         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
         composer.endReplaceableGroup();
-        T.i_2 clickable = androidx.compose.foundation.e_2.e(padded, false, null, null, clickAction, 7, null);
+        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.e_2.e(padded, false, null, null, clickAction, 7, null);
         T.c_2.a_2 alignment = T.c_2.a;
         T.c_2.c_3 verticalAlignment = alignment.f();
         // Row: thumbnail, spacer, then a column with name and size

@@ -88,7 +88,7 @@ public abstract class FoldersScreenKt {
          }
 
          composer.endReplaceableGroup();
-         T.i_2 listModifier = androidx.compose.foundation.layout.o_2.f(T.i_2.a_5, 0.0F, 1, null);
+         androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.o_2.f(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
          // Final copy captured by the list content; one model serves every row.
          final FolderSelectionCallback o = viewModel;
          final class FolderListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -209,8 +209,8 @@ public abstract class FoldersScreenKt {
          }
 
          String folderLabel = r0.f_2.b(2131493000, composer, 6);
-         T.i_2.a_2 modifierCompanion = T.i_2.a_5;
-         T.i_2 rowModifier = androidx.compose.foundation.layout.o_2.h(s.b_2.d(modifier, modifierCompanion, null, 1, null), 0.0F, 1, null);
+         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.o_2.h(s.b_2.d(modifier, modifierCompanion, null, 1, null), 0.0F, 1, null);
          composer.startReplaceableGroup(1404230227);
          // The cached action is rebuilt only when fileCount or onNavigate changed (slots reading
          // 2048 and 536870912), or when nothing is cached yet. Otherwise it would keep an old
@@ -236,7 +236,7 @@ public abstract class FoldersScreenKt {
 
          kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) cachedClick;
          composer.endReplaceableGroup();
-         T.i_2 clickableModifier = androidx.compose.foundation.e_2.h(rowModifier, false, null, null, null, onIndentClick, null, onToggle, 47, null);
+         androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.e_2.h(rowModifier, false, null, null, null, onIndentClick, null, onToggle, 47, null);
          T.c_2.a_2 alignment = T.c_2.a;
          T.c_2.c_3 verticalCenter = alignment.f();
          composer.startReplaceableGroup(693286680);
@@ -287,7 +287,7 @@ public abstract class FoldersScreenKt {
          composer.endReplaceableGroup();
          // dirty >> 15 & 14 moves expanded's slot (bits 16-18) into the first-argument slot.
          SelectionCheckboxKt.SelectionCheckbox(expanded, null, false, null, null, onCheckedChange, composer, dirty >> 15 & 14, 30);
-         T.i_2 boxModifier = androidx.compose.foundation.layout.l_2.i(modifierCompanion, G0.h_2.f(8));
+         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.l_2.i(modifierCompanion, G0.h_2.f(8));
          T.c_2 center = alignment.c();
          composer.startReplaceableGroup(733328855);
          D_2 boxPolicy = androidx.compose.foundation.layout.b_2.g(center, false, composer, 6);

@@ -41,7 +41,7 @@ public abstract class HexViewScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1055842544, dirty, -1, "com.example.filedup.activity.navigation.HexViewScreen (HexViewScreen.kt:25)");
             }
-            T.i_2 modifier = androidx.compose.foundation.layout.o_2.f(T.i_2.a_5, 0.0f, 1, null);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.o_2.f(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
             // Column layout holding the hex view and the caption below it
             composer.startReplaceableGroup(-483455358);
             D_2 measurePolicy = r.d_2.a(r.b_2.a.e(), T.c_2.a.h(), composer, 0);
@@ -77,7 +77,7 @@ public abstract class HexViewScreenKt {
             r.f_2 columnScope = r.f_2.a;
             // Weight 1 gives the box all the height the caption leaves free, so the caption stays
             // at the bottom of the column.
-            ShadowedBoxKt.ShadowedBox(columnScope, r.e_2.c(columnScope, androidx.compose.foundation.layout.o_2.h(T.i_2.a_5, 0.0f, 1, null), 1.0f, false, 2, null).real(), false, null, P.c_2.b(composer, -850600051, true, new O3.q_2() {
+            ShadowedBoxKt.ShadowedBox(columnScope, r.e_2.c(columnScope, androidx.compose.foundation.layout.o_2.h(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), 1.0f, false, 2, null), false, null, P.c_2.b(composer, -850600051, true, new O3.q_2() {
                 @Override // O3.q_2
                 public Object h(Object scope, Object composerArg, Object changedArg) {
                     drawContent((r.c_2) scope, (Composer) composerArg, ((Number) changedArg).intValue());
@@ -102,7 +102,7 @@ public abstract class HexViewScreenKt {
                     }
                 }
             }), composer, 24582, 6);
-            T.i_2 captionModifier = androidx.compose.foundation.layout.l_2.j(T.i_2.a_5, G0.h_2.f(8), G0.h_2.f(4));
+            androidx.compose.ui.Modifier captionModifier = androidx.compose.foundation.layout.l_2.j(androidx.compose.ui.Modifier.Companion, G0.h_2.f(8), G0.h_2.f(4));
             String captionText = r0.f_2.b(2131492926, composer, 6);
             z0_2.b(captionText, captionModifier, 0L, G0.w_2.e(12), z0.n_2.c(z0.n_2.b.a()), null, null, 0L, null, null, G0.w_2.e(12), 0, false, 0, 0, null, null, composer, 3120, 6, 130020);
             // These closes mirror the opens in reverse order: the inner group, then the node (I),

@@ -235,7 +235,7 @@ fun RadioPreference(
                     traceEventStart(-979107732, changed2, -1, "com.example.filedup.activity.navigation.RadioPreference.<anonymous> (SettingScreen.kt:187)")
                 }
 
-                val companion = T.i_2.a_5
+                val companion = androidx.compose.ui.Modifier
                 H_2.a(androidx.compose.foundation.layout.o_2.i(companion, G0.h_2.f(16f)), composer2, 6)
                 val fillWidth = androidx.compose.foundation.layout.o_2.h(companion, 0f, 1, null)
                 val padding = 8f

@@ -11,8 +11,8 @@ public class d_2 implements r.BoxScope {
     }
 
     @Override
-    public T.Modifier a(T.i_2 modifier, T.c_2 alignment) {
-        return T.Modifiers.of(BoxScopeInstance.INSTANCE.align(modifier.real(), alignment.real));
+    public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, T.c_2 alignment) {
+        return BoxScopeInstance.INSTANCE.align(modifier, alignment.real);
     }
 
     @Override
