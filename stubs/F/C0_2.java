@@ -12,8 +12,8 @@ public final class C0_2 {
     }
 
     /** getWindowInsets(composer, changed) */
-    public r.L_2 c(Composer composer, int changed) {
-        return new r.L_2(TopAppBarDefaults.INSTANCE.getWindowInsets(composer, changed));
+    public androidx.compose.foundation.layout.WindowInsets c(Composer composer, int changed) {
+        return TopAppBarDefaults.INSTANCE.getWindowInsets(composer, changed);
     }
 
     /** topAppBarColors(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor, actionIconContentColor) */

@@ -97,13 +97,13 @@ public class U_2 {
         }
 
         /** titleLarge */
-        public u0.TextStyle m() {
-            return new u0.TextStyle(real.getTitleLarge());
+        public androidx.compose.ui.text.TextStyle m() {
+            return real.getTitleLarge();
         }
 
         /** titleMedium */
-        public u0.TextStyle n() {
-            return new u0.TextStyle(real.getTitleMedium());
+        public androidx.compose.ui.text.TextStyle n() {
+            return real.getTitleMedium();
         }
     }
 }

@@ -12,8 +12,8 @@ public final class W_2 {
     }
 
     /** getDropdownMenuItemContentPadding() */
-    public r.w_2 b() {
-        return new r.w_2(MenuDefaults.INSTANCE.getDropdownMenuItemContentPadding());
+    public androidx.compose.foundation.layout.PaddingValues b() {
+        return MenuDefaults.INSTANCE.getDropdownMenuItemContentPadding();
     }
 
     /** itemColors(composer, changed) */

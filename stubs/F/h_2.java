@@ -10,9 +10,9 @@ public final class h_2 {
 
     /** BasicAlertDialog(onDismissRequest, modifier, properties, content) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, androidx.compose.ui.window.g_2 properties, O3.p_2 content,
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, androidx.compose.ui.window.DialogProperties properties, O3.p_2 content,
                          Composer composer, int changed, int mask) {
-        AlertDialogKt.BasicAlertDialog(onDismissRequest, modifier, properties == null ? null : properties.real,
+        AlertDialogKt.BasicAlertDialog(onDismissRequest, modifier, properties,
                 content, composer, changed, mask);
     }
 }

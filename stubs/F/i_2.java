@@ -21,10 +21,10 @@ public final class i_2 {
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(O3.p_2 text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, O3.p_2 leadingIcon, O3.p_2 trailingIcon, boolean enabled,
-                         X_2 colors, r.w_2 contentPadding, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+                         X_2 colors, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
                          Composer composer, int changed, int mask) {
         AndroidMenu_androidKt.DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled,
-                colors == null ? null : colors.real, contentPadding == null ? null : contentPadding.real, interactionSource,
+                colors == null ? null : colors.real, contentPadding, interactionSource,
                 composer, changed, mask);
     }
 }

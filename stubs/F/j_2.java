@@ -9,9 +9,9 @@ public final class j_2 {
 
     /** TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void c(O3.p_2 title, androidx.compose.ui.Modifier modifier, O3.p_2 navigationIcon, O3.q_2 actions, r.L_2 windowInsets, B0_2 colors,
+    public static void c(O3.p_2 title, androidx.compose.ui.Modifier modifier, O3.p_2 navigationIcon, O3.q_2 actions, androidx.compose.foundation.layout.WindowInsets windowInsets, B0_2 colors,
                          D0_2 scrollBehavior, Composer composer, int changed, int mask) {
-        bridge.Bridges.topAppBar(title, modifier, navigationIcon, actions, windowInsets == null ? null : windowInsets.real,
+        bridge.Bridges.topAppBar(title, modifier, navigationIcon, actions, windowInsets,
                 colors == null ? null : colors.real, scrollBehavior == null ? null : scrollBehavior.real, composer, changed, mask);
     }
 }

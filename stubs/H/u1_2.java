@@ -15,8 +15,8 @@ public class u1_2 {
     }
 
     /** Updater.set-impl(composer, measurePolicy, block) */
-    public static void b(Composer updater, m0.D_2 value, Function2<?, ?, ?> block) {
-        set(updater, value.real, block);
+    public static void b(Composer updater, androidx.compose.ui.layout.MeasurePolicy value, Function2<?, ?, ?> block) {
+        set(updater, value, block);
     }
 
     /** Updater.set-impl(composer, compositionLocalMap, block) */

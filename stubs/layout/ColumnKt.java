@@ -8,8 +8,8 @@ public final class ColumnKt extends r.d_2 {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
-    public static measure.MeasurePolicy columnMeasurePolicy(r.b_2.k_2 verticalArrangement, T.c_2.b_2 horizontalAlignment,
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
                                                             Composer composer, int changed) {
-        return new measure.MeasurePolicy(a(verticalArrangement, horizontalAlignment, composer, changed).real);
+        return a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -19,7 +19,7 @@ public final class Texts extends F.z0_2 {
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
                             FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign,
                             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout,
-                            u0.TextStyle style, Composer composer, int changed, int changed1, int mask) {
+                            androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1, int mask) {
         b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
     }

@@ -9,8 +9,8 @@ public class D_2 {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) */
-    public static m0.MeasurePolicy a(b_2.Horizontal horizontalArrangement, T.c_2.c_3 verticalAlignment, Composer composer, int changed) {
-        return new m0.MeasurePolicy(RowKt.rowMeasurePolicy(horizontalArrangement.real, verticalAlignment.real,
-                composer, changed));
+    public static androidx.compose.ui.layout.MeasurePolicy a(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment,
+                composer, changed);
     }
 }

@@ -9,8 +9,8 @@ public class d_2 {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
-    public static m0.MeasurePolicy a(b_2.k_2 verticalArrangement, T.c_2.b_2 horizontalAlignment, Composer composer, int changed) {
-        return new m0.MeasurePolicy(ColumnKt.columnMeasurePolicy(verticalArrangement.real, horizontalAlignment.real,
-                composer, changed));
+    public static androidx.compose.ui.layout.MeasurePolicy a(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment,
+                composer, changed);
     }
 }

@@ -24,8 +24,8 @@ public class f_2 implements e_2, layout.ColumnScope {
     }
 
     @Override
-    public androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, T.c_2.b_2 alignment) {
-        return REAL.align(modifier, alignment.real);
+    public androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Horizontal alignment) {
+        return REAL.align(modifier, alignment);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class NodeUpdater extends H.u1_2 {
     }
 
     /** Updater.set-impl(composer, measurePolicy, block) */
-    public static void set(Composer updater, m0.D_2 value, kotlin.jvm.functions.Function2<?, ?, ?> block) {
+    public static void set(Composer updater, androidx.compose.ui.layout.MeasurePolicy value, kotlin.jvm.functions.Function2<?, ?, ?> block) {
         b(updater, value, block);
     }
 

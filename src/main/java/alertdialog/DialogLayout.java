@@ -31,7 +31,7 @@ import P.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import T.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import W.ClipKt;
@@ -39,7 +39,7 @@ import W.ClipKt;
 import Z.u0_2;
 
 import m0.LayoutKt;
-import m0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import o0.ComposeUiNode;
 
@@ -112,7 +112,7 @@ final class DialogLayout extends Lambda implements Function2 {
         composer.startReplaceableGroup(733328855);
         Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy g = BoxKt.g(
-                Alignment.Companion.k(),
+                Alignment.Companion.getTopStart(),
                 false,
                 composer,
                 0);
@@ -153,13 +153,13 @@ final class DialogLayout extends Lambda implements Function2 {
         // before the surface would cover the badge's lower half.
         composer.startReplaceableGroup(92688183);
         if (function2 != null) {
-            Modifier a5 = aVar.a(companion, Alignment.Companion.j());
+            Modifier a5 = aVar.a(companion, Alignment.Companion.getTopCenter());
             // One size value feeds both the badge and the inner clipped box, so they cannot drift
             // apart.
             float size = 72;
             Modifier badge = BackgroundKt.c(SizeKt.l(a5, Dp.f(size)), u0_2.g(materialTheme.a(composer, MaterialTheme.b).a(), x3.c_2.b(materialTheme.a(composer, MaterialTheme.b), composer, 0)), RoundedCornerShapeKt.a(50));
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy g2 = BoxKt.g(Alignment.Companion.k(), false, composer, 0);
+            MeasurePolicy g2 = BoxKt.g(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int a6 = ComposablesKt.a(composer, 0);
             CompositionLocalMap s2 = composer.getCurrentCompositionLocalMap();
@@ -188,7 +188,7 @@ final class DialogLayout extends Lambda implements Function2 {
             // badge.
             Modifier clipped = ClipKt.a(SizeKt.l(PaddingKt.i(companion, Dp.f(8)), Dp.f(size)), RoundedCornerShapeKt.f());
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy g3 = BoxKt.g(Alignment.Companion.k(), false, composer, 0);
+            MeasurePolicy g3 = BoxKt.g(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int a9 = ComposablesKt.a(composer, 0);
             CompositionLocalMap s3 = composer.getCurrentCompositionLocalMap();

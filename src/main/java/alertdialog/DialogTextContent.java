@@ -28,17 +28,17 @@ import O3.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import T.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import m0.LayoutKt;
-import m0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import o.ScrollKt;
 
 import o0.ComposeUiNode;
 
-import r.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import r.ColumnKt;
 import r.ColumnScope;
 import r.ColumnScopeInstance;
@@ -47,9 +47,9 @@ import r.RowScope;
 import r.RowScopeInstance;
 import r.SpacerKt;
 
-import u0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import z0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Body of the dialog surface, top to bottom: an icon spacer, the title, the caller's content in a
@@ -109,7 +109,7 @@ final class DialogTextContent extends Lambda implements Function2 {
         Modifier.Companion companion = Modifier.Companion;
         Modifier l = PaddingKt.i(companion, Dp.f(16));
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy a2 = ColumnKt.a(Arrangement.INSTANCE.e(), Alignment.Companion.h(), composer, 0);
+        MeasurePolicy a2 = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int a3 = ComposablesKt.a(composer, 0);
         CompositionLocalMap s = composer.getCurrentCompositionLocalMap();
@@ -147,7 +147,7 @@ final class DialogTextContent extends Lambda implements Function2 {
         if (str != null) {
             TextStyle matchParent = MaterialTheme.INSTANCE.c(composer, MaterialTheme.b).m();
             int textAlign = TextAlign.Companion.a();
-            TextKt.b(str, SizeKt.h(companion, 0.0f, 1, (Object) null), 0L, 0L, null, FontWeight.Companion.a(), null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 1, 0, null, matchParent, composer, 196656, 3072, 56796);
+            TextKt.b(str, SizeKt.h(companion, 0.0f, 1, (Object) null), 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 1, 0, null, matchParent, composer, 196656, 3072, 56796);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-817639254);
@@ -160,7 +160,7 @@ final class DialogTextContent extends Lambda implements Function2 {
         // Scrollable body that takes the remaining height of the column
         Modifier a6 = columnScope.a(ScrollKt.d(companion, ScrollKt.a(0, composer, 0, 1), false, null, false, 14, (Object) null), 1.0f, false);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy a7 = ColumnKt.a(Arrangement.INSTANCE.e(), Alignment.Companion.h(), composer, 0);
+        MeasurePolicy a7 = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int a8 = ComposablesKt.a(composer, 0);
         CompositionLocalMap s2 = composer.getCurrentCompositionLocalMap();
@@ -202,7 +202,7 @@ final class DialogTextContent extends Lambda implements Function2 {
         composer.endReplaceableGroup();
         Modifier f3 = SizeKt.h(companion, 0.0f, 1, (Object) null);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy a11 = RowKt.a(Arrangement.INSTANCE.d(), Alignment.Companion.i(), composer, 0);
+        MeasurePolicy a11 = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int a12 = ComposablesKt.a(composer, 0);
         CompositionLocalMap s3 = composer.getCurrentCompositionLocalMap();

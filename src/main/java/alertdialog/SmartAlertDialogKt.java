@@ -24,7 +24,7 @@ import Z.s0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import m0.D_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import m0.v_2;
 
 import o0.g_2;
@@ -236,7 +236,7 @@ public abstract class SmartAlertDialogKt {
          // at the end of the function.
          if (visible) {
             Modifier dialogModifier = androidx.compose.foundation.layout.o_2.h(currentModifier, 0.0F, 1, null);
-            androidx.compose.ui.window.g_2 properties = new androidx.compose.ui.window.g_2(dismissOnBackPress, dismissOnClickOutside, null, true, false, 20, null);
+            androidx.compose.ui.window.DialogProperties properties = new androidx.compose.ui.window.DialogProperties(dismissOnBackPress, dismissOnClickOutside, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true);
             composer.startReplaceableGroup(1181690715);
             // 256 is the value 4 in slot 2 (4 << 6), which is set only when the check on
             // onDismissRequest returned true. In that case, or when composer.rememberedValue() returns
@@ -1218,10 +1218,10 @@ public abstract class SmartAlertDialogKt {
                   String text = contentMessage;
                   // Column holding the progress bar, the counter row and the custom content
                   $composer.startReplaceableGroup(-483455358);
-                  r.b_2 arrangement = r.b_2.a;
-                  r.b_2.k_2 vertical = arrangement.e();
-                  T.c_2.a_2 alignment = T.c_2.a;
-                  D_2 columnPolicy = r.d_2.a(vertical, alignment.h(), $composer, 0);
+                  androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                  androidx.compose.foundation.layout.Arrangement.Vertical vertical = arrangement.getTop();
+                  androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+                  MeasurePolicy columnPolicy = r.d_2.a(vertical, alignment.getStart(), $composer, 0);
                   $composer.startReplaceableGroup(-1323940314);
                   int columnHash = H.i_2.a($composer, 0);
                   CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
@@ -1259,7 +1259,7 @@ public abstract class SmartAlertDialogKt {
                   Modifier rowModifier = androidx.compose.foundation.layout.l_2.m(androidx.compose.foundation.layout.o_2.h(companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, h_2.f(16), 7, null);
                   // Row with the "current/total" counter on the left and the message on the right
                   $composer.startReplaceableGroup(693286680);
-                  D_2 rowPolicy = r.D_2.a(arrangement.d(), alignment.i(), $composer, 0);
+                  MeasurePolicy rowPolicy = r.D_2.a(arrangement.getStart(), alignment.getTop(), $composer, 0);
                   $composer.startReplaceableGroup(-1323940314);
                   int rowHash = H.i_2.a($composer, 0);
                   CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
@@ -1523,12 +1523,12 @@ public abstract class SmartAlertDialogKt {
                   $composer.endReplaceableGroup();
                   Modifier.Companion companion = Modifier.Companion;
                   Modifier columnModifier = androidx.compose.foundation.layout.o_2.h(companion, 0.0F, 1, null);
-                  T.c_2.a_2 alignment = T.c_2.a;
-                  T.c_2.b_2 centerHorizontally = alignment.d();
+                  androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+                  androidx.compose.ui.Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
                   q_2 slot = contentSlot;
                   // Centered column holding the spinner and the custom content
                   $composer.startReplaceableGroup(-483455358);
-                  D_2 columnPolicy = r.d_2.a(r.b_2.a.e(), centerHorizontally, $composer, 48);
+                  MeasurePolicy columnPolicy = r.d_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
                   $composer.startReplaceableGroup(-1323940314);
                   int columnHash = H.i_2.a($composer, 0);
                   CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
@@ -1558,7 +1558,7 @@ public abstract class SmartAlertDialogKt {
                   columnSkippable.h(Q0_2.a(Q0_2.b($composer)), $composer, 0);
                   $composer.startReplaceableGroup(2058660585);
                   r.e_2 columnScope = r.f_2.a;
-                  y3.c_2.a(androidx.compose.foundation.layout.l_2.i(columnScope.b(companion, alignment.d()), h_2.f(8)), 0L, 0.0F, 0L, 0, $composer, 0, 30);
+                  y3.c_2.a(androidx.compose.foundation.layout.l_2.i(columnScope.b(companion, alignment.getCenterHorizontally()), h_2.f(8)), 0L, 0.0F, 0L, 0, $composer, 0, 30);
                   // Custom content goes below the spinner, inside the same column.
                   slot.h(columnScope, $composer, 6);
                   // Closes the column in the reverse order of its openings above; keep these in

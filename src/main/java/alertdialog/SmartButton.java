@@ -29,7 +29,7 @@ import androidx.compose.ui.Modifier;
 
 import drawable.bitmap.StringResources_androidKt;
 
-import u0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * A dialog button: a label from literal text or a string resource, a click action, and whether a

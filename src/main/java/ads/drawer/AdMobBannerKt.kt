@@ -26,8 +26,8 @@ import visibility.RevealTrigger
 @Composable
 fun AdMobBanner(
     modifier: Modifier = Modifier,
-    verticalArrangement: Arrangement.Vertical = r.b_2.a.e().real,
-    alignment: Alignment.Horizontal = T.c_2.a.d().real,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    alignment: Alignment.Horizontal = Alignment.CenterHorizontally,
     titleRes: Int,
     messageRes: Int,
     confirmRes: Int,
@@ -68,8 +68,8 @@ fun AdMobBanner(
 @Composable
 fun AdMobBanner(
     modifier: Modifier = Modifier,
-    verticalArrangement: Arrangement.Vertical = r.b_2.a.e().real,
-    alignment: Alignment.Horizontal = T.c_2.a.d().real,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    alignment: Alignment.Horizontal = Alignment.CenterHorizontally,
     adUnitID: String,
     preview: Boolean = false,
 ) {

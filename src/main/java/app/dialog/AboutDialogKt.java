@@ -34,7 +34,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Locale;
 
-import m0.D_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import o0.g_2;
 
@@ -189,7 +189,7 @@ public abstract class AboutDialogKt {
                             }
                             innerComposer.startReplaceableGroup(-483455358);
                             Modifier.Companion modifier = Modifier.Companion;
-                            D_2 measurePolicy = ((r.d_2) null).a(((r.b_2) null).a.e(), T.c_2.a.h(), innerComposer, 0);
+                            MeasurePolicy measurePolicy = ((r.d_2) null).a(((androidx.compose.foundation.layout.Arrangement) null).INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), innerComposer, 0);
                             innerComposer.startReplaceableGroup(-1323940314);
                             int compositeKey = H.i_2.a(innerComposer, 0);
                             CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();

@@ -34,12 +34,12 @@ import androidx.compose.foundation.layout.d_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import m0.D_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import o0.g_2;
 
-import r.L_2;
-import r.w_2;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import drawable.bitmap.f_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -160,7 +160,7 @@ public abstract class AppBarMenuKt {
          // Box layout holding the menu button and its dropdown.
          composer.startReplaceableGroup(733328855);
          Modifier.Companion boxModifier = Modifier.Companion;
-         D_2 measurePolicy = androidx.compose.foundation.layout.b_2.g(T.c_2.a.k(), false, composer, 0);
+         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.b_2.g(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
          composer.startReplaceableGroup(-1323940314);
          int compositeKeyHash = H.i_2.a(composer, 0);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -334,7 +334,7 @@ public abstract class AppBarMenuKt {
     * Dropdown item that closes the owning menu, then runs onItemClick. Unlike the other two
     * functions, it has no skip check and runs on every call.
     */
-   public static final void AppDropdownMenuItem(final MenuExpansionState $this$AppDropdownMenuItem, final int textRes, Modifier modifier, int leadingIconRes, p_2 trailingIcon, boolean enabled, X_2 colors, w_2 textStyle, final kotlin.jvm.functions.Function0 onItemClick, Composer $composer, final int $changed, final int $default) {
+   public static final void AppDropdownMenuItem(final MenuExpansionState $this$AppDropdownMenuItem, final int textRes, Modifier modifier, int leadingIconRes, p_2 trailingIcon, boolean enabled, X_2 colors, PaddingValues textStyle, final kotlin.jvm.functions.Function0 onItemClick, Composer $composer, final int $changed, final int $default) {
       Intrinsics.checkNotNullParameter($this$AppDropdownMenuItem, "<this>");
       Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
       Composer composer = $composer.startRestartGroup(-1445341726);
@@ -372,7 +372,7 @@ public abstract class AppBarMenuKt {
          dirty = $changed;
       }
 
-      w_2 itemTextStyle;
+      PaddingValues itemTextStyle;
       if (($default & 64) != 0) {
          itemTextStyle = W_2.a.b();
          // 0xfe3fffff is ~0x1c00000, which clears textStyle's field, bits 22-24.
@@ -446,7 +446,7 @@ public abstract class AppBarMenuKt {
          final p_2 restartTrailingIcon = itemTrailingIcon;
          final boolean restartEnabled = enabled;
          final X_2 restartColors = itemColors;
-         final w_2 restartTextStyle = itemTextStyle;
+         final PaddingValues restartTextStyle = itemTextStyle;
          final class ItemRestart extends kotlin.jvm.internal.Lambda implements p_2 {
             ItemRestart() {
                super(2);
@@ -472,7 +472,7 @@ public abstract class AppBarMenuKt {
     * colors 13-15, scrollBehavior 16-18, actions 19-21. Its argument order differs from j_2.c's,
     * so flags are moved when forwarded.
     */
-   public static final void AppTopAppBar(final p_2 title, Modifier modifier, p_2 navigationIcon, L_2 windowInsets, B0_2 colors, D0_2 scrollBehavior, q_2 actions, Composer $composer, final int $changed, final int $default) {
+   public static final void AppTopAppBar(final p_2 title, Modifier modifier, p_2 navigationIcon, WindowInsets windowInsets, B0_2 colors, D0_2 scrollBehavior, q_2 actions, Composer $composer, final int $changed, final int $default) {
       int dirty = $changed;
       Intrinsics.checkNotNullParameter(title, "title");
       Composer composer = $composer.startRestartGroup(2085258742);
@@ -506,7 +506,7 @@ public abstract class AppBarMenuKt {
          barNavigationIcon = navigationIcon;
       }
 
-      L_2 barWindowInsets;
+      WindowInsets barWindowInsets;
       // An omitted windowInsets or colors records the unchanged value. Both defaults are read from
       // the theme later.
       if (($changed & 0x1c00) == 0) {
@@ -644,7 +644,7 @@ public abstract class AppBarMenuKt {
       if (scope != null) {
          final Modifier restartModifier = barModifier;
          final p_2 restartNavigationIcon = barNavigationIcon;
-         final L_2 restartWindowInsets = barWindowInsets;
+         final WindowInsets restartWindowInsets = barWindowInsets;
          final B0_2 restartColors = barColors;
          final D0_2 restartScrollBehavior = barScrollBehavior;
          final q_2 restartActions = barActions;

@@ -45,7 +45,7 @@ fun MenuExpansionState.AppDropdownMenuItem(
     onItemClick: () -> Unit
 ) = AppBarMenuKt.AppDropdownMenuItem(
     this, textRes, modifier, leadingIconRes, P.a_2.of(trailingIcon), enabled, colors?.let { F.X_2(it) },
-    contentPadding?.let { r.w_2(it) }, { onItemClick() }, currentComposer, 0,
+    contentPadding, { onItemClick() }, currentComposer, 0,
     (if (colors == null) 0x20 else 0) or (if (contentPadding == null) 0x40 else 0)
 )
 
@@ -61,7 +61,7 @@ fun AppTopAppBar(
     scrollBehavior: TopAppBarScrollBehavior? = null,
     actions: (@Composable RowScope.() -> Unit)? = null
 ) = AppBarMenuKt.AppTopAppBar(
-    P.a_2.of(title), modifier, P.a_2.of(navigationIcon), windowInsets?.let { r.L_2(it) }, colors?.let { F.B0_2(it) },
+    P.a_2.of(title), modifier, P.a_2.of(navigationIcon), windowInsets, colors?.let { F.B0_2(it) },
     scrollBehavior?.let { F.D0_2(it) }, P.a_2.of(actions), currentComposer, 0,
     (if (navigationIcon == null) 4 else 0) or (if (windowInsets == null) 8 else 0) or (if (colors == null) 0x10 else 0) or
         (if (scrollBehavior == null) 0x20 else 0) or (if (actions == null) 0x40 else 0)

@@ -26,7 +26,7 @@ import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnScope;
 import layout.ColumnScopeInstance;
@@ -36,7 +36,7 @@ import material.Texts;
 import material.Theme;
 
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 
@@ -63,7 +63,7 @@ import saveable.RememberSaveableKt;
 
 import text.TextAlignment;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import unit.DpValue;

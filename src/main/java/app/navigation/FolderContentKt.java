@@ -20,7 +20,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import m0.D_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import o0.g_2;
 
@@ -165,12 +165,12 @@ public abstract class FolderContentKt {
         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
         composer.endReplaceableGroup();
         androidx.compose.ui.Modifier clickable = androidx.compose.foundation.e_2.e(padded, false, null, null, clickAction, 7, null);
-        T.c_2.a_2 alignment = T.c_2.a;
-        T.c_2.c_3 verticalAlignment = alignment.f();
+        androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
         // Row: thumbnail, spacer, then a column with name and size
         composer.startReplaceableGroup(693286680);
-        r.b_2 arrangement = r.b_2.a;
-        D_2 rowPolicy = r.D_2.a(arrangement.d(), verticalAlignment, composer, 48);
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+        MeasurePolicy rowPolicy = r.D_2.a(arrangement.getStart(), verticalAlignment, composer, 48);
         composer.startReplaceableGroup(-1323940314);
         int rowHash = H.i_2.a(composer, 0);
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -202,7 +202,7 @@ public abstract class FolderContentKt {
         filetype.FileThumbnailKt.FileThumbnail(null, G0.h_2.f(56), file, null, composer, 560, 9);
         H_2.a(androidx.compose.foundation.layout.o_2.p(modifierCompanion, G0.h_2.f(padding)), composer, 6);
         composer.startReplaceableGroup(-483455358);
-        D_2 columnPolicy = r.d_2.a(arrangement.e(), alignment.h(), composer, 0);
+        MeasurePolicy columnPolicy = r.d_2.a(arrangement.getTop(), alignment.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = H.i_2.a(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -229,9 +229,9 @@ public abstract class FolderContentKt {
         composer.startReplaceableGroup(2058660585);
         r.f_2 columnScope = r.f_2.a;
         String name = file.getName();
-        z0.p_2 fontWeight = z0.p_2.o.a();
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
         long fontSize = G0.w_2.e(18);
-        components.LabelTextKt.LabelText(name, null, 0L, fontSize, null, fontWeight.real, null, 0L, null, null, 0L, false, null, null, composer, 199680, 0, 16342);
+        components.LabelTextKt.LabelText(name, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, null, composer, 199680, 0, 16342);
         // The int argument is size cast down, while the array keeps the full long. A
         // 3,000,000,000-byte file gives -1,294,967,296 there.
         String sizeText = String.format(Locale.getDefault(), "%1$s",

@@ -23,7 +23,7 @@ import components.SelectionCheckboxKt;
 
 import java.util.List;
 
-import m0.D_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import m0.v_2;
 
 import o0.g_2;
@@ -237,11 +237,11 @@ public abstract class FoldersScreenKt {
          kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) cachedClick;
          composer.endReplaceableGroup();
          androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.e_2.h(rowModifier, false, null, null, null, onIndentClick, null, onToggle, 47, null);
-         T.c_2.a_2 alignment = T.c_2.a;
-         T.c_2.c_3 verticalCenter = alignment.f();
+         androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+         androidx.compose.ui.Alignment.Vertical verticalCenter = alignment.getCenterVertically();
          composer.startReplaceableGroup(693286680);
-         r.b_2 arrangement = r.b_2.a;
-         D_2 rowPolicy = r.D_2.a(arrangement.d(), verticalCenter, composer, 48);
+         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+         MeasurePolicy rowPolicy = r.D_2.a(arrangement.getStart(), verticalCenter, composer, 48);
          composer.startReplaceableGroup(-1323940314);
          int rowKeyHash = H.i_2.a(composer, 0);
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -288,9 +288,9 @@ public abstract class FoldersScreenKt {
          // dirty >> 15 & 14 moves expanded's slot (bits 16-18) into the first-argument slot.
          SelectionCheckboxKt.SelectionCheckbox(expanded, null, false, null, null, onCheckedChange, composer, dirty >> 15 & 14, 30);
          androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.l_2.i(modifierCompanion, G0.h_2.f(8));
-         T.c_2 center = alignment.c();
+         androidx.compose.ui.Alignment center = alignment.getCenter();
          composer.startReplaceableGroup(733328855);
-         D_2 boxPolicy = androidx.compose.foundation.layout.b_2.g(center, false, composer, 6);
+         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.b_2.g(center, false, composer, 6);
          composer.startReplaceableGroup(-1323940314);
          int boxKeyHash = H.i_2.a(composer, 0);
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -339,7 +339,7 @@ public abstract class FoldersScreenKt {
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
          composer.startReplaceableGroup(-483455358);
-         D_2 columnPolicy = r.d_2.a(arrangement.e(), alignment.h(), composer, 0);
+         MeasurePolicy columnPolicy = r.d_2.a(arrangement.getTop(), alignment.getStart(), composer, 0);
          composer.startReplaceableGroup(-1323940314);
          int columnKeyHash = H.i_2.a(composer, 0);
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -369,9 +369,9 @@ public abstract class FoldersScreenKt {
          composer.startReplaceableGroup(2058660585);
          r.f_2 columnScope = r.f_2.a;
          long titleSize = G0.w_2.e(18);
-         z0.p_2 titleWeight = z0.p_2.o.d();
+         androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
          // dirty >> 3 & 14 moves name's slot into the first-argument slot.
-         LabelTextKt.LabelText(name, null, 0L, titleSize, null, titleWeight.real, null, 0L, null, null, 0L, false, null, null, composer, dirty >> 3 & 14 | 199680, 0, 16342);
+         LabelTextKt.LabelText(name, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, false, null, null, composer, dirty >> 3 & 14 | 199680, 0, 16342);
          composer.startReplaceableGroup(2072287021);
          // Empty folders show no count. dirty >> 6 & 112 moves fileCount's slot (bits 10-12) into
          // the second-argument slot.

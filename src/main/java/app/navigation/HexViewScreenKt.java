@@ -15,7 +15,7 @@ import app.hexview.HexViewKt;
 
 import java.io.File;
 
-import m0.D_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import m0.v_2;
 
 import o0.g_2;
@@ -44,7 +44,7 @@ public abstract class HexViewScreenKt {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.o_2.f(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
             // Column layout holding the hex view and the caption below it
             composer.startReplaceableGroup(-483455358);
-            D_2 measurePolicy = r.d_2.a(r.b_2.a.e(), T.c_2.a.h(), composer, 0);
+            MeasurePolicy measurePolicy = r.d_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = H.i_2.a(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

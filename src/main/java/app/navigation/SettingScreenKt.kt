@@ -28,7 +28,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import app.util.getDataStore
 import components.RadioButton
-import m0.D_2
+import androidx.compose.ui.layout.MeasurePolicy
 import m0.v_2
 import o0.g_2
 import preferences.IconResource
@@ -240,13 +240,13 @@ fun RadioPreference(
                 val fillWidth = androidx.compose.foundation.layout.o_2.h(companion, 0f, 1, null)
                 val padding = 8f
                 val rowModifier = androidx.compose.foundation.layout.l_2.i(fillWidth, G0.h_2.f(padding))
-                val alignment = T.c_2.a
-                val verticalAlignment = alignment.f()
+                val alignment = androidx.compose.ui.Alignment
+                val verticalAlignment = alignment.CenterVertically
 
                 // Row: icon followed by the title and summary column.
                 composer2.startReplaceableGroup(693286680)
-                val arrangement = r.b_2.a
-                val rowPolicy: D_2 = r.D_2.a(arrangement.d(), verticalAlignment, composer2, 48)
+                val arrangement = androidx.compose.foundation.layout.Arrangement
+                val rowPolicy: MeasurePolicy = r.D_2.a(arrangement.Start, verticalAlignment, composer2, 48)
                 composer2.startReplaceableGroup(-1323940314)
                 val rowHash = H.i_2.a(composer2, 0)
                 val rowLocals: CompositionLocalMap = composer2.currentCompositionLocalMap
@@ -278,7 +278,7 @@ fun RadioPreference(
                 val columnModifier = E_2.b(rowScope, companion, 1.0f, false, 2, null)
 
                 composer2.startReplaceableGroup(-483455358)
-                val columnPolicy: D_2 = r.d_2.a(arrangement.e(), alignment.h(), composer2, 0)
+                val columnPolicy: MeasurePolicy = r.d_2.a(arrangement.Top, alignment.Start, composer2, 0)
                 composer2.startReplaceableGroup(-1323940314)
                 val columnHash = H.i_2.a(composer2, 0)
                 val columnLocals: CompositionLocalMap = composer2.currentCompositionLocalMap

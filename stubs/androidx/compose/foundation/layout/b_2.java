@@ -8,7 +8,7 @@ public class b_2 {
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, changed) */
-    public static m0.MeasurePolicy g(T.c_2 alignment, boolean propagateMinConstraints, Composer composer, int changed) {
-        return new m0.MeasurePolicy(BoxKt.rememberBoxMeasurePolicy(alignment.real, propagateMinConstraints, composer, changed));
+    public static androidx.compose.ui.layout.MeasurePolicy g(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, Composer composer, int changed) {
+        return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, changed);
     }
 }

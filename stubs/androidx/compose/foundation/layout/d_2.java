@@ -11,8 +11,8 @@ public class d_2 implements r.BoxScope {
     }
 
     @Override
-    public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, T.c_2 alignment) {
-        return BoxScopeInstance.INSTANCE.align(modifier, alignment.real);
+    public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return BoxScopeInstance.INSTANCE.align(modifier, alignment);
     }
 
     @Override

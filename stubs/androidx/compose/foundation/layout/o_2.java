@@ -31,14 +31,14 @@ public class o_2 {
     }
 
     /** wrapContentHeight$default(align, unbounded, mask, marker): mask bits 1, 2 take CenterVertically, false. */
-    public static androidx.compose.ui.Modifier r(androidx.compose.ui.Modifier modifier, T.c_2.Vertical align, boolean unbounded, int mask, Object marker) {
+    public static androidx.compose.ui.Modifier r(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Vertical align, boolean unbounded, int mask, Object marker) {
         return SizeKt.wrapContentHeight(modifier,
-                (mask & 1) != 0 ? androidx.compose.ui.Alignment.Companion.getCenterVertically() : align.real, (mask & 2) == 0 && unbounded);
+                (mask & 1) != 0 ? androidx.compose.ui.Alignment.Companion.getCenterVertically() : align, (mask & 2) == 0 && unbounded);
     }
 
     /** wrapContentWidth$default(align, unbounded, mask, marker): mask bits 1, 2 take CenterHorizontally, false. */
-    public static androidx.compose.ui.Modifier v(androidx.compose.ui.Modifier modifier, T.c_2.b_2 align, boolean unbounded, int mask, Object marker) {
+    public static androidx.compose.ui.Modifier v(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Horizontal align, boolean unbounded, int mask, Object marker) {
         return SizeKt.wrapContentWidth(modifier,
-                (mask & 1) != 0 ? androidx.compose.ui.Alignment.Companion.getCenterHorizontally() : align.real, (mask & 2) == 0 && unbounded);
+                (mask & 1) != 0 ? androidx.compose.ui.Alignment.Companion.getCenterHorizontally() : align, (mask & 2) == 0 && unbounded);
     }
 }
