@@ -18,14 +18,14 @@ import O3.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import T.i_2;
+import androidx.compose.ui.Modifier;
 
 import Z.s0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import m0.D_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import m0.v_2;
 
 import o0.g_2;
@@ -48,7 +48,7 @@ public abstract class SmartAlertDialogKt {
     * defaulted (0 modifier … 12 content). Defaults are: both dismiss flags false, header, message,
     * icon and buttons null, and showDividers true.
     */
-   public static final void SmartAlertDialog(i_2 modifier, boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, Function2 header, String message, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, boolean showDividers, final q_2 content, Composer $composer, int $changed, int $changed1, int $default) {
+   public static final void SmartAlertDialog(Modifier modifier, boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, Function2 header, String message, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, boolean showDividers, final q_2 content, Composer $composer, int $changed, int $changed1, int $default) {
       int $dirty = $changed;
       int $dirty1 = $changed1;
       Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
@@ -150,7 +150,7 @@ public abstract class SmartAlertDialogKt {
          $dirty1 |= composer.changedInstance(content) ? 256 : 128;
       }
 
-      i_2 currentModifier;
+      Modifier currentModifier;
       Function2 currentHeader;
       String currentMessage;
       SmartAlertIcon currentIcon;
@@ -173,10 +173,10 @@ public abstract class SmartAlertDialogKt {
          currentNegative = negativeButton;
          currentNeutral = neutralButton;
       } else {
-         // Applies the defaults: modifier falls back to i_2.a_5, both dismiss flags to false,
+         // Applies the defaults: modifier falls back to Modifier.Companion, both dismiss flags to false,
          // optional parts to null, and showDividers to true.
          if (modifierDefault != 0) {
-            currentModifier = i_2.a_5;
+            currentModifier = Modifier.Companion;
          } else {
             currentModifier = modifier;
          }
@@ -236,8 +236,8 @@ public abstract class SmartAlertDialogKt {
          // With visible false nothing below is emitted, but the restart scope is still registered
          // at the end of the function.
          if (visible) {
-            i_2 dialogModifier = androidx.compose.foundation.layout.o_2.h(currentModifier, 0.0F, 1, null);
-            androidx.compose.ui.window.g_2 properties = new androidx.compose.ui.window.g_2(dismissOnBackPress, dismissOnClickOutside, null, true, false, 20, null);
+            Modifier dialogModifier = androidx.compose.foundation.layout.o_2.h(currentModifier, 0.0F, 1, null);
+            androidx.compose.ui.window.DialogProperties properties = new androidx.compose.ui.window.DialogProperties(dismissOnBackPress, dismissOnClickOutside, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true);
             composer.startReplaceableGroup(1181690715);
             // 256 is the value 4 in slot 2 (4 << 6), which is set only when the check on
             // onDismissRequest returned true. In that case, or when composer.rememberedValue() returns
@@ -294,7 +294,7 @@ public abstract class SmartAlertDialogKt {
 
                      // DialogLayout receives onDismissRequest directly, plus the header, message,
                      // icon and buttons as resolved after defaults.
-                     u0_2.a(androidx.compose.foundation.layout.o_2.r(androidx.compose.foundation.layout.o_2.v(i_2.a_5, null, false, 3, null), null, false, 3, null), null, s0_2.b.d(), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda($composer, 621003657, true, new DialogLayout(dialogHeader, dialogMessage, dialogIcon, content, dialogNeutral, onDismissRequest, dialogNegative, dialogPositive)), $composer, 12583302, 122);
+                     u0_2.a(androidx.compose.foundation.layout.o_2.r(androidx.compose.foundation.layout.o_2.v(Modifier.Companion, null, false, 3, null), null, false, 3, null), null, s0_2.b.d(), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda($composer, 621003657, true, new DialogLayout(dialogHeader, dialogMessage, dialogIcon, content, dialogNeutral, onDismissRequest, dialogNegative, dialogPositive)), $composer, 12583302, 122);
                      if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                      }
@@ -322,7 +322,7 @@ public abstract class SmartAlertDialogKt {
       if (scope != null) {
          // Same reason as the copies above: the restart class needs final captures of the resolved
          // values.
-         final i_2 restartModifier = currentModifier;
+         final Modifier restartModifier = currentModifier;
          final boolean restartBackPress = dismissOnBackPress;
          final boolean restartClickOutside = dismissOnClickOutside;
          final Function2 restartHeader = currentHeader;
@@ -519,7 +519,7 @@ public abstract class SmartAlertDialogKt {
          // the message parameter, whose slot is left 0 so the callee checks it. Slot 5 gets 196608
          // (6 << 15) for the header. neutralButton (bits 28..30) moves to $dirty1 slot 0 by >> 27
          // & 14, and 384 (6 << 6) fixes the content slot. 2049 sets default bits 0 and 11, so in
-         // the callee modifier becomes i_2.a_5 and showDividers becomes true regardless of the
+         // the callee modifier becomes Modifier.Companion and showDividers becomes true regardless of the
          // false passed here.
          SmartAlertDialog(null, visible, onDismissRequest, dismissOnBackPress, dismissOnClickOutside, header, title, currentIcon, currentPositive, currentNegative, currentNeutral, false, messageContent, composer, shifted & 112 | 196608 | shifted & 896 | shifted & 7168 | 57344 & shifted | shifted & 29360128 | shifted & 234881024 | shifted & 1879048192, $dirty >> 27 & 14 | 384, 2049);
          if (ComposerKt.isTraceInProgress()) {
@@ -1211,18 +1211,18 @@ public abstract class SmartAlertDialogKt {
                   }
 
                   $composer.endReplaceableGroup();
-                  i_2.a_2 companion = i_2.a_5;
-                  i_2 columnModifier = androidx.compose.foundation.layout.l_2.m(androidx.compose.foundation.layout.o_2.h(companion, 0.0F, 1, null), 0.0F, h_2.f(8), 0.0F, 0.0F, 13, null);
+                  Modifier.Companion companion = Modifier.Companion;
+                  Modifier columnModifier = androidx.compose.foundation.layout.l_2.m(androidx.compose.foundation.layout.o_2.h(companion, 0.0F, 1, null), 0.0F, h_2.f(8), 0.0F, 0.0F, 13, null);
                   int current = progress;
                   int total = max;
                   q_2 slot = contentSlot;
                   String text = contentMessage;
                   // Column holding the progress bar, the counter row and the custom content
                   $composer.startReplaceableGroup(-483455358);
-                  r.b_2 arrangement = r.b_2.a;
-                  r.b_2.k_2 vertical = arrangement.e();
-                  T.c_2.a_2 alignment = T.c_2.a;
-                  D_2 columnPolicy = r.d_2.a(vertical, alignment.h(), $composer, 0);
+                  androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                  androidx.compose.foundation.layout.Arrangement.Vertical vertical = arrangement.getTop();
+                  androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+                  MeasurePolicy columnPolicy = r.d_2.a(vertical, alignment.getStart(), $composer, 0);
                   $composer.startReplaceableGroup(-1323940314);
                   int columnHash = H.i_2.a($composer, 0);
                   CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
@@ -1257,10 +1257,10 @@ public abstract class SmartAlertDialogKt {
                   // gives more than 1, and max 0 gives Infinity (NaN when progress is also 0)
                   // without throwing.
                   y3.c_2.b((float) current / total, androidx.compose.foundation.layout.o_2.h(companion, 0.0F, 1, null), 0L, 0L, 0, $composer, 48, 28);
-                  i_2 rowModifier = androidx.compose.foundation.layout.l_2.m(androidx.compose.foundation.layout.o_2.h(companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, h_2.f(16), 7, null);
+                  Modifier rowModifier = androidx.compose.foundation.layout.l_2.m(androidx.compose.foundation.layout.o_2.h(companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, h_2.f(16), 7, null);
                   // Row with the "current/total" counter on the left and the message on the right
                   $composer.startReplaceableGroup(693286680);
-                  D_2 rowPolicy = r.D_2.a(arrangement.d(), alignment.i(), $composer, 0);
+                  MeasurePolicy rowPolicy = r.D_2.a(arrangement.getStart(), alignment.getTop(), $composer, 0);
                   $composer.startReplaceableGroup(-1323940314);
                   int rowHash = H.i_2.a($composer, 0);
                   CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
@@ -1522,14 +1522,14 @@ public abstract class SmartAlertDialogKt {
                   }
 
                   $composer.endReplaceableGroup();
-                  i_2.a_2 companion = i_2.a_5;
-                  i_2 columnModifier = androidx.compose.foundation.layout.o_2.h(companion, 0.0F, 1, null);
-                  T.c_2.a_2 alignment = T.c_2.a;
-                  T.c_2.b_2 centerHorizontally = alignment.d();
+                  Modifier.Companion companion = Modifier.Companion;
+                  Modifier columnModifier = androidx.compose.foundation.layout.o_2.h(companion, 0.0F, 1, null);
+                  androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+                  androidx.compose.ui.Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
                   q_2 slot = contentSlot;
                   // Centered column holding the spinner and the custom content
                   $composer.startReplaceableGroup(-483455358);
-                  D_2 columnPolicy = r.d_2.a(r.b_2.a.e(), centerHorizontally, $composer, 48);
+                  MeasurePolicy columnPolicy = r.d_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
                   $composer.startReplaceableGroup(-1323940314);
                   int columnHash = H.i_2.a($composer, 0);
                   CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
@@ -1559,7 +1559,7 @@ public abstract class SmartAlertDialogKt {
                   columnSkippable.h(Q0_2.a(Q0_2.b($composer)), $composer, 0);
                   $composer.startReplaceableGroup(2058660585);
                   r.e_2 columnScope = r.f_2.a;
-                  y3.c_2.a(androidx.compose.foundation.layout.l_2.i(columnScope.b(companion, alignment.d()), h_2.f(8)), 0L, 0.0F, 0L, 0, $composer, 0, 30);
+                  y3.c_2.a(androidx.compose.foundation.layout.l_2.i(columnScope.b(companion, alignment.getCenterHorizontally()), h_2.f(8)), 0L, 0.0F, 0L, 0, $composer, 0, 30);
                   // Custom content goes below the spinner, inside the same column.
                   slot.h(columnScope, $composer, 6);
                   // Closes the column in the reverse order of its openings above; keep these in
@@ -1947,7 +1947,7 @@ public abstract class SmartAlertDialogKt {
 
                   // The header image comes from messageIconRes. Its default bit only marks the
                   // slot and leaves the int as passed.
-                  i_2 modifier = androidx.compose.foundation.layout.o_2.l(i_2.a_5, h_2.f(64));
+                  Modifier modifier = androidx.compose.foundation.layout.o_2.l(Modifier.Companion, h_2.f(64));
                   o.v_2.a(r0.c_2.d(messageIconRes, $composer, 0), null, modifier, null, null, 0.0F, null, $composer, 440, 120);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
@@ -2150,7 +2150,7 @@ public abstract class SmartAlertDialogKt {
 
                   // The header image comes from messageIconRes. Its default bit only marks the
                   // slot of $dirty1 and leaves the int as passed.
-                  i_2 modifier = androidx.compose.foundation.layout.o_2.l(i_2.a_5, h_2.f(64));
+                  Modifier modifier = androidx.compose.foundation.layout.o_2.l(Modifier.Companion, h_2.f(64));
                   o.v_2.a(r0.c_2.d(messageIconRes, $composer, 0), null, modifier, null, null, 0.0F, null, $composer, 440, 120);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();

@@ -25,11 +25,11 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import T.Modifier;
+import androidx.compose.ui.Modifier;
 
 import drawable.bitmap.StringResources_androidKt;
 
-import u0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * A dialog button: a label from literal text or a string resource, a click action, and whether a

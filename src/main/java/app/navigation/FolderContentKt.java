@@ -21,7 +21,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import m0.D_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import o0.g_2;
 
@@ -56,7 +56,7 @@ public abstract class FolderContentKt {
         }
         final SnapshotStateList fileList = (SnapshotStateList) remembered;
         composer.endReplaceableGroup();
-        T.i_2 modifier = androidx.compose.foundation.layout.o_2.f(T.i_2.a_5, 0.0F, 1, null);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.o_2.f(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
         composer.startReplaceableGroup(1541760891);
         // The onShow bits of changed (mask 112) decide whether the lambda is rebuilt. With 16 or
         // 48 it is reused, with 32 it is rebuilt, and with 0 or 64 and above composer.changedInstance(onShow)
@@ -132,11 +132,11 @@ public abstract class FolderContentKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(2017512787, changed, -1, "com.example.filedup.activity.navigation.FileItem (FolderContentScreen.kt:67)");
         }
-        T.i_2.a_2 modifierCompanion = T.i_2.a_5;
-        T.i_2 fillWidth = androidx.compose.foundation.layout.o_2.h(modifierCompanion, 0.0F, 1, null);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.o_2.h(modifierCompanion, 0.0F, 1, null);
         // The same 8 is used for the padding around the row and for the spacer width.
         float padding = 8;
-        T.i_2 padded = androidx.compose.foundation.layout.l_2.i(fillWidth, G0.h_2.f(padding));
+        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.l_2.i(fillWidth, G0.h_2.f(padding));
         composer.startReplaceableGroup(-1902830709);
         // Same test as for onShow, on mask 896. With 128 or 384 the wrapper is reused, with 256 it
         // is rebuilt, and with 0 or 512 and above composer.changedInstance(onClick) decides.
@@ -165,13 +165,13 @@ public abstract class FolderContentKt {
         }
         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
         composer.endReplaceableGroup();
-        T.i_2 clickable = androidx.compose.foundation.e_2.e(padded, false, null, null, clickAction, 7, null);
-        T.c_2.a_2 alignment = T.c_2.a;
-        T.c_2.c_3 verticalAlignment = alignment.f();
+        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.e_2.e(padded, false, null, null, clickAction, 7, null);
+        androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
         // Row: thumbnail, spacer, then a column with name and size
         composer.startReplaceableGroup(693286680);
-        r.b_2 arrangement = r.b_2.a;
-        D_2 rowPolicy = r.D_2.a(arrangement.d(), verticalAlignment, composer, 48);
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+        MeasurePolicy rowPolicy = r.D_2.a(arrangement.getStart(), verticalAlignment, composer, 48);
         composer.startReplaceableGroup(-1323940314);
         int rowHash = H.i_2.a(composer, 0);
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -203,7 +203,7 @@ public abstract class FolderContentKt {
         filetype.FileThumbnailKt.FileThumbnail(null, G0.h_2.f(56), file, null, composer, 560, 9);
         H_2.a(androidx.compose.foundation.layout.o_2.p(modifierCompanion, G0.h_2.f(padding)), composer, 6);
         composer.startReplaceableGroup(-483455358);
-        D_2 columnPolicy = r.d_2.a(arrangement.e(), alignment.h(), composer, 0);
+        MeasurePolicy columnPolicy = r.d_2.a(arrangement.getTop(), alignment.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = H.i_2.a(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -230,9 +230,9 @@ public abstract class FolderContentKt {
         composer.startReplaceableGroup(2058660585);
         r.f_2 columnScope = r.f_2.a;
         String name = file.getName();
-        z0.p_2 fontWeight = z0.p_2.o.a();
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
         long fontSize = G0.w_2.e(18);
-        components.LabelTextKt.LabelText(name, null, 0L, fontSize, null, fontWeight.real, null, 0L, null, null, 0L, false, null, null, composer, 199680, 0, 16342);
+        components.LabelTextKt.LabelText(name, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, null, composer, 199680, 0, 16342);
         // The int argument is size cast down, while the array keeps the full long. A
         // 3,000,000,000-byte file gives -1,294,967,296 there.
         String sizeText = String.format(Locale.getDefault(), "%1$s",
