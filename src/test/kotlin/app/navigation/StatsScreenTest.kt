@@ -5,7 +5,6 @@ import app.dedup.ScanState
 import app.dedup.getFileStore
 import com.valsara.filedup.application.StatsProvider
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,13 +35,10 @@ class StatsScreenTest {
         TestStorage.await { StatsProvider.awaitFlush() }
 
         val activity = Ui.show { StatsScreen() }
-        TestStorage.idleUntil { "Files deleted: 2" in Ui.texts(activity) }
-        assertTrue(Ui.texts(activity).toString(), "4.0 KB recovered" in Ui.texts(activity))
-        assertTrue("2 files removed" in Ui.texts(activity))
+        // the screen reloads its values one after another: wait for all of them
+        TestStorage.idleUntil { Ui.texts(activity).containsAll(listOf("Files deleted: 2", "4.0 KB recovered", "2 files removed")) }
 
         Ui.click(activity, "Clear")
-        TestStorage.idleUntil { "No run recorded" in Ui.texts(activity) }
-        assertTrue(Ui.texts(activity).toString(), "Files deleted: 0" in Ui.texts(activity))
-        assertTrue("0 B recovered" in Ui.texts(activity))
+        TestStorage.idleUntil { Ui.texts(activity).containsAll(listOf("No run recorded", "Files deleted: 0", "0 B recovered")) }
     }
 }
