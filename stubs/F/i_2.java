@@ -13,7 +13,7 @@ public final class i_2 {
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, long offset, ScrollState scrollState,
-                         PopupProperties properties, O3.q_2 content, Composer composer, int changed, int mask) {
+                         PopupProperties properties, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
         bridge.Bridges.dropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content,
                 composer, changed, mask);
     }

@@ -9,7 +9,7 @@ public final class j_2 {
 
     /** TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void c(kotlin.jvm.functions.Function2 title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 navigationIcon, O3.q_2 actions, androidx.compose.foundation.layout.WindowInsets windowInsets, B0_2 colors,
+    public static void c(kotlin.jvm.functions.Function2 title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function3 actions, androidx.compose.foundation.layout.WindowInsets windowInsets, B0_2 colors,
                          D0_2 scrollBehavior, Composer composer, int changed, int mask) {
         bridge.Bridges.topAppBar(title, modifier, navigationIcon, actions, windowInsets,
                 colors == null ? null : colors.real, scrollBehavior == null ? null : scrollBehavior.real, composer, changed, mask);

@@ -10,8 +10,8 @@ public class v_2 {
 
     /** modifierMaterializerOf(modifier): the real materializer, called with the real composer. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static O3.q_2 a(androidx.compose.ui.Modifier modifier) {
+    public static kotlin.jvm.functions.Function3 a(androidx.compose.ui.Modifier modifier) {
         kotlin.jvm.functions.Function3 real = LayoutKt.modifierMaterializerOf(modifier);
-        return (O3.q_2) (updater, composer, changed) -> real.invoke(updater, (Composer) composer, changed);
+        return (kotlin.jvm.functions.Function3) (updater, composer, changed) -> real.invoke(updater, (Composer) composer, changed);
     }
 }

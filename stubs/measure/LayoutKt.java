@@ -7,8 +7,8 @@ public final class LayoutKt extends m0.v_2 {
 
     /** modifierMaterializerOf(modifier) */
     @SuppressWarnings("rawtypes")
-    public static functions.Function3 modifierMaterializerOf(androidx.compose.ui.Modifier modifier) {
-        O3.q_2 materializer = a(modifier);
+    public static kotlin.jvm.functions.Function3 modifierMaterializerOf(androidx.compose.ui.Modifier modifier) {
+        kotlin.jvm.functions.Function3 materializer = a(modifier);
         return materializer::invoke;
     }
 }

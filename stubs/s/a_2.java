@@ -9,7 +9,7 @@ public final class a_2 {
 
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
-     * userScrollEnabled, content); the content receives the list scope as the project sees it (Composer.wrap).
+     * userScrollEnabled, content); the content receives the real list scope.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
@@ -19,7 +19,7 @@ public final class a_2 {
                          androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
                          kotlin.jvm.functions.Function1 content, Composer composer, int changed, int mask) {
         kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> scoped = scope -> {
-            content.invoke(H.RuntimeLambda.wrap(scope));
+            content.invoke(scope);
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout,

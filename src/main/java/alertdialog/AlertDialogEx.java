@@ -1,7 +1,7 @@
 package alertdialog;
 
 import kotlin.jvm.functions.Function1;
-import O3.q_2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /** Other names callers use for the dialog functions of {@link SmartAlertDialogKt}; each call maps onto one of them. */
@@ -12,7 +12,7 @@ public final class AlertDialogEx {
     /** A dialog with caller content and a header image: {@link SmartAlertDialogKt#CustomContentAlertDialog}. */
     public static void CustomAlertDialog(boolean visible, Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside,
                                          int titleRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton,
-                                         SmartButton neutralButton, int messageIconRes, q_2 content, Composer composer, int changed,
+                                         SmartButton neutralButton, int messageIconRes, Function3 content, Composer composer, int changed,
                                          int changed1, int mask) {
         SmartAlertDialogKt.CustomContentAlertDialog(visible, onDismissRequest, dismissOnBackPress, dismissOnClickOutside, titleRes, icon,
                 positiveButton, negativeButton, neutralButton, messageIconRes, content, composer, changed, changed1, mask);

@@ -2,7 +2,7 @@ package alertdialog;
 
 import o.BackgroundKt;
 import r.BoxKt;
-import r.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import r.PaddingKt;
 import r.SizeKt;
 
@@ -24,7 +24,7 @@ import H.Updater;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import O3.Function3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -43,7 +43,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import o0.ComposeUiNode;
 
-import r.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import w.RoundedCornerShapeKt;
 
@@ -153,7 +153,7 @@ final class DialogLayout extends Lambda implements Function2 {
         // before the surface would cover the badge's lower half.
         composer.startReplaceableGroup(92688183);
         if (function2 != null) {
-            Modifier a5 = aVar.a(companion, Alignment.Companion.getTopCenter());
+            Modifier a5 = aVar.align(companion, Alignment.Companion.getTopCenter());
             // One size value feeds both the badge and the inner clipped box, so they cannot drift
             // apart.
             float size = 72;

@@ -23,7 +23,7 @@ import H.Updater;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import O3.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -40,11 +40,10 @@ import o0.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import r.ColumnKt;
-import r.ColumnScope;
-import r.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import r.RowKt;
-import r.RowScope;
-import r.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import r.SpacerKt;
 
 import androidx.compose.ui.text.TextStyle;
@@ -158,7 +157,7 @@ final class DialogTextContent extends Lambda implements Function2 {
         }
         composer.endReplaceableGroup();
         // Scrollable body that takes the remaining height of the column
-        Modifier a6 = columnScope.a(ScrollKt.d(companion, ScrollKt.a(0, composer, 0, 1), false, null, false, 14, (Object) null), 1.0f, false);
+        Modifier a6 = columnScope.weight(ScrollKt.d(companion, ScrollKt.a(0, composer, 0, 1), false, null, false, 14, (Object) null), 1.0f, false);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy a7 = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
@@ -238,7 +237,7 @@ final class DialogTextContent extends Lambda implements Function2 {
         }
         composer.endReplaceableGroup();
         // Pushes the remaining buttons to the end of the row
-        SpacerKt.a(RowScope.b(rowScope, companion, 1.0f, false, 2, (Object) null), composer, 0);
+        SpacerKt.a(rowScope.weight(companion, 1.0f, true), composer, 0);
         composer.startReplaceableGroup(1468565045);
         if (smartButton2 != null) {
             smartButton2.display(2, intCallback, composer, 6);

@@ -1,6 +1,7 @@
 package alertdialog;
 
 import F.U_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import F.u0_2;
 import F.z0_2;
 
@@ -14,7 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
-import O3.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,8 +31,7 @@ import m0.v_2;
 
 import o0.g_2;
 
-import r.E_2;
-import r.F_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import r.H_2;
 import androidx.compose.runtime.Applier;
 
@@ -48,7 +48,7 @@ public abstract class SmartAlertDialogKt {
     * defaulted (0 modifier … 12 content). Defaults are: both dismiss flags false, header, message,
     * icon and buttons null, and showDividers true.
     */
-   public static final void SmartAlertDialog(Modifier modifier, boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, Function2 header, String message, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, boolean showDividers, final q_2 content, Composer $composer, int $changed, int $changed1, int $default) {
+   public static final void SmartAlertDialog(Modifier modifier, boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, Function2 header, String message, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, boolean showDividers, final Function3 content, Composer $composer, int $changed, int $changed1, int $default) {
       int $dirty = $changed;
       int $dirty1 = $changed1;
       Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
@@ -481,12 +481,12 @@ public abstract class SmartAlertDialogKt {
          String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
          composer.endReplaceableGroup();
          Function2 header = SmartAlertLambdas.INSTANCE.warningHeader();
-         final class WarningMessageContent extends kotlin.jvm.internal.Lambda implements q_2 {
+         final class WarningMessageContent extends kotlin.jvm.internal.Lambda implements Function3 {
             WarningMessageContent() {
                super(3);
             }
 
-            public final void invoke(r.e_2 $this$SmartAlertDialog, Composer $composer, int $changed) {
+            public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$SmartAlertDialog, Composer $composer, int $changed) {
                Intrinsics.checkNotNullParameter($this$SmartAlertDialog, "$this$SmartAlertDialog");
                // 81 keeps bit 0 plus the low and high bits of the slot at bits 4..6, and 16 is 2
                // in that slot. The receiver's slot (bits 1..3) is not tested, and the body never
@@ -506,12 +506,12 @@ public abstract class SmartAlertDialogKt {
             }
 
             @Override
-            public Object h(Object p1, Object p2, Object p3) {
-               invoke((r.e_2) p1, (Composer) p2, ((Number) p3).intValue());
+            public Object invoke(Object p1, Object p2, Object p3) {
+               invoke((androidx.compose.foundation.layout.ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
                return kotlin.Unit.INSTANCE;
             }
          }
-         P.a_2 messageContent = P.c_2.b(composer, 295456622, true, new WarningMessageContent());
+         ComposableLambda messageContent = ComposableLambdaKt.composableLambda(composer, 295456622, true, new WarningMessageContent());
          int shifted = $dirty << 3;
          // $dirty << 3 moves each slot up one place, because SmartAlertDialog has modifier at slot
          // 0. visible (bits 1..3) lands on bits 4..6 (mask 112), and icon and the three buttons
@@ -560,7 +560,7 @@ public abstract class SmartAlertDialogKt {
    /**
     * Warning variant with caller content instead of a message resource.
     */
-   public static final void WarningContentAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, q_2 content, Composer $composer, int $changed, int $default) {
+   public static final void WarningContentAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, Function3 content, Composer $composer, int $changed, int $default) {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
       Intrinsics.checkNotNullParameter(content, "content");
@@ -722,7 +722,7 @@ public abstract class SmartAlertDialogKt {
     * Error variant with caller content; it uses the same argument mapping as
     * WarningContentAlertDialog.
     */
-   public static final void ErrorAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, q_2 content, Composer $composer, int $changed, int $default) {
+   public static final void ErrorAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, Function3 content, Composer $composer, int $changed, int $default) {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
       Intrinsics.checkNotNullParameter(content, "content");
@@ -880,7 +880,7 @@ public abstract class SmartAlertDialogKt {
    /**
     * Success variant. It takes no icon parameter, and the dialog always gets a null icon.
     */
-   public static final void SuccessAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, q_2 content, Composer $composer, int $changed, int $default) {
+   public static final void SuccessAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, Function3 content, Composer $composer, int $changed, int $default) {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
       Intrinsics.checkNotNullParameter(content, "content");
@@ -1027,7 +1027,7 @@ public abstract class SmartAlertDialogKt {
     * Linear progress variant. It shows a bar at progress / max, a "progress/max" counter with
     * message, the optional messageRes text above, and content below.
     */
-   public static final void LinearProgressAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, int messageRes, int max, int progress, String message, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, q_2 content, Composer $composer, int $changed, int $changed1, int $default) {
+   public static final void LinearProgressAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, int messageRes, int max, int progress, String message, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, Function3 content, Composer $composer, int $changed, int $changed1, int $default) {
       int $dirty = $changed;
       int $dirty1 = $changed1;
       Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
@@ -1122,7 +1122,7 @@ public abstract class SmartAlertDialogKt {
       SmartButton currentPositive;
       SmartButton currentNegative;
       SmartButton currentNeutral;
-      q_2 currentContent;
+      Function3 currentContent;
       // The $dirty1 test covers negativeButton, neutralButton and content with the same per-slot
       // rule.
       if ((1533916891 & $dirty) == 306783378 && ($dirty1 & 731) == 146 && composer.getSkipping()) {
@@ -1186,14 +1186,14 @@ public abstract class SmartAlertDialogKt {
          composer.endReplaceableGroup();
          Function2 header = SmartAlertLambdas.INSTANCE.linearProgressHeader();
          final int contentMessageRes = messageRes;
-         final q_2 contentSlot = currentContent;
+         final Function3 contentSlot = currentContent;
          final String contentMessage = currentMessage;
-         final class LinearProgressContent extends kotlin.jvm.internal.Lambda implements q_2 {
+         final class LinearProgressContent extends kotlin.jvm.internal.Lambda implements Function3 {
             LinearProgressContent() {
                super(3);
             }
 
-            public final void invoke(r.e_2 $this$SmartAlertDialog, Composer $composer, int $changed) {
+            public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$SmartAlertDialog, Composer $composer, int $changed) {
                Intrinsics.checkNotNullParameter($this$SmartAlertDialog, "$this$SmartAlertDialog");
                if (($changed & 81) == 16 && $composer.getSkipping()) {
                   $composer.skipToGroupEnd();
@@ -1215,7 +1215,7 @@ public abstract class SmartAlertDialogKt {
                   Modifier columnModifier = androidx.compose.foundation.layout.l_2.m(androidx.compose.foundation.layout.o_2.h(companion, 0.0F, 1, null), 0.0F, h_2.f(8), 0.0F, 0.0F, 13, null);
                   int current = progress;
                   int total = max;
-                  q_2 slot = contentSlot;
+                  Function3 slot = contentSlot;
                   String text = contentMessage;
                   // Column holding the progress bar, the counter row and the custom content
                   $composer.startReplaceableGroup(-483455358);
@@ -1228,7 +1228,7 @@ public abstract class SmartAlertDialogKt {
                   CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                   g_2.a_2 node = g_2.l;
                   kotlin.jvm.functions.Function0 columnFactory = node.a();
-                  q_2 columnSkippable = v_2.a(columnModifier);
+                  Function3 columnSkippable = v_2.a(columnModifier);
                   if (!($composer.getApplier() instanceof Applier)) {
                      H.i_2.b();
                   }
@@ -1249,9 +1249,9 @@ public abstract class SmartAlertDialogKt {
                      columnUpdater.apply(columnHash, columnSetHash);
                   }
 
-                  columnSkippable.h(Q0_2.a(Q0_2.b($composer)), $composer, 0);
+                  columnSkippable.invoke(Q0_2.a(Q0_2.b($composer)), $composer, 0);
                   $composer.startReplaceableGroup(2058660585);
-                  r.f_2 columnScope = r.f_2.a;
+                  androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                   // The cast applies to current before the division, so this is float division:
                   // progress 3 of max 10 gives 0.3. Nothing clamps the value. Progress above max
                   // gives more than 1, and max 0 gives Infinity (NaN when progress is also 0)
@@ -1265,7 +1265,7 @@ public abstract class SmartAlertDialogKt {
                   int rowHash = H.i_2.a($composer, 0);
                   CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                   kotlin.jvm.functions.Function0 rowFactory = node.a();
-                  q_2 rowSkippable = v_2.a(rowModifier);
+                  Function3 rowSkippable = v_2.a(rowModifier);
                   if (!($composer.getApplier() instanceof Applier)) {
                      H.i_2.b();
                   }
@@ -1286,16 +1286,16 @@ public abstract class SmartAlertDialogKt {
                      rowUpdater.apply(rowHash, rowSetHash);
                   }
 
-                  rowSkippable.h(Q0_2.a(Q0_2.b($composer)), $composer, 0);
+                  rowSkippable.invoke(Q0_2.a(Q0_2.b($composer)), $composer, 0);
                   $composer.startReplaceableGroup(2058660585);
-                  F_2 rowScope = F_2.a;
+                  RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                   // The counter shows the raw ints, e.g. "3/10", not the fraction drawn by the
                   // bar.
                   String progressText = current + "/" + total;
                   U_2 theme = U_2.a;
                   int themeKey = U_2.b;
                   z0_2.b(progressText, null, theme.a($composer, themeKey).E(), G0.w_2.e(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
-                  H_2.a(E_2.b(rowScope, companion, 1.0F, false, 2, null), $composer, 0);
+                  H_2.a(rowScope.weight(companion, 1.0F, true), $composer, 0);
                   z0_2.b(text, null, theme.a($composer, themeKey).E(), G0.w_2.e(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                   // These closing calls pair with the calls that opened the row and then the
                   // column, innermost first. Keep their count and order in step with the openings
@@ -1306,7 +1306,7 @@ public abstract class SmartAlertDialogKt {
                   $composer.endReplaceableGroup();
                   // Custom content comes last in the column, below the bar and the counter row,
                   // and gets 6 in slot 0 of its $changed.
-                  slot.h(columnScope, $composer, 6);
+                  slot.invoke(columnScope, $composer, 6);
                   $composer.endReplaceableGroup();
                   $composer.endNode();
                   $composer.endReplaceableGroup();
@@ -1318,12 +1318,12 @@ public abstract class SmartAlertDialogKt {
             }
 
             @Override
-            public Object h(Object p1, Object p2, Object p3) {
-               invoke((r.e_2) p1, (Composer) p2, ((Number) p3).intValue());
+            public Object invoke(Object p1, Object p2, Object p3) {
+               invoke((androidx.compose.foundation.layout.ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
                return kotlin.Unit.INSTANCE;
             }
          }
-         P.a_2 progressContent = P.c_2.b(composer, 1710787998, true, new LinearProgressContent());
+         ComposableLambda progressContent = ComposableLambdaKt.composableLambda(composer, 1710787998, true, new LinearProgressContent());
          int shifted = $dirty << 3;
          // positiveButton moves down from slot 9 to slot 8 with >> 3. negativeButton moves from
          // $dirty1 slot 0 up to $dirty slot 9 with << 27, and neutralButton from $dirty1 slot 1 to
@@ -1345,7 +1345,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartPositive = currentPositive;
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
-         final q_2 restartContent = currentContent;
+         final Function3 restartContent = currentContent;
          final class LinearProgressRestart extends kotlin.jvm.internal.Lambda implements Function2 {
             LinearProgressRestart() {
                super(2);
@@ -1372,7 +1372,7 @@ public abstract class SmartAlertDialogKt {
     * Circular progress variant. It shows the optional messageRes text, then a spinner, then
     * content, which defaults to the SmartAlertLambdas block.
     */
-   public static final void CircularProgressAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, int messageRes, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, q_2 content, Composer $composer, int $changed, int $default) {
+   public static final void CircularProgressAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, int messageRes, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, Function3 content, Composer $composer, int $changed, int $default) {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
       Composer composer = $composer.startRestartGroup(-521968324);
@@ -1446,7 +1446,7 @@ public abstract class SmartAlertDialogKt {
 
       SmartButton currentNegative;
       SmartButton currentNeutral;
-      q_2 currentContent;
+      Function3 currentContent;
       if ((1533916891 & $dirty) == 306783378 && composer.getSkipping()) {
          composer.skipToGroupEnd();
          currentNegative = negativeButton;
@@ -1498,13 +1498,13 @@ public abstract class SmartAlertDialogKt {
          composer.endReplaceableGroup();
          Function2 header = SmartAlertLambdas.INSTANCE.circularProgressHeader();
          final int contentMessageRes = messageRes;
-         final q_2 contentSlot = currentContent;
-         final class CircularProgressContent extends kotlin.jvm.internal.Lambda implements q_2 {
+         final Function3 contentSlot = currentContent;
+         final class CircularProgressContent extends kotlin.jvm.internal.Lambda implements Function3 {
             CircularProgressContent() {
                super(3);
             }
 
-            public final void invoke(r.e_2 $this$SmartAlertDialog, Composer $composer, int $changed) {
+            public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$SmartAlertDialog, Composer $composer, int $changed) {
                Intrinsics.checkNotNullParameter($this$SmartAlertDialog, "$this$SmartAlertDialog");
                if (($changed & 81) == 16 && $composer.getSkipping()) {
                   $composer.skipToGroupEnd();
@@ -1526,7 +1526,7 @@ public abstract class SmartAlertDialogKt {
                   Modifier columnModifier = androidx.compose.foundation.layout.o_2.h(companion, 0.0F, 1, null);
                   androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
                   androidx.compose.ui.Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-                  q_2 slot = contentSlot;
+                  Function3 slot = contentSlot;
                   // Centered column holding the spinner and the custom content
                   $composer.startReplaceableGroup(-483455358);
                   MeasurePolicy columnPolicy = r.d_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
@@ -1535,7 +1535,7 @@ public abstract class SmartAlertDialogKt {
                   CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                   g_2.a_2 node = g_2.l;
                   kotlin.jvm.functions.Function0 columnFactory = node.a();
-                  q_2 columnSkippable = v_2.a(columnModifier);
+                  Function3 columnSkippable = v_2.a(columnModifier);
                   if (!($composer.getApplier() instanceof Applier)) {
                      H.i_2.b();
                   }
@@ -1556,12 +1556,12 @@ public abstract class SmartAlertDialogKt {
                      columnUpdater.apply(columnHash, columnSetHash);
                   }
 
-                  columnSkippable.h(Q0_2.a(Q0_2.b($composer)), $composer, 0);
+                  columnSkippable.invoke(Q0_2.a(Q0_2.b($composer)), $composer, 0);
                   $composer.startReplaceableGroup(2058660585);
-                  r.e_2 columnScope = r.f_2.a;
-                  y3.c_2.a(androidx.compose.foundation.layout.l_2.i(columnScope.b(companion, alignment.getCenterHorizontally()), h_2.f(8)), 0L, 0.0F, 0L, 0, $composer, 0, 30);
+                  androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+                  y3.c_2.a(androidx.compose.foundation.layout.l_2.i(columnScope.align(companion, alignment.getCenterHorizontally()), h_2.f(8)), 0L, 0.0F, 0L, 0, $composer, 0, 30);
                   // Custom content goes below the spinner, inside the same column.
-                  slot.h(columnScope, $composer, 6);
+                  slot.invoke(columnScope, $composer, 6);
                   // Closes the column in the reverse order of its openings above; keep these in
                   // step with them.
                   $composer.endReplaceableGroup();
@@ -1575,12 +1575,12 @@ public abstract class SmartAlertDialogKt {
             }
 
             @Override
-            public Object h(Object p1, Object p2, Object p3) {
-               invoke((r.e_2) p1, (Composer) p2, ((Number) p3).intValue());
+            public Object invoke(Object p1, Object p2, Object p3) {
+               invoke((androidx.compose.foundation.layout.ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
                return kotlin.Unit.INSTANCE;
             }
          }
-         P.a_2 progressContent = P.c_2.b(composer, -160068467, true, new CircularProgressContent());
+         ComposableLambda progressContent = ComposableLambdaKt.composableLambda(composer, -160068467, true, new CircularProgressContent());
          int shifted = $dirty << 3;
          int shiftedTwice = $dirty << 6;
          // positiveButton and negativeButton (slots 6 and 7) move to slots 8 and 9 with << 6, and
@@ -1600,7 +1600,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartPositive = currentPositive;
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
-         final q_2 restartContent = currentContent;
+         final Function3 restartContent = currentContent;
          final class CircularProgressRestart extends kotlin.jvm.internal.Lambda implements Function2 {
             CircularProgressRestart() {
                super(2);
@@ -1731,12 +1731,12 @@ public abstract class SmartAlertDialogKt {
          // Same title rule: titleRes 0 gives a null title; no header is shown in this variant.
          String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
          composer.endReplaceableGroup();
-         final class NormalMessageContent extends kotlin.jvm.internal.Lambda implements q_2 {
+         final class NormalMessageContent extends kotlin.jvm.internal.Lambda implements Function3 {
             NormalMessageContent() {
                super(3);
             }
 
-            public final void invoke(r.e_2 $this$SmartAlertDialog, Composer $composer, int $changed) {
+            public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$SmartAlertDialog, Composer $composer, int $changed) {
                Intrinsics.checkNotNullParameter($this$SmartAlertDialog, "$this$SmartAlertDialog");
                if (($changed & 81) == 16 && $composer.getSkipping()) {
                   $composer.skipToGroupEnd();
@@ -1753,12 +1753,12 @@ public abstract class SmartAlertDialogKt {
             }
 
             @Override
-            public Object h(Object p1, Object p2, Object p3) {
-               invoke((r.e_2) p1, (Composer) p2, ((Number) p3).intValue());
+            public Object invoke(Object p1, Object p2, Object p3) {
+               invoke((androidx.compose.foundation.layout.ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
                return kotlin.Unit.INSTANCE;
             }
          }
-         P.a_2 messageContent = P.c_2.b(composer, -1688523547, true, new NormalMessageContent());
+         ComposableLambda messageContent = ComposableLambdaKt.composableLambda(composer, -1688523547, true, new NormalMessageContent());
          int shifted = $dirty << 3;
          int shiftedTwice = $dirty << 6;
          // header is null, and 2209 (bits 0, 5, 7 and 11) defaults modifier, header, icon and
@@ -1800,7 +1800,7 @@ public abstract class SmartAlertDialogKt {
    /**
     * Caller content, with a header image built from messageIconRes.
     */
-   public static final void CustomContentAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, int messageIconRes, q_2 content, Composer $composer, int $changed, int $changed1, int $default) {
+   public static final void CustomContentAlertDialog(boolean visible, final Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleRes, SmartAlertIcon icon, SmartButton positiveButton, SmartButton negativeButton, SmartButton neutralButton, int messageIconRes, Function3 content, Composer $composer, int $changed, int $changed1, int $default) {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
       Intrinsics.checkNotNullParameter(content, "content");
@@ -2165,12 +2165,12 @@ public abstract class SmartAlertDialogKt {
             }
          }
          Function2 header = ComposableLambdaKt.composableLambda(composer, 10501188, true, new CustomIconHeader());
-         final class CustomMessageContent extends kotlin.jvm.internal.Lambda implements q_2 {
+         final class CustomMessageContent extends kotlin.jvm.internal.Lambda implements Function3 {
             CustomMessageContent() {
                super(3);
             }
 
-            public final void invoke(r.e_2 $this$SmartAlertDialog, Composer $composer, int $changed) {
+            public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$SmartAlertDialog, Composer $composer, int $changed) {
                Intrinsics.checkNotNullParameter($this$SmartAlertDialog, "$this$SmartAlertDialog");
                if (($changed & 81) == 16 && $composer.getSkipping()) {
                   $composer.skipToGroupEnd();
@@ -2187,12 +2187,12 @@ public abstract class SmartAlertDialogKt {
             }
 
             @Override
-            public Object h(Object p1, Object p2, Object p3) {
-               invoke((r.e_2) p1, (Composer) p2, ((Number) p3).intValue());
+            public Object invoke(Object p1, Object p2, Object p3) {
+               invoke((androidx.compose.foundation.layout.ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
                return kotlin.Unit.INSTANCE;
             }
          }
-         P.a_2 messageContent = P.c_2.b(composer, 1424106752, true, new CustomMessageContent());
+         ComposableLambda messageContent = ComposableLambdaKt.composableLambda(composer, 1424106752, true, new CustomMessageContent());
          int shifted = $dirty << 3;
          // Same mapping as WarningAlertDialog: icon and the buttons move one place up with << 3,
          // and neutralButton (slot 9) goes to $dirty1 slot 0 by >> 27 & 14. messageRes and

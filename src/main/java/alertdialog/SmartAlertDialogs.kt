@@ -14,7 +14,11 @@ import androidx.compose.ui.Modifier
 
 private fun dismiss(onDismissRequest: (Int) -> Unit): (Any?) -> Any? = { onDismissRequest(it as Int) }
 
-private fun content(content: (@Composable ColumnScope.() -> Unit)?): O3.q_2<*, *, *, *>? = P.a_2.of(content)
+private fun content(content: (@Composable ColumnScope.() -> Unit)?): Function3<Any?, Any?, Any?, Any?>? = composable(content)
+
+/** A composable lambda as the Java function type (an erased cast: a function-type cast would check the arity). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> composable(content: Any?): T = content as T
 
 /** A SmartButton built with named arguments: label from [textResId] or [text], [onClick], and whether a click also dismisses. */
 fun SmartButton(textResId: Int = 0, text: String = "", dismissOnClick: Boolean = true, onClick: () -> Unit = {}): SmartButton =
@@ -36,7 +40,7 @@ fun SmartAlertDialog(
     showDividers: Boolean = true,
     content: @Composable ColumnScope.() -> Unit
 ) = SmartAlertDialogKt.SmartAlertDialog(
-    modifier, visible, dismiss(onDismissRequest), dismissOnBackPress, dismissOnClickOutside, P.a_2.of(header), message,
+    modifier, visible, dismiss(onDismissRequest), dismissOnBackPress, dismissOnClickOutside, composable(header), message,
     icon, positiveButton, negativeButton, neutralButton, showDividers, content(content), currentComposer, 0, 0, 0
 )
 

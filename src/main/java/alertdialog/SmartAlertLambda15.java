@@ -6,7 +6,7 @@ import F.z0_2;
 
 import androidx.compose.runtime.Composer;
 
-import O3.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerKt;
 
-final class SmartAlertLambda15 extends Lambda implements q_2 {
+final class SmartAlertLambda15 extends Lambda implements Function3 {
     public static final SmartAlertLambda15 INSTANCE = new SmartAlertLambda15();
 
     SmartAlertLambda15() {
         super(3);
     }
 
-    public final void invoke(r.e_2 $this$CircularProgressAlertDialog, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$CircularProgressAlertDialog, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$CircularProgressAlertDialog, "$this$CircularProgressAlertDialog");
         // This is the three-parameter mask. changed=16 or 18 gives 16 and may take the f() path,
         // while changed=17 gives 17 and always draws.
@@ -40,9 +40,9 @@ final class SmartAlertLambda15 extends Lambda implements q_2 {
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
-        // A scope that is not an r.e_2 makes the cast throw ClassCastException.
-        invoke((r.e_2) scope, (Composer) composer, ((Number) changed).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        // A scope that is not an androidx.compose.foundation.layout.ColumnScope makes the cast throw ClassCastException.
+        invoke((androidx.compose.foundation.layout.ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ final class SmartAlertLambda16 extends Lambda implements Function2 {
             Lambda16IntCallback notifyReminder = Lambda16IntCallback.INSTANCE;
             boolean showNotifyReminder = false;
             boolean showReminderTimes = false;
-            // The q_2 content slot is lambda15, fetched at call time. The nulls and 0 are passed
+            // The Function3 content slot is lambda15, fetched at call time. The nulls and 0 are passed
             // through as given.
             SmartAlertDialogKt.CircularProgressAlertDialog(includeYes, notifyReminder, showNotifyReminder, showReminderTimes, textSize, 0, null, null, null, SmartAlertLambdas.INSTANCE.getLambda15(), composer, 805306422, 492);
             if (ComposerKt.isTraceInProgress()) {

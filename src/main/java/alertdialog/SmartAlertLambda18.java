@@ -6,7 +6,7 @@ import F.z0_2;
 
 import androidx.compose.runtime.Composer;
 
-import O3.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerKt;
 
-final class SmartAlertLambda18 extends Lambda implements q_2 {
+final class SmartAlertLambda18 extends Lambda implements Function3 {
     public static final SmartAlertLambda18 INSTANCE = new SmartAlertLambda18();
 
     SmartAlertLambda18() {
@@ -25,7 +25,7 @@ final class SmartAlertLambda18 extends Lambda implements q_2 {
      * The body is the same as SmartAlertLambda15 apart from the scope label and key. Both share
      * the mask rule under which changed=18 yields 16.
      */
-    public final void invoke(r.e_2 $this$LinearProgressAlertDialog, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$LinearProgressAlertDialog, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$LinearProgressAlertDialog, "$this$LinearProgressAlertDialog");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -41,9 +41,9 @@ final class SmartAlertLambda18 extends Lambda implements q_2 {
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         // A null changed throws NullPointerException when unboxed.
-        invoke((r.e_2) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.layout.ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

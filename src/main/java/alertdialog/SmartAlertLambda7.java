@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import O3.q_2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class SmartAlertLambda7 extends Lambda implements q_2 {
+final class SmartAlertLambda7 extends Lambda implements Function3 {
     public static final SmartAlertLambda7 INSTANCE = new SmartAlertLambda7();
 
     SmartAlertLambda7() {
@@ -21,7 +21,7 @@ final class SmartAlertLambda7 extends Lambda implements q_2 {
      * Nothing is emitted, because after the mask check only the G()-guarded trace calls run.
      * SmartAlertLambda9 has the same body under another key.
      */
-    public final void invoke(r.e_2 $this$content, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$content, "$this$null");
         // changed=18 masks to 16, while changed=17 masks to 17.
         if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -37,8 +37,8 @@ final class SmartAlertLambda7 extends Lambda implements q_2 {
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
-        invoke((r.e_2) scope, (Composer) composer, ((Number) changed).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((androidx.compose.foundation.layout.ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

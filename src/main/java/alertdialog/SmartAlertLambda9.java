@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import O3.q_2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class SmartAlertLambda9 extends Lambda implements q_2 {
+final class SmartAlertLambda9 extends Lambda implements Function3 {
     public static final SmartAlertLambda9 INSTANCE = new SmartAlertLambda9();
 
     SmartAlertLambda9() {
@@ -20,7 +20,7 @@ final class SmartAlertLambda9 extends Lambda implements q_2 {
     /**
      * No element is emitted between the trace calls, so only the mask check and tracing run.
      */
-    public final void invoke(r.e_2 $this$content, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$content, "$this$null");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -35,9 +35,9 @@ final class SmartAlertLambda9 extends Lambda implements q_2 {
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
-        // The scope must be an r.e_2, or else the cast throws ClassCastException.
-        invoke((r.e_2) scope, (Composer) composer, ((Number) changed).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        // The scope must be an androidx.compose.foundation.layout.ColumnScope, or else the cast throws ClassCastException.
+        invoke((androidx.compose.foundation.layout.ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

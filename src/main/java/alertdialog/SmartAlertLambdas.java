@@ -2,7 +2,7 @@ package alertdialog;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
-import O3.q_2;
+import kotlin.jvm.functions.Function3;
 
 // Cached composable lambdas used by the SmartAlertDialog composables.
 public final class SmartAlertLambdas {
@@ -14,8 +14,8 @@ public final class SmartAlertLambdas {
     public static final SmartAlertLambdas INSTANCE = new SmartAlertLambdas();
 
     /**
-     * Each first argument to ComposableLambdaKt.composableLambdaInstance or P.c_2.c equals the key that the wrapped lambda passes to ComposerKt.traceEventStart, so
-     * keep the two in step. Fields typed q_2 wrap three-parameter lambdas, and Function2 fields wrap
+     * Each first argument to ComposableLambdaKt.composableLambdaInstance equals the key that the wrapped lambda passes to ComposerKt.traceEventStart, so
+     * keep the two in step. Fields typed Function3 wrap three-parameter lambdas, and Function2 fields wrap
      * two-parameter ones.
      */
     public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(585576999, false, SmartAlertLambda1.INSTANCE);
@@ -30,11 +30,11 @@ public final class SmartAlertLambdas {
 
     public static Function2 lambda6 = ComposableLambdaKt.composableLambdaInstance(1942545062, false, SmartAlertLambda6.INSTANCE);
 
-    public static q_2 lambda7 = P.c_2.c(729081785, false, SmartAlertLambda7.INSTANCE);
+    public static Function3 lambda7 = ComposableLambdaKt.composableLambdaInstance(729081785, false, SmartAlertLambda7.INSTANCE);
 
     public static Function2 lambda8 = ComposableLambdaKt.composableLambdaInstance(-729088311, false, SmartAlertLambda8.INSTANCE);
 
-    public static q_2 lambda9 = P.c_2.c(807647730, false, SmartAlertLambda9.INSTANCE);
+    public static Function3 lambda9 = ComposableLambdaKt.composableLambdaInstance(807647730, false, SmartAlertLambda9.INSTANCE);
 
     public static Function2 lambda10 = ComposableLambdaKt.composableLambdaInstance(-2050515742, false, SmartAlertLambda10.INSTANCE);
 
@@ -46,13 +46,13 @@ public final class SmartAlertLambdas {
 
     public static Function2 lambda14 = ComposableLambdaKt.composableLambdaInstance(-375624897, false, SmartAlertLambda14.INSTANCE);
 
-    public static q_2 lambda15 = P.c_2.c(-1762704479, false, SmartAlertLambda15.INSTANCE);
+    public static Function3 lambda15 = ComposableLambdaKt.composableLambdaInstance(-1762704479, false, SmartAlertLambda15.INSTANCE);
 
     public static Function2 lambda16 = ComposableLambdaKt.composableLambdaInstance(-465405003, false, SmartAlertLambda16.INSTANCE);
 
     public static Function2 lambda17 = ComposableLambdaKt.composableLambdaInstance(764835034, false, SmartAlertLambda17.INSTANCE);
 
-    public static q_2 lambda18 = P.c_2.c(1491360977, false, SmartAlertLambda18.INSTANCE);
+    public static Function3 lambda18 = ComposableLambdaKt.composableLambdaInstance(1491360977, false, SmartAlertLambda18.INSTANCE);
 
     public static Function2 lambda19 = ComposableLambdaKt.composableLambdaInstance(1549830255, false, SmartAlertLambda19.INSTANCE);
 
@@ -75,7 +75,7 @@ public final class SmartAlertLambdas {
         return lambda13;
     }
 
-    public final q_2 getLambda15() {
+    public final Function3 getLambda15() {
         return lambda15;
     }
 
@@ -83,7 +83,7 @@ public final class SmartAlertLambdas {
         return lambda16;
     }
 
-    public final q_2 getLambda18() {
+    public final Function3 getLambda18() {
         return lambda18;
     }
 
@@ -107,7 +107,7 @@ public final class SmartAlertLambdas {
         return lambda6;
     }
 
-    public final q_2 getLambda7() {
+    public final Function3 getLambda7() {
         return lambda7;
     }
 
@@ -115,7 +115,7 @@ public final class SmartAlertLambdas {
         return lambda8;
     }
 
-    public final q_2 getLambda9() {
+    public final Function3 getLambda9() {
         return lambda9;
     }
 
@@ -140,7 +140,7 @@ public final class SmartAlertLambdas {
     }
 
     /** The default content of CircularProgressAlertDialog (SmartAlertDialog.kt:769). */
-    public final q_2 circularProgressContent() {
+    public final Function3 circularProgressContent() {
         return lambda7;
     }
 
@@ -150,7 +150,7 @@ public final class SmartAlertLambdas {
     }
 
     /** The default content of LinearProgressAlertDialog (SmartAlertDialog.kt:833). */
-    public final q_2 linearProgressContent() {
+    public final Function3 linearProgressContent() {
         return lambda9;
     }
 

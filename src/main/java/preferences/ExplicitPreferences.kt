@@ -20,7 +20,7 @@ fun PreferenceBackground(scope: PreferenceScope, enabled: Boolean, content: Any,
     composeOn(composer) { scope.PreferenceBackground(enabled, composable(content)) }
 
 /**
- * A project composable lambda (P.a_2: a real Function3 of scope, composer and changed, and also a Function2) as the
+ * A project composable lambda (a real ComposableLambda: a Function3 of scope, composer and changed, and also a Function2) as the
  * content type. An erased cast: a function-type cast would check the arity, which Function2 answers first.
  */
 @Suppress("UNCHECKED_CAST")

@@ -7,9 +7,9 @@ import F.z0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
-import O3.q_2;
+import kotlin.jvm.functions.Function3;
 
-import P.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -73,9 +73,9 @@ public abstract class ComplainDialogs {
                 composer.endReplaceableGroup();
                 // The flags move show's bits into the callee's first slot and title's bits into
                 // its fifth slot, matching their positions in this call.
-                SmartAlertDialogKt.ErrorAlertDialog(show, (kotlin.jvm.functions.Function1) dismissCallback, true, true, title, null, rememberSmartButton, null, null, c_2.b(composer, -2066823776, true, new q_2() {
+                SmartAlertDialogKt.ErrorAlertDialog(show, (kotlin.jvm.functions.Function1) dismissCallback, true, true, title, null, rememberSmartButton, null, null, ComposableLambdaKt.composableLambda(composer, -2066823776, true, new Function3() {
                     @Override
-                    public final Object h(Object obj, Object obj2, Object obj3) {
+                    public final Object invoke(Object obj, Object obj2, Object obj3) {
                         Composer contentComposer = (Composer) obj2;
                         int contentChanged = ((Number) obj3).intValue();
                         // 16 under mask 81 means the content lambda's inputs are unchanged, so its
@@ -114,9 +114,9 @@ public abstract class ComplainDialogs {
                     composer.updateRememberedValue(dismissCallback2);
                 }
                 composer.endReplaceableGroup();
-                SmartAlertDialogKt.WarningContentAlertDialog(show, (kotlin.jvm.functions.Function1) dismissCallback2, true, true, title, null, rememberSmartButton2, null, null, c_2.b(composer, -387593195, true, new q_2() {
+                SmartAlertDialogKt.WarningContentAlertDialog(show, (kotlin.jvm.functions.Function1) dismissCallback2, true, true, title, null, rememberSmartButton2, null, null, ComposableLambdaKt.composableLambda(composer, -387593195, true, new Function3() {
                     @Override
-                    public final Object h(Object obj, Object obj2, Object obj3) {
+                    public final Object invoke(Object obj, Object obj2, Object obj3) {
                         Composer contentComposer = (Composer) obj2;
                         int contentChanged = ((Number) obj3).intValue();
                         if ((contentChanged & 81) == 16 && contentComposer.getSkipping()) {

@@ -1,6 +1,8 @@
 package app.dialog;
 
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import F.z0_2;
 
@@ -12,7 +14,7 @@ import H.u1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function2;
-import O3.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
@@ -172,12 +174,12 @@ public abstract class AboutDialogKt {
                 // applied.
                 final String contentVersion = shownVersion;
                 final int contentMessage = messageRes;
-                final class DialogContent extends kotlin.jvm.internal.Lambda implements q_2 {
+                final class DialogContent extends kotlin.jvm.internal.Lambda implements Function3 {
                     DialogContent() {
                         super(3);
                     }
 
-                    public final void invoke(r.e_2 scope, Composer innerComposer, int innerChanged) {
+                    public final void invoke(androidx.compose.foundation.layout.ColumnScope scope, Composer innerComposer, int innerChanged) {
                         Intrinsics.checkNotNullParameter(scope, "$this$CustomAlertDialog");
                         // 16 marks the second slot unchanged, and bit 0 must be clear before
                         // skipping.
@@ -195,7 +197,7 @@ public abstract class AboutDialogKt {
                             CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                             g_2.a_2 node = g_2.l;
                             kotlin.jvm.functions.Function0 constructor = node.a();
-                            q_2 skippableUpdate = m0.v_2.a(modifier);
+                            Function3 skippableUpdate = m0.v_2.a(modifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
                                 H.i_2.b();
                             }
@@ -213,9 +215,9 @@ public abstract class AboutDialogKt {
                                 updater.updateRememberedValue(compositeKey);
                                 updater.apply(compositeKey, setCompositeHash);
                             }
-                            skippableUpdate.h(Q0_2.a(Q0_2.b(innerComposer)), innerComposer, 0);
+                            skippableUpdate.invoke(Q0_2.a(Q0_2.b(innerComposer)), innerComposer, 0);
                             innerComposer.startReplaceableGroup(2058660585);
-                            r.f_2 columnScope = ((r.f_2) null).a;
+                            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = ((androidx.compose.foundation.layout.ColumnScopeInstance) null).INSTANCE;
                             StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
                             // The version resource must take three arguments in this order:
                             // version, startYear, current year. Formatting uses the default
@@ -241,12 +243,12 @@ public abstract class AboutDialogKt {
                     }
 
                     @Override
-                    public Object h(Object p0, Object p1, Object p2) {
-                        invoke((r.e_2) p0, (Composer) p1, ((Number) p2).intValue());
+                    public Object invoke(Object p0, Object p1, Object p2) {
+                        invoke((androidx.compose.foundation.layout.ColumnScope) p0, (Composer) p1, ((Number) p2).intValue());
                         return Unit.INSTANCE;
                     }
                 }
-                P.a_2 content = P.c_2.b(restartComposer, -1782848839, true, new DialogContent());
+                ComposableLambda content = ComposableLambdaKt.composableLambda(restartComposer, -1782848839, true, new DialogContent());
                 int buttonType = SmartButton.defaultType;
                 // show's slot passes straight through. 3456 (384|3072) marks the two constant true
                 // arguments as static, and buttonType is shifted into the later button slots.

@@ -22,13 +22,13 @@ import H.u1_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
-import O3.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -51,7 +51,7 @@ public abstract class AppBarMenuKt {
     * at bit 1: expanded bits 1-3, onMenuClick 4-6, onDismiss 7-9, content 10-12. Bit 0 forces a
     * rerun, and $default bit i means argument i was omitted.
     */
-   public static final void AppBarMenu(MutableState expanded, kotlin.jvm.functions.Function0 onMenuClick, kotlin.jvm.functions.Function0 onDismiss, final q_2 content, Composer $composer, final int $changed, final int $default) {
+   public static final void AppBarMenu(MutableState expanded, kotlin.jvm.functions.Function0 onMenuClick, kotlin.jvm.functions.Function0 onDismiss, final Function3 content, Composer $composer, final int $changed, final int $default) {
       int dirty = $changed;
       Intrinsics.checkNotNullParameter(content, "content");
       Composer composer = $composer.startRestartGroup(-1031306282);
@@ -167,7 +167,7 @@ public abstract class AppBarMenuKt {
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          g_2.a_2 nodeCompanion = g_2.l;
          kotlin.jvm.functions.Function0 nodeConstructor = nodeCompanion.a();
-         q_2 materializer = m0.v_2.a(boxModifier);
+         Function3 materializer = m0.v_2.a(boxModifier);
          if (!(composer.getApplier() instanceof Applier)) {
             H.i_2.b();
          }
@@ -189,9 +189,9 @@ public abstract class AppBarMenuKt {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         materializer.h(Q0_2.a(Q0_2.b(composer)), composer, 0);
+         materializer.invoke(Q0_2.a(Q0_2.b(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
-         d_2 boxScope = d_2.a;
+         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          composer.startReplaceableGroup(1430704530);
          // 32 is onMenuClick's changed value. The click lambda is rebuilt then, so it never calls
          // an outdated callback.
@@ -260,12 +260,12 @@ public abstract class AppBarMenuKt {
 
          kotlin.jvm.functions.Function0 onMenuDismiss = (kotlin.jvm.functions.Function0) dismissLambda;
          composer.endReplaceableGroup();
-         final class MenuContent extends kotlin.jvm.internal.Lambda implements q_2 {
+         final class MenuContent extends kotlin.jvm.internal.Lambda implements Function3 {
             MenuContent() {
                super(3);
             }
 
-            public final void invoke(r.e_2 $this$DropdownMenu, Composer menuComposer, int changed) {
+            public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$DropdownMenu, Composer menuComposer, int changed) {
                Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                // Skips only when the result is exactly 16 (bit 4 set, bits 0 and 6 clear), with
                // 0x51 = 1 + 16 + 64.
@@ -277,7 +277,7 @@ public abstract class AppBarMenuKt {
                   }
 
                   // Items get the shared MenuExpansionState so they can close the menu themselves.
-                  content.h(menuState.getValue(), menuComposer, 8);
+                  content.invoke(menuState.getValue(), menuComposer, 8);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -285,15 +285,15 @@ public abstract class AppBarMenuKt {
             }
 
             @Override
-            public Object h(Object scopeValue, Object composerValue, Object changedValue) {
-               invoke((r.e_2) scopeValue, (Composer) composerValue, ((Number) changedValue).intValue());
+            public Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
+               invoke((androidx.compose.foundation.layout.ColumnScope) scopeValue, (Composer) composerValue, ((Number) changedValue).intValue());
                return Unit.INSTANCE;
             }
          }
 
          // 1572864 = 0x180000 sets both low bits of argument 6, the content lambda. 60 sets bits
          // 2-5, marking the four placeholders as omitted.
-         F.i_2.a(menuOpen, onMenuDismiss, null, 0L, null, null, P.c_2.b(composer, 1522900751, true, new MenuContent()), composer, 1572864, 60);
+         F.i_2.a(menuOpen, onMenuDismiss, null, 0L, null, null, ComposableLambdaKt.composableLambda(composer, 1522900751, true, new MenuContent()), composer, 1572864, 60);
          // These four calls close, in reverse, the groups opened with 2058660585, the node,
          // -1323940314 and 733328855. Every open needs its matching close in this order.
          composer.endReplaceableGroup();
@@ -473,7 +473,7 @@ public abstract class AppBarMenuKt {
     * colors 13-15, scrollBehavior 16-18, actions 19-21. Its argument order differs from j_2.c's,
     * so flags are moved when forwarded.
     */
-   public static final void AppTopAppBar(final Function2 title, Modifier modifier, Function2 navigationIcon, WindowInsets windowInsets, B0_2 colors, D0_2 scrollBehavior, q_2 actions, Composer $composer, final int $changed, final int $default) {
+   public static final void AppTopAppBar(final Function2 title, Modifier modifier, Function2 navigationIcon, WindowInsets windowInsets, B0_2 colors, D0_2 scrollBehavior, Function3 actions, Composer $composer, final int $changed, final int $default) {
       int dirty = $changed;
       Intrinsics.checkNotNullParameter(title, "title");
       Composer composer = $composer.startRestartGroup(2085258742);
@@ -562,7 +562,7 @@ public abstract class AppBarMenuKt {
       }
 
       int actionsDefault = $default & 0x40;
-      q_2 barActions;
+      Function3 barActions;
       if (actionsDefault != 0) {
          dirty |= 0x180000;
          barActions = actions;
@@ -648,7 +648,7 @@ public abstract class AppBarMenuKt {
          final WindowInsets restartWindowInsets = barWindowInsets;
          final B0_2 restartColors = barColors;
          final D0_2 restartScrollBehavior = barScrollBehavior;
-         final q_2 restartActions = barActions;
+         final Function3 restartActions = barActions;
          final class TopAppBarRestart extends kotlin.jvm.internal.Lambda implements Function2 {
             TopAppBarRestart() {
                super(2);

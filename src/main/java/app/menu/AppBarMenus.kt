@@ -25,7 +25,7 @@ fun AppBarMenu(
     onDismiss: () -> Unit = {},
     content: @Composable MenuExpansionState.() -> Unit
 ) = AppBarMenuKt.AppBarMenu(
-    expanded, { onMenuClick() }, { onDismiss() }, P.a_2.of(content),
+    expanded, { onMenuClick() }, { onDismiss() }, composable(content),
     currentComposer, 0, if (expanded == null) 1 else 0
 )
 
@@ -41,7 +41,7 @@ fun MenuExpansionState.AppDropdownMenuItem(
     contentPadding: androidx.compose.foundation.layout.PaddingValues? = null,
     onItemClick: () -> Unit
 ) = AppBarMenuKt.AppDropdownMenuItem(
-    this, textRes, modifier, leadingIconRes, P.a_2.of(trailingIcon), enabled, colors?.let { F.X_2(it) },
+    this, textRes, modifier, leadingIconRes, composable(trailingIcon), enabled, colors?.let { F.X_2(it) },
     contentPadding, { onItemClick() }, currentComposer, 0,
     (if (colors == null) 0x20 else 0) or (if (contentPadding == null) 0x40 else 0)
 )
@@ -58,8 +58,12 @@ fun AppTopAppBar(
     scrollBehavior: TopAppBarScrollBehavior? = null,
     actions: (@Composable RowScope.() -> Unit)? = null
 ) = AppBarMenuKt.AppTopAppBar(
-    P.a_2.of(title), modifier, P.a_2.of(navigationIcon), windowInsets, colors?.let { F.B0_2(it) },
-    scrollBehavior?.let { F.D0_2(it) }, P.a_2.of(actions), currentComposer, 0,
+    composable(title), modifier, composable(navigationIcon), windowInsets, colors?.let { F.B0_2(it) },
+    scrollBehavior?.let { F.D0_2(it) }, composable(actions), currentComposer, 0,
     (if (navigationIcon == null) 4 else 0) or (if (windowInsets == null) 8 else 0) or (if (colors == null) 0x10 else 0) or
         (if (scrollBehavior == null) 0x20 else 0) or (if (actions == null) 0x40 else 0)
 )
+
+/** A composable lambda as the Java function type (an erased cast: a function-type cast would check the arity). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> composable(content: Any?): T = content as T

@@ -4,25 +4,25 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import O3.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.ComposerKt;
-import r.E_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Default actions for AppTopAppBar, which draws nothing.
  */
-final class EmptyActions extends Lambda implements q_2 {
+final class EmptyActions extends Lambda implements Function3 {
    public static final EmptyActions INSTANCE = new EmptyActions();
 
    EmptyActions() {
       super(3);
    }
 
-   public final void content(E_2 $this$null, Composer $composer, int $changed) {
+   public final void content(RowScope $this$null, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$null, "$this$null");
       // Skips only when the result is exactly 16, with 0x51 = 1 + 16 + 64.
       if (($changed & 0x51) == 16 && $composer.getSkipping()) {
@@ -40,8 +40,8 @@ final class EmptyActions extends Lambda implements q_2 {
    }
 
    @Override
-   public Object h(Object scopeValue, Object composerValue, Object changedValue) {
-      this.content((E_2) scopeValue, (Composer) composerValue, ((Number) changedValue).intValue());
+   public Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
+      this.content((RowScope) scopeValue, (Composer) composerValue, ((Number) changedValue).intValue());
       return Unit.INSTANCE;
    }
 }

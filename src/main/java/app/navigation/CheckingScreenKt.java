@@ -11,8 +11,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ads.screens.ScreenPreferences;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -21,15 +21,15 @@ import foundation.ImageKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.SpacerKt;
 
 import material.Texts;
@@ -135,9 +135,9 @@ public abstract class CheckingScreenKt {
             Texts.text(title, androidx.compose.foundation.layout.l_2.i(companion, DpValue.of(padding)), theme.colors(restartComposer, Theme.$stable).onBackground(), titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 3120, 0, 131056);
             // Two spacers of equal weight keep the image centered between the title and the bottom
             // text.
-            SpacerKt.Spacer(ColumnScope.weight$default(columnScope, companion, 1.0f, false, 2, null), restartComposer, 0);
+            SpacerKt.Spacer(columnScope.weight(companion, 1.0f, true), restartComposer, 0);
             ImageKt.Image(PainterResources_androidKt.painterResource(2131034194, restartComposer, 6), null, null, null, null, 0.0f, null, restartComposer, 56, 124);
-            SpacerKt.Spacer(ColumnScope.weight$default(columnScope, companion, 1.0f, false, 2, null), restartComposer, 0);
+            SpacerKt.Spacer(columnScope.weight(companion, 1.0f, true), restartComposer, 0);
             Texts.text(StringResources_androidKt.stringResource(2131492870, restartComposer, 6), androidx.compose.foundation.layout.l_2.i(companion, DpValue.of(padding)), theme.colors(restartComposer, Theme.$stable).onBackground(), TextUnitKt.getSp(16), null, null, null, 0L, null, TextAlignment.box(TextAlignment.Companion.center()), 0L, 0, false, 0, 0, null, null, restartComposer, 3120, 0, 130544);
             // These ends close the groups and node opened above, in reverse order. Adding or
             // removing a start without its end unbalances the composition.

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import F.z0_2;
 
@@ -25,7 +26,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import o0.g_2;
 
-import r.F_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import r.H_2;
 import androidx.compose.runtime.Applier;
 
@@ -71,7 +72,7 @@ public abstract class FolderContentKt {
                     super(1);
                 }
 
-                public final void invoke(s.v_2 lazyListScope) {
+                public final void invoke(androidx.compose.foundation.lazy.LazyListScope lazyListScope) {
                     // The count, the keys and the row content all read this one list, so their
                     // indexes refer to the same entries.
                     List list = fileList.toList();
@@ -80,14 +81,14 @@ public abstract class FolderContentKt {
                     NullContentTypeFunction contentTypeFunction = NullContentTypeFunction.INSTANCE;
                     // Each row is keyed by its entry's getPath2() value, so two entries must never
                     // share that value.
-                    lazyListScope.b(list.size(), keyFunction != null ? new ItemIndexKeyFunction(keyFunction, list) : null,
+                    lazyListScope.items(list.size(), keyFunction != null ? new ItemIndexKeyFunction(keyFunction, list) : null,
                             new ItemTypeFunction(contentTypeFunction, list),
-                            P.c_2.c(-632812321, true, new ListItemContent(list, onClick)));
+                            (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemContent(list, onClick)));
                 }
 
                 @Override
                 public Object invoke(Object scope) {
-                    invoke((s.v_2) scope);
+                    invoke((androidx.compose.foundation.lazy.LazyListScope) scope);
                     return Unit.INSTANCE;
                 }
             }
@@ -177,7 +178,7 @@ public abstract class FolderContentKt {
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         g_2.a_2 node = g_2.l;
         kotlin.jvm.functions.Function0 rowFactory = node.a();
-        O3.q_2 rowContent = m0.v_2.a(clickable);
+        kotlin.jvm.functions.Function3 rowContent = m0.v_2.a(clickable);
         if (!(composer.getApplier() instanceof Applier)) {
             H.i_2.b();
         }
@@ -197,9 +198,9 @@ public abstract class FolderContentKt {
             rowUpdater.updateRememberedValue(Integer.valueOf(rowHash));
             rowUpdater.apply(Integer.valueOf(rowHash), setRowHash);
         }
-        rowContent.h(Q0_2.a(Q0_2.b(composer)), composer, 0);
+        rowContent.invoke(Q0_2.a(Q0_2.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        F_2 rowScope = F_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         filetype.FileThumbnailKt.FileThumbnail(null, G0.h_2.f(56), file, null, composer, 560, 9);
         H_2.a(androidx.compose.foundation.layout.o_2.p(modifierCompanion, G0.h_2.f(padding)), composer, 6);
         composer.startReplaceableGroup(-483455358);
@@ -208,7 +209,7 @@ public abstract class FolderContentKt {
         int columnHash = H.i_2.a(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 columnFactory = node.a();
-        O3.q_2 columnContent = m0.v_2.a(modifierCompanion);
+        kotlin.jvm.functions.Function3 columnContent = m0.v_2.a(modifierCompanion);
         if (!(composer.getApplier() instanceof Applier)) {
             H.i_2.b();
         }
@@ -226,9 +227,9 @@ public abstract class FolderContentKt {
             columnUpdater.updateRememberedValue(Integer.valueOf(columnHash));
             columnUpdater.apply(Integer.valueOf(columnHash), setColumnHash);
         }
-        columnContent.h(Q0_2.a(Q0_2.b(composer)), composer, 0);
+        columnContent.invoke(Q0_2.a(Q0_2.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        r.f_2 columnScope = r.f_2.a;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         String name = file.getName();
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
         long fontSize = G0.w_2.e(18);

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
  * reports a change.
  */
 final class FolderItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-   final s.b_2 $modifier;
+   final androidx.compose.foundation.lazy.LazyItemScope $modifier;
    final String $name;
    final boolean $hasSubFolders;
    final int $fileCount;
@@ -23,7 +23,7 @@ final class FolderItemContent extends kotlin.jvm.internal.Lambda implements kotl
    final kotlin.jvm.functions.Function0 $onNavigate;
    final int $$changed;
 
-   FolderItemContent(final s.b_2 modifier, final String name, final boolean hasSubFolders, final int fileCount, final int depth, final boolean expanded, final kotlin.jvm.functions.Function1 onExpand, final boolean selected, final kotlin.jvm.functions.Function1 onSelect, final kotlin.jvm.functions.Function0 onNavigate, final int changed) {
+   FolderItemContent(final androidx.compose.foundation.lazy.LazyItemScope modifier, final String name, final boolean hasSubFolders, final int fileCount, final int depth, final boolean expanded, final kotlin.jvm.functions.Function1 onExpand, final boolean selected, final kotlin.jvm.functions.Function1 onSelect, final kotlin.jvm.functions.Function0 onNavigate, final int changed) {
       super(2);
       this.$modifier = modifier;
       this.$name = name;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Draws the row at a given index from the item list captured when the content was built.
  */
-public final class FolderItemsContent extends kotlin.jvm.internal.Lambda implements O3.r_2 {
+public final class FolderItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
    final List $items;
    final FolderSelectionCallback $viewModel;
    final kotlin.jvm.functions.Function1 $onPath;
@@ -23,7 +23,7 @@ public final class FolderItemsContent extends kotlin.jvm.internal.Lambda impleme
       this.$onPath = onPath;
    }
 
-   public final void renderItem(s.b_2 $this$items, int index, Composer $composer, final int $changed) {
+   public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope $this$items, int index, Composer $composer, final int $changed) {
       int dirty;
       if (($changed & 14) == 0) {
          dirty = $changed | ($composer.changed($this$items) ? 4 : 2);
@@ -61,8 +61,8 @@ public final class FolderItemsContent extends kotlin.jvm.internal.Lambda impleme
    }
 
    @Override
-   public Object r(Object p1, Object p2, Object p3, Object p4) {
-      this.renderItem((s.b_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+   public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+      this.renderItem((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import F.O_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import F.U_2;
 import F.z0_2;
 
@@ -28,7 +29,7 @@ import m0.v_2;
 
 import o0.g_2;
 
-import r.F_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import r.H_2;
 import androidx.compose.runtime.Applier;
 
@@ -96,7 +97,7 @@ public abstract class FoldersScreenKt {
                super(1);
             }
 
-            public final void render(s.v_2 $this$LazyColumn) {
+            public final void render(androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn) {
                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                List items = o.getItems();
                KeyOfItem keyOf = KeyOfItem.INSTANCE;
@@ -105,14 +106,14 @@ public abstract class FoldersScreenKt {
                NullItemLookup contentTypeOf = NullItemLookup.INSTANCE;
                // Row keys come from each node's file, so two nodes with equal files get equal
                // keys. Every row gets a null content type.
-               $this$LazyColumn.b(items.size(), keyOf != null ? new ItemKeyLookup(keyOf, items) : null,
+               $this$LazyColumn.items(items.size(), keyOf != null ? new ItemKeyLookup(keyOf, items) : null,
                        new ItemTypeLookup(contentTypeOf, items),
-                       P.c_2.c(-632812321, true, new FolderItemsContent(items, callback, onPath)));
+                       (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new FolderItemsContent(items, callback, onPath)));
             }
 
             @Override
             public Object invoke(Object value) {
-               render((s.v_2) value);
+               render((androidx.compose.foundation.lazy.LazyListScope) value);
                return kotlin.Unit.INSTANCE;
             }
          }
@@ -152,7 +153,7 @@ public abstract class FoldersScreenKt {
     * with its setter as onSelect. So the checkbox edits the checked state and onToggle flips
     * expansion.
     */
-   private static final void FolderItem(s.b_2 modifier, String name, boolean hasSubFolders, int fileCount, int depth, boolean expanded, kotlin.jvm.functions.Function1 onExpand, boolean selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onNavigate, Composer $composer, final int $changed) {
+   private static final void FolderItem(androidx.compose.foundation.lazy.LazyItemScope modifier, String name, boolean hasSubFolders, int fileCount, int depth, boolean expanded, kotlin.jvm.functions.Function1 onExpand, boolean selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onNavigate, Composer $composer, final int $changed) {
       Composer composer = $composer.startRestartGroup(1804828893);
       int dirty;
       // Each of the ten parameters has a 3-bit slot, from modifier at bits 1-3 up to onNavigate at
@@ -247,7 +248,7 @@ public abstract class FoldersScreenKt {
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          g_2.a_2 node = g_2.l;
          kotlin.jvm.functions.Function0 rowConstructor = node.a();
-         O3.q_2 rowContent = v_2.a(clickableModifier);
+         kotlin.jvm.functions.Function3 rowContent = v_2.a(clickableModifier);
          if (!(composer.getApplier() instanceof Applier)) {
             H.i_2.b();
          }
@@ -268,9 +269,9 @@ public abstract class FoldersScreenKt {
             rowUpdater.apply(rowKeyHash, rowSetKeyHash);
          }
 
-         rowContent.h(Q0_2.a(Q0_2.b(composer)), composer, 0);
+         rowContent.invoke(Q0_2.a(Q0_2.b(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
-         F_2 rowScope = F_2.a;
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          // Indent grows by 24 per level; depth 2 gives 48.
          H_2.a(androidx.compose.foundation.layout.o_2.p(modifierCompanion, G0.h_2.f(depth * 24)), composer, 0);
          composer.startReplaceableGroup(2072285858);
@@ -295,7 +296,7 @@ public abstract class FoldersScreenKt {
          int boxKeyHash = H.i_2.a(composer, 0);
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          kotlin.jvm.functions.Function0 boxConstructor = node.a();
-         O3.q_2 boxContent = v_2.a(boxModifier);
+         kotlin.jvm.functions.Function3 boxContent = v_2.a(boxModifier);
          if (!(composer.getApplier() instanceof Applier)) {
             H.i_2.b();
          }
@@ -316,9 +317,9 @@ public abstract class FoldersScreenKt {
             boxUpdater.apply(boxKeyHash, boxSetKeyHash);
          }
 
-         boxContent.h(Q0_2.a(Q0_2.b(composer)), composer, 0);
+         boxContent.invoke(Q0_2.a(Q0_2.b(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
-         androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
+         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
          // Nested rows get one icon. Top-level rows whose name equals folderLabel get another, and
          // all other top-level rows get a third.
          androidx.compose.ui.graphics.painter.Painter folderIcon = r0.c_2.d(depth > 0 ? 2131034146 : kotlin.jvm.internal.Intrinsics.areEqual(folderLabel, name) ? 2131034193 : 2131034145, composer, 0);
@@ -344,7 +345,7 @@ public abstract class FoldersScreenKt {
          int columnKeyHash = H.i_2.a(composer, 0);
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          kotlin.jvm.functions.Function0 columnConstructor = node.a();
-         O3.q_2 columnContent = v_2.a(modifierCompanion);
+         kotlin.jvm.functions.Function3 columnContent = v_2.a(modifierCompanion);
          if (!(composer.getApplier() instanceof Applier)) {
             H.i_2.b();
          }
@@ -365,9 +366,9 @@ public abstract class FoldersScreenKt {
             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
          }
 
-         columnContent.h(Q0_2.a(Q0_2.b(composer)), composer, 0);
+         columnContent.invoke(Q0_2.a(Q0_2.b(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
-         r.f_2 columnScope = r.f_2.a;
+         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
          long titleSize = G0.w_2.e(18);
          androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
          // dirty >> 3 & 14 moves name's slot into the first-argument slot.
@@ -404,7 +405,7 @@ public abstract class FoldersScreenKt {
 
    }
 
-   public static final void access$FolderItem(s.b_2 modifier, String name, boolean hasSubFolders, int fileCount, int depth, boolean expanded, kotlin.jvm.functions.Function1 onExpand, boolean selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onNavigate, Composer $composer, int $changed) {
+   public static final void access$FolderItem(androidx.compose.foundation.lazy.LazyItemScope modifier, String name, boolean hasSubFolders, int fileCount, int depth, boolean expanded, kotlin.jvm.functions.Function1 onExpand, boolean selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onNavigate, Composer $composer, int $changed) {
       FolderItem(modifier, name, hasSubFolders, fileCount, depth, expanded, onExpand, selected, onSelect, onNavigate, $composer, $changed);
    }
 }

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import F.z0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import H.Q0_2;
@@ -50,7 +51,7 @@ public abstract class HexViewScreenKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             g_2.a_2 nodeCompanion = g_2.l;
             kotlin.jvm.functions.Function0 factory = nodeCompanion.a();
-            O3.q_2 skippableContent = v_2.a(modifier);
+            kotlin.jvm.functions.Function3 skippableContent = v_2.a(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 H.i_2.b();
             }
@@ -72,19 +73,19 @@ public abstract class HexViewScreenKt {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            skippableContent.h(Q0_2.a(Q0_2.b(composer)), composer, 0);
+            skippableContent.invoke(Q0_2.a(Q0_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            r.f_2 columnScope = r.f_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // Weight 1 gives the box all the height the caption leaves free, so the caption stays
             // at the bottom of the column.
-            ShadowedBoxKt.ShadowedBox(columnScope, r.e_2.c(columnScope, androidx.compose.foundation.layout.o_2.h(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), 1.0f, false, 2, null), false, null, P.c_2.b(composer, -850600051, true, new O3.q_2() {
-                @Override // O3.q_2
-                public Object h(Object scope, Object composerArg, Object changedArg) {
-                    drawContent((r.c_2) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+            ShadowedBoxKt.ShadowedBox(columnScope, columnScope.weight(androidx.compose.foundation.layout.o_2.h(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), 1.0f, true), false, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -850600051, true, new kotlin.jvm.functions.Function3() {
+                @Override // kotlin.jvm.functions.Function3
+                public Object invoke(Object scope, Object composerArg, Object changedArg) {
+                    drawContent((androidx.compose.foundation.layout.BoxScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void drawContent(r.c_2 ShadowedBox, Composer contentComposer, int contentChanged) {
+                public final void drawContent(androidx.compose.foundation.layout.BoxScope ShadowedBox, Composer contentComposer, int contentChanged) {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ShadowedBox, "$this$ShadowedBox");
                     // The content is skipped only when the masked flags report no change and
                     // skipping is allowed.

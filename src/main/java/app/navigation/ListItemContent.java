@@ -8,7 +8,7 @@ import app.dedup.FileEntry;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 
-public final class ListItemContent extends kotlin.jvm.internal.Lambda implements O3.r_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     final kotlin.jvm.functions.Function1 clickHandler;
     final List<FileEntry> list;
 
@@ -22,7 +22,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
      * Draws the entry at index. When the 14 and 112 bits of changed are zero, they are filled
      * here: 2 or 4 for itemScope, 16 or 32 for index.
      */
-    public final void invoke(s.b_2 itemScope, int index, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, Composer composer, int changed) {
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
@@ -49,8 +49,8 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public Object r(Object scope, Object index, Object composer, Object changed) {
-        invoke((s.b_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

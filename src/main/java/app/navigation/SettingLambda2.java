@@ -6,7 +6,7 @@ import preferences.PreferenceScope;
 import preferences.SettingsKt;
 import androidx.compose.runtime.Composer;
 
-final class SettingLambda2 extends kotlin.jvm.internal.Lambda implements O3.q_2 {
+final class SettingLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final SettingLambda2 INSTANCE = new SettingLambda2();
 
     SettingLambda2() {
@@ -37,7 +37,7 @@ final class SettingLambda2 extends kotlin.jvm.internal.Lambda implements O3.q_2 
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         content((PreferenceScope) scope, (Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }

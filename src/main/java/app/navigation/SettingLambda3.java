@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import preferences.PreferenceScope;
 import androidx.compose.runtime.Composer;
 
-final class SettingLambda3 extends kotlin.jvm.internal.Lambda implements O3.q_2 {
+final class SettingLambda3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final SettingLambda3 INSTANCE = new SettingLambda3();
 
     SettingLambda3() {
@@ -40,7 +40,7 @@ final class SettingLambda3 extends kotlin.jvm.internal.Lambda implements O3.q_2 
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         content((PreferenceScope) scope, (Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import preferences.PreferenceScope;
 import preferences.SettingsKt;
 import androidx.compose.runtime.Composer;
 
-final class SettingLambda5 extends kotlin.jvm.internal.Lambda implements O3.q_2 {
+final class SettingLambda5 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final SettingLambda5 INSTANCE = new SettingLambda5();
 
     SettingLambda5() {
@@ -40,7 +40,7 @@ final class SettingLambda5 extends kotlin.jvm.internal.Lambda implements O3.q_2 
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         content((PreferenceScope) scope, (Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -37,8 +37,7 @@ import preferences.PreferenceScope
 import preferences.PreferenceScreen
 import preferences.SummaryResource
 import preferences.TitleResource
-import r.E_2
-import r.F_2
+import androidx.compose.foundation.layout.RowScope
 import r.H_2
 import androidx.compose.runtime.Applier
 
@@ -270,12 +269,13 @@ fun RadioPreference(
                     rowUpdater.updateRememberedValue(rowHash)
                     rowUpdater.apply(rowHash, setRowHash as Any?.(Int) -> Unit)
                 }
-                rowContent.h(Q0_2.a(Q0_2.b(composer2)), composer2, 0)
+                rowContent.invoke(Q0_2.a(Q0_2.b(composer2)), composer2, 0)
                 composer2.startReplaceableGroup(2058660585)
 
-                val rowScope = F_2.a
+                @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+                val rowScope: RowScope = androidx.compose.foundation.layout.RowScopeInstance
                 IconResource(rowScope, iconRes, iconEnabled, color, composer2, 6, 0)
-                val columnModifier = E_2.b(rowScope, companion, 1.0f, false, 2, null)
+                val columnModifier = with(rowScope) { companion.weight(1.0f) }
 
                 composer2.startReplaceableGroup(-483455358)
                 val columnPolicy: MeasurePolicy = r.d_2.a(arrangement.Top, alignment.Start, composer2, 0)
@@ -301,10 +301,10 @@ fun RadioPreference(
                     columnUpdater.updateRememberedValue(columnHash)
                     columnUpdater.apply(columnHash, setColumnHash as Any?.(Int) -> Unit)
                 }
-                columnContent.h(Q0_2.a(Q0_2.b(composer2)), composer2, 0)
+                columnContent.invoke(Q0_2.a(Q0_2.b(composer2)), composer2, 0)
                 composer2.startReplaceableGroup(2058660585)
 
-                TitleResource(r.f_2.a, titleRes, composer2, 6)
+                TitleResource(@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") androidx.compose.foundation.layout.ColumnScopeInstance, titleRes, composer2, 6)
                 SummaryResource(
                     if (state.intValue == optionValue) selectedSummaryRes else unselectedSummaryRes,
                     composer2,
@@ -348,7 +348,7 @@ fun RadioPreference(
         PreferenceBackground(
             columnScope,
             backgroundEnabled,
-            P.c_2.b(composer1, -979107732, true, content),
+            androidx.compose.runtime.internal.composableLambda(composer1, -979107732, true, content),
             composer1,
             ((dirty shr 21) and 0x70) or ((dirty and 0xe) or 0x180)
         )
