@@ -14,7 +14,7 @@ import F.SurfaceKt;
 import G0.Dp;
 
 import androidx.compose.runtime.Applier;
-import H.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -41,7 +41,7 @@ import Z.u0_2;
 import m0.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import o0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import r.BoxScope;
 
@@ -117,13 +117,13 @@ final class DialogLayout extends Lambda implements Function2 {
                 composer,
                 0);
         composer.startReplaceableGroup(-1323940314);
-        int a2 = ComposablesKt.a(composer, 0);
+        int a2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap s = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-        Function0 a3 = companion2.a();
+        Function0 a3 = companion2.getConstructor();
         Function3 c = LayoutKt.a(companion);
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposablesKt.b();
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -132,9 +132,9 @@ final class DialogLayout extends Lambda implements Function2 {
             composer.useNode();
         }
         Composer a4 = Updater.a(composer);
-        Updater.b(a4, g, companion2.c());
-        Updater.b(a4, s, companion2.e());
-        Function2 b = companion2.b();
+        Updater.b(a4, g, companion2.getSetMeasurePolicy());
+        Updater.b(a4, s, companion2.getSetResolvedCompositionLocals());
+        Function2 b = companion2.getSetCompositeKeyHash();
         if (a4.getInserting() || !Intrinsics.areEqual(a4.rememberedValue(), Integer.valueOf(a2))) {
             a4.updateRememberedValue(Integer.valueOf(a2));
             a4.apply(Integer.valueOf(a2), b);
@@ -161,12 +161,12 @@ final class DialogLayout extends Lambda implements Function2 {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy g2 = BoxKt.g(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int a6 = ComposablesKt.a(composer, 0);
+            int a6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap s2 = composer.getCurrentCompositionLocalMap();
-            Function0 a7 = companion2.a();
+            Function0 a7 = companion2.getConstructor();
             Function3 c2 = LayoutKt.a(badge);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.b();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -175,9 +175,9 @@ final class DialogLayout extends Lambda implements Function2 {
                 composer.useNode();
             }
             Composer a8 = Updater.a(composer);
-            Updater.b(a8, g2, companion2.c());
-            Updater.b(a8, s2, companion2.e());
-            Function2 b2 = companion2.b();
+            Updater.b(a8, g2, companion2.getSetMeasurePolicy());
+            Updater.b(a8, s2, companion2.getSetResolvedCompositionLocals());
+            Function2 b2 = companion2.getSetCompositeKeyHash();
             if (a8.getInserting() || !Intrinsics.areEqual(a8.rememberedValue(), Integer.valueOf(a6))) {
                 a8.updateRememberedValue(Integer.valueOf(a6));
                 a8.apply(Integer.valueOf(a6), b2);
@@ -190,12 +190,12 @@ final class DialogLayout extends Lambda implements Function2 {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy g3 = BoxKt.g(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int a9 = ComposablesKt.a(composer, 0);
+            int a9 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap s3 = composer.getCurrentCompositionLocalMap();
-            Function0 a10 = companion2.a();
+            Function0 a10 = companion2.getConstructor();
             Function3 c3 = LayoutKt.a(clipped);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.b();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -204,9 +204,9 @@ final class DialogLayout extends Lambda implements Function2 {
                 composer.useNode();
             }
             Composer a11 = Updater.a(composer);
-            Updater.b(a11, g3, companion2.c());
-            Updater.b(a11, s3, companion2.e());
-            Function2 b3 = companion2.b();
+            Updater.b(a11, g3, companion2.getSetMeasurePolicy());
+            Updater.b(a11, s3, companion2.getSetResolvedCompositionLocals());
+            Function2 b3 = companion2.getSetCompositeKeyHash();
             if (a11.getInserting() || !Intrinsics.areEqual(a11.rememberedValue(), Integer.valueOf(a9))) {
                 a11.updateRememberedValue(Integer.valueOf(a9));
                 a11.apply(Integer.valueOf(a9), b3);

@@ -13,7 +13,7 @@ import F0.TextAlign;
 import G0.Dp;
 
 import androidx.compose.runtime.Applier;
-import H.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -36,7 +36,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import o.ScrollKt;
 
-import o0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import r.ColumnKt;
@@ -111,13 +111,13 @@ final class DialogTextContent extends Lambda implements Function2 {
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy a2 = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        int a3 = ComposablesKt.a(composer, 0);
+        int a3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap s = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-        Function0 a4 = companion2.a();
+        Function0 a4 = companion2.getConstructor();
         Function3 c = LayoutKt.a(l);
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposablesKt.b();
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -126,9 +126,9 @@ final class DialogTextContent extends Lambda implements Function2 {
             composer.useNode();
         }
         Composer a5 = Updater.a(composer);
-        Updater.b(a5, a2, companion2.c());
-        Updater.b(a5, s, companion2.e());
-        Function2 b = companion2.b();
+        Updater.b(a5, a2, companion2.getSetMeasurePolicy());
+        Updater.b(a5, s, companion2.getSetResolvedCompositionLocals());
+        Function2 b = companion2.getSetCompositeKeyHash();
         if (a5.getInserting() || !Intrinsics.areEqual(a5.rememberedValue(), Integer.valueOf(a3))) {
             a5.updateRememberedValue(Integer.valueOf(a3));
             a5.apply(Integer.valueOf(a3), b);
@@ -162,12 +162,12 @@ final class DialogTextContent extends Lambda implements Function2 {
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy a7 = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        int a8 = ComposablesKt.a(composer, 0);
+        int a8 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap s2 = composer.getCurrentCompositionLocalMap();
-        Function0 a9 = companion2.a();
+        Function0 a9 = companion2.getConstructor();
         Function3 c2 = LayoutKt.a(a6);
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposablesKt.b();
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -176,9 +176,9 @@ final class DialogTextContent extends Lambda implements Function2 {
             composer.useNode();
         }
         Composer a10 = Updater.a(composer);
-        Updater.b(a10, a7, companion2.c());
-        Updater.b(a10, s2, companion2.e());
-        Function2 b2 = companion2.b();
+        Updater.b(a10, a7, companion2.getSetMeasurePolicy());
+        Updater.b(a10, s2, companion2.getSetResolvedCompositionLocals());
+        Function2 b2 = companion2.getSetCompositeKeyHash();
         if (a10.getInserting() || !Intrinsics.areEqual(a10.rememberedValue(), Integer.valueOf(a8))) {
             a10.updateRememberedValue(Integer.valueOf(a8));
             a10.apply(Integer.valueOf(a8), b2);
@@ -204,12 +204,12 @@ final class DialogTextContent extends Lambda implements Function2 {
         composer.startReplaceableGroup(693286680);
         MeasurePolicy a11 = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        int a12 = ComposablesKt.a(composer, 0);
+        int a12 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap s3 = composer.getCurrentCompositionLocalMap();
-        Function0 a13 = companion2.a();
+        Function0 a13 = companion2.getConstructor();
         Function3 c3 = LayoutKt.a(f3);
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposablesKt.b();
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -218,9 +218,9 @@ final class DialogTextContent extends Lambda implements Function2 {
             composer.useNode();
         }
         Composer a14 = Updater.a(composer);
-        Updater.b(a14, a11, companion2.c());
-        Updater.b(a14, s3, companion2.e());
-        Function2 b3 = companion2.b();
+        Updater.b(a14, a11, companion2.getSetMeasurePolicy());
+        Updater.b(a14, s3, companion2.getSetResolvedCompositionLocals());
+        Function2 b3 = companion2.getSetCompositeKeyHash();
         if (a14.getInserting() || !Intrinsics.areEqual(a14.rememberedValue(), Integer.valueOf(a12))) {
             a14.updateRememberedValue(Integer.valueOf(a12));
             a14.apply(Integer.valueOf(a12), b3);

@@ -28,7 +28,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import m0.v_2;
 
-import o0.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import r.E_2;
 import r.F_2;
@@ -478,7 +478,7 @@ public abstract class SmartAlertDialogKt {
          // one-argument lookup. A titleRes of 0 means no title: the lookup is skipped and null
          // goes to SmartAlertDialog. The lookup is bracketed by composer.startReplaceableGroup(-1625788546) and
          // composer.endReplaceableGroup() because it runs only for some values.
-         String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
+         String title = titleRes != 0 ? androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, composer, $dirty >> 12 & 14) : null;
          composer.endReplaceableGroup();
          Function2 header = SmartAlertLambdas.INSTANCE.warningHeader();
          final class WarningMessageContent extends kotlin.jvm.internal.Lambda implements q_2 {
@@ -674,7 +674,7 @@ public abstract class SmartAlertDialogKt {
 
          composer.startReplaceableGroup(-1625787221);
          // Same title rule as WarningAlertDialog: 0 skips the lookup and passes null.
-         String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
+         String title = titleRes != 0 ? androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, composer, $dirty >> 12 & 14) : null;
          composer.endReplaceableGroup();
          Function2 header = SmartAlertLambdas.INSTANCE.warningContentHeader();
          int shifted = $dirty << 3;
@@ -836,7 +836,7 @@ public abstract class SmartAlertDialogKt {
 
          composer.startReplaceableGroup(-1175373907);
          // Same title rule: titleRes 0 gives a null title, and the slot shift is >> 12 & 14.
-         String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
+         String title = titleRes != 0 ? androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, composer, $dirty >> 12 & 14) : null;
          composer.endReplaceableGroup();
          Function2 header = SmartAlertLambdas.INSTANCE.errorHeader();
          int shifted = $dirty << 3;
@@ -981,7 +981,7 @@ public abstract class SmartAlertDialogKt {
 
          composer.startReplaceableGroup(-2002282342);
          // Same title rule: titleRes 0 gives a null title.
-         String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
+         String title = titleRes != 0 ? androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, composer, $dirty >> 12 & 14) : null;
          composer.endReplaceableGroup();
          Function2 header = SmartAlertLambdas.INSTANCE.successHeader();
          int shifted = $dirty << 3;
@@ -1182,7 +1182,7 @@ public abstract class SmartAlertDialogKt {
 
          composer.startReplaceableGroup(1094295906);
          // Same title rule: titleRes 0 gives a null title.
-         String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
+         String title = titleRes != 0 ? androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, composer, $dirty >> 12 & 14) : null;
          composer.endReplaceableGroup();
          Function2 header = SmartAlertLambdas.INSTANCE.linearProgressHeader();
          final int contentMessageRes = messageRes;
@@ -1224,13 +1224,13 @@ public abstract class SmartAlertDialogKt {
                   androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
                   MeasurePolicy columnPolicy = r.d_2.a(vertical, alignment.getStart(), $composer, 0);
                   $composer.startReplaceableGroup(-1323940314);
-                  int columnHash = H.i_2.a($composer, 0);
+                  int columnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                   CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-                  g_2.a_2 node = g_2.l;
-                  kotlin.jvm.functions.Function0 columnFactory = node.a();
+                  ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                  kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
                   q_2 columnSkippable = v_2.a(columnModifier);
                   if (!($composer.getApplier() instanceof Applier)) {
-                     H.i_2.b();
+                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                   }
 
                   $composer.startReusableNode();
@@ -1241,9 +1241,9 @@ public abstract class SmartAlertDialogKt {
                   }
 
                   Composer columnUpdater = u1_2.a($composer);
-                  u1_2.b(columnUpdater, columnPolicy, node.c());
-                  u1_2.b(columnUpdater, columnLocals, node.e());
-                  Function2 columnSetHash = node.b();
+                  u1_2.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+                  u1_2.b(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+                  Function2 columnSetHash = node.getSetCompositeKeyHash();
                   if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
                      columnUpdater.updateRememberedValue(columnHash);
                      columnUpdater.apply(columnHash, columnSetHash);
@@ -1262,12 +1262,12 @@ public abstract class SmartAlertDialogKt {
                   $composer.startReplaceableGroup(693286680);
                   MeasurePolicy rowPolicy = r.D_2.a(arrangement.getStart(), alignment.getTop(), $composer, 0);
                   $composer.startReplaceableGroup(-1323940314);
-                  int rowHash = H.i_2.a($composer, 0);
+                  int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                   CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-                  kotlin.jvm.functions.Function0 rowFactory = node.a();
+                  kotlin.jvm.functions.Function0 rowFactory = node.getConstructor();
                   q_2 rowSkippable = v_2.a(rowModifier);
                   if (!($composer.getApplier() instanceof Applier)) {
-                     H.i_2.b();
+                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                   }
 
                   $composer.startReusableNode();
@@ -1278,9 +1278,9 @@ public abstract class SmartAlertDialogKt {
                   }
 
                   Composer rowUpdater = u1_2.a($composer);
-                  u1_2.b(rowUpdater, rowPolicy, node.c());
-                  u1_2.b(rowUpdater, rowLocals, node.e());
-                  Function2 rowSetHash = node.b();
+                  u1_2.b(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+                  u1_2.b(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+                  Function2 rowSetHash = node.getSetCompositeKeyHash();
                   if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
                      rowUpdater.updateRememberedValue(rowHash);
                      rowUpdater.apply(rowHash, rowSetHash);
@@ -1494,7 +1494,7 @@ public abstract class SmartAlertDialogKt {
 
          composer.startReplaceableGroup(1784010999);
          // Same title rule: titleRes 0 gives a null title.
-         String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
+         String title = titleRes != 0 ? androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, composer, $dirty >> 12 & 14) : null;
          composer.endReplaceableGroup();
          Function2 header = SmartAlertLambdas.INSTANCE.circularProgressHeader();
          final int contentMessageRes = messageRes;
@@ -1531,13 +1531,13 @@ public abstract class SmartAlertDialogKt {
                   $composer.startReplaceableGroup(-483455358);
                   MeasurePolicy columnPolicy = r.d_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
                   $composer.startReplaceableGroup(-1323940314);
-                  int columnHash = H.i_2.a($composer, 0);
+                  int columnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                   CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-                  g_2.a_2 node = g_2.l;
-                  kotlin.jvm.functions.Function0 columnFactory = node.a();
+                  ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                  kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
                   q_2 columnSkippable = v_2.a(columnModifier);
                   if (!($composer.getApplier() instanceof Applier)) {
-                     H.i_2.b();
+                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                   }
 
                   $composer.startReusableNode();
@@ -1548,9 +1548,9 @@ public abstract class SmartAlertDialogKt {
                   }
 
                   Composer columnUpdater = u1_2.a($composer);
-                  u1_2.b(columnUpdater, columnPolicy, node.c());
-                  u1_2.b(columnUpdater, columnLocals, node.e());
-                  Function2 columnSetHash = node.b();
+                  u1_2.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+                  u1_2.b(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+                  Function2 columnSetHash = node.getSetCompositeKeyHash();
                   if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
                      columnUpdater.updateRememberedValue(columnHash);
                      columnUpdater.apply(columnHash, columnSetHash);
@@ -1729,7 +1729,7 @@ public abstract class SmartAlertDialogKt {
 
          composer.startReplaceableGroup(-251462735);
          // Same title rule: titleRes 0 gives a null title; no header is shown in this variant.
-         String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
+         String title = titleRes != 0 ? androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, composer, $dirty >> 12 & 14) : null;
          composer.endReplaceableGroup();
          final class NormalMessageContent extends kotlin.jvm.internal.Lambda implements q_2 {
             NormalMessageContent() {
@@ -1930,7 +1930,7 @@ public abstract class SmartAlertDialogKt {
 
          composer.startReplaceableGroup(32470895);
          // Same title rule: titleRes 0 gives a null title.
-         String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
+         String title = titleRes != 0 ? androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, composer, $dirty >> 12 & 14) : null;
          composer.endReplaceableGroup();
          final class CustomContentIconHeader extends kotlin.jvm.internal.Lambda implements Function2 {
             CustomContentIconHeader() {
@@ -1948,7 +1948,7 @@ public abstract class SmartAlertDialogKt {
                   // The header image comes from messageIconRes. Its default bit only marks the
                   // slot and leaves the int as passed.
                   Modifier modifier = androidx.compose.foundation.layout.o_2.l(Modifier.Companion, h_2.f(64));
-                  o.v_2.a(r0.c_2.d(messageIconRes, $composer, 0), null, modifier, null, null, 0.0F, null, $composer, 440, 120);
+                  o.v_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(messageIconRes, $composer, 0), null, modifier, null, null, 0.0F, null, $composer, 440, 120);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -2133,7 +2133,7 @@ public abstract class SmartAlertDialogKt {
 
          composer.startReplaceableGroup(32469507);
          // Same title rule: titleRes 0 gives a null title.
-         String title = titleRes != 0 ? r0.f_2.b(titleRes, composer, $dirty >> 12 & 14) : null;
+         String title = titleRes != 0 ? androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, composer, $dirty >> 12 & 14) : null;
          composer.endReplaceableGroup();
          final class CustomIconHeader extends kotlin.jvm.internal.Lambda implements Function2 {
             CustomIconHeader() {
@@ -2151,7 +2151,7 @@ public abstract class SmartAlertDialogKt {
                   // The header image comes from messageIconRes. Its default bit only marks the
                   // slot of $dirty1 and leaves the int as passed.
                   Modifier modifier = androidx.compose.foundation.layout.o_2.l(Modifier.Companion, h_2.f(64));
-                  o.v_2.a(r0.c_2.d(messageIconRes, $composer, 0), null, modifier, null, null, 0.0F, null, $composer, 440, 120);
+                  o.v_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(messageIconRes, $composer, 0), null, modifier, null, null, 0.0F, null, $composer, 440, 120);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -2250,7 +2250,7 @@ public abstract class SmartAlertDialogKt {
          }
 
          // $dirty & 14 hands messageRes's own slot to the lookup.
-         z0_2.b(r0.f_2.b(messageRes, composer, $dirty & 14), null, 0L, 0L, null, null, null, 0L, null, null, G0.w_2.e(19), 0, false, 0, 0, null, null, composer, 0, 6, 130046);
+         z0_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(messageRes, composer, $dirty & 14), null, 0L, 0L, null, null, null, 0L, null, null, G0.w_2.e(19), 0, false, 0, 0, null, null, composer, 0, 6, 130046);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -31,7 +31,7 @@ final class SmartAlertLambda10 extends Lambda implements Function2 {
             // Size 64 matches SmartAlertLambda8, which draws the same largeDialogIcon under a
             // different trace key.
             Modifier modifier = androidx.compose.foundation.layout.o_2.l(Modifier.Companion, h_2.f(64));
-            v_2.a(r0.c_2.d(DialogIcons.largeDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
+            v_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(DialogIcons.largeDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

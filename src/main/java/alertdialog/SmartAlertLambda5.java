@@ -31,7 +31,7 @@ final class SmartAlertLambda5 extends Lambda implements Function2 {
             }
             // thirdDialogIcon at size 56 is shared with SmartAlertLambda6.
             Modifier modifier = androidx.compose.foundation.layout.o_2.l(Modifier.Companion, h_2.f(56));
-            v_2.a(r0.c_2.d(DialogIcons.thirdDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
+            v_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(DialogIcons.thirdDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

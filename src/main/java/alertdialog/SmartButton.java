@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
 
-import drawable.bitmap.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -127,7 +127,7 @@ public final class SmartButton {
             String text = s;
             // Fall back to the string resource when no literal text was given
             if (Intrinsics.areEqual((Object)s, (Object)"")) {
-                text = StringResources_androidKt.b(this.textResId, composer, 0);
+                text = StringResources_androidKt.stringResource(this.textResId, composer, 0);
             }
 
             composer.endReplaceableGroup();

@@ -88,7 +88,7 @@ public abstract class ComplainDialogs {
                             }
                             // The message is resolved from its resource id on each content
                             // recomposition.
-                            z0_2.b(r0.f_2.b(messageRes, contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            z0_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(messageRes, contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, contentComposer, 0, 0, 131070);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
@@ -125,7 +125,7 @@ public abstract class ComplainDialogs {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-387593195, contentChanged, -1, "com.norrifen.billing.Complain.<anonymous> (BillingScreens.kt:47)");
                             }
-                            z0_2.b(r0.f_2.b(messageRes, contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            z0_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(messageRes, contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, contentComposer, 0, 0, 131070);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();

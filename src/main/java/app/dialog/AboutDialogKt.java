@@ -36,7 +36,7 @@ import java.util.Locale;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import o0.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import resources.StringResources;
 import resources.StyleResources;
@@ -191,13 +191,13 @@ public abstract class AboutDialogKt {
                             Modifier.Companion modifier = Modifier.Companion;
                             MeasurePolicy measurePolicy = ((r.d_2) null).a(((androidx.compose.foundation.layout.Arrangement) null).INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), innerComposer, 0);
                             innerComposer.startReplaceableGroup(-1323940314);
-                            int compositeKey = H.i_2.a(innerComposer, 0);
+                            int compositeKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                             CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
-                            g_2.a_2 node = g_2.l;
-                            kotlin.jvm.functions.Function0 constructor = node.a();
+                            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                            kotlin.jvm.functions.Function0 constructor = node.getConstructor();
                             q_2 skippableUpdate = m0.v_2.a(modifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
-                                H.i_2.b();
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                             }
                             innerComposer.startReusableNode();
                             if (innerComposer.getInserting()) {
@@ -206,9 +206,9 @@ public abstract class AboutDialogKt {
                                 innerComposer.useNode();
                             }
                             Composer updater = u1_2.a(innerComposer);
-                            u1_2.b(updater, measurePolicy, node.c());
-                            u1_2.b(updater, localMap, node.e());
-                            Function2 setCompositeHash = node.b();
+                            u1_2.b(updater, measurePolicy, node.getSetMeasurePolicy());
+                            u1_2.b(updater, localMap, node.getSetResolvedCompositionLocals());
+                            Function2 setCompositeHash = node.getSetCompositeKeyHash();
                             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKey)) {
                                 updater.updateRememberedValue(compositeKey);
                                 updater.apply(compositeKey, setCompositeHash);
@@ -220,14 +220,14 @@ public abstract class AboutDialogKt {
                             // The version resource must take three arguments in this order:
                             // version, startYear, current year. Formatting uses the default
                             // locale.
-                            String text = String.format(Locale.getDefault(), r0.f_2.b(StringResources.aboutVersionText, innerComposer, 0), Arrays.copyOf(new Object[]{contentVersion, Integer.valueOf(startYear), Integer.valueOf(year)}, 3));
+                            String text = String.format(Locale.getDefault(), androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.aboutVersionText, innerComposer, 0), Arrays.copyOf(new Object[]{contentVersion, Integer.valueOf(startYear), Integer.valueOf(year)}, 3));
                             Intrinsics.checkNotNullExpressionValue(text, "format(...)");
                             z0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, G0.w_2.e(19), 0, false, 0, 0, null, null, innerComposer, 0, 6, 130046);
                             innerComposer.startReplaceableGroup(940710358);
                             // messageRes 0 means no message, so nothing follows the version line.
                             if (contentMessage != 0) {
                                 ((r.H_2) null).a(androidx.compose.foundation.layout.o_2.i(modifier, h_2.f(16)), innerComposer, 6);
-                                z0_2.b(r0.f_2.b(contentMessage, innerComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, G0.w_2.e(19), 0, false, 0, 0, null, null, innerComposer, 0, 6, 130046);
+                                z0_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(contentMessage, innerComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, G0.w_2.e(19), 0, false, 0, 0, null, null, innerComposer, 0, 6, 130046);
                             }
                             innerComposer.endReplaceableGroup();
                             innerComposer.endReplaceableGroup();

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.ComposerKt;
-import drawable.bitmap.c_2;
-import drawable.bitmap.f_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import resources.StringResources;
 import resources.StyleResources;
@@ -42,7 +42,7 @@ final class AppRaterLambda extends Lambda implements Function2 {
         }
         // Draws the app icon and the rating text, tinted by ThemeColors.iconTint for the current
         // theme.
-        O_2.a(c_2.d(StyleResources.appIcon, composer, 0), f_2.b(StringResources.appRaterText, composer, 0), null, ThemeColors.iconTint(U_2.a.a(composer, U_2.b), composer, 0), composer, 8, 4);
+        O_2.a(PainterResources_androidKt.painterResource(StyleResources.appIcon, composer, 0), StringResources_androidKt.stringResource(StringResources.appRaterText, composer, 0), null, ThemeColors.iconTint(U_2.a.a(composer, U_2.b), composer, 0), composer, 8, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

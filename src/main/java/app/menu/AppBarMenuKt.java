@@ -37,12 +37,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import o0.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import drawable.bitmap.f_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class AppBarMenuKt {
@@ -163,13 +163,13 @@ public abstract class AppBarMenuKt {
          Modifier.Companion boxModifier = Modifier.Companion;
          MeasurePolicy measurePolicy = androidx.compose.foundation.layout.b_2.g(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
          composer.startReplaceableGroup(-1323940314);
-         int compositeKeyHash = H.i_2.a(composer, 0);
+         int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         g_2.a_2 nodeCompanion = g_2.l;
-         kotlin.jvm.functions.Function0 nodeConstructor = nodeCompanion.a();
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+         kotlin.jvm.functions.Function0 nodeConstructor = nodeCompanion.getConstructor();
          q_2 materializer = m0.v_2.a(boxModifier);
          if (!(composer.getApplier() instanceof Applier)) {
-            H.i_2.b();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
          }
 
          composer.startReusableNode();
@@ -180,9 +180,9 @@ public abstract class AppBarMenuKt {
          }
 
          Composer updater = u1_2.a(composer);
-         u1_2.b(updater, measurePolicy, nodeCompanion.c());
-         u1_2.b(updater, localMap, nodeCompanion.e());
-         Function2 setCompositeKeyHash = nodeCompanion.b();
+         u1_2.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+         u1_2.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
          // Writes the key hash only on insertion or when it differs from the stored one.
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
@@ -400,7 +400,7 @@ public abstract class AppBarMenuKt {
                }
 
                // 131070 sets bits 1-16, so every argument after the text is omitted.
-               z0_2.b(f_2.b(textRes, textComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
+               z0_2.b(StringResources_androidKt.stringResource(textRes, textComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -692,7 +692,7 @@ public abstract class AppBarMenuKt {
 
                // Fixed size of 20, passed through h_2.f.
                Modifier iconModifier = androidx.compose.foundation.layout.o_2.l(Modifier.Companion, h_2.f(20));
-               O_2.a(r0.c_2.d(leadingIconRes, iconComposer, 0), null, iconModifier, U_2.a.a(iconComposer, U_2.b).E(), iconComposer, 440, 0);
+               O_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(leadingIconRes, iconComposer, 0), null, iconModifier, U_2.a.a(iconComposer, U_2.b).E(), iconComposer, 440, 0);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }

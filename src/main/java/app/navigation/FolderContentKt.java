@@ -23,7 +23,7 @@ import java.util.Locale;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import o0.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import r.F_2;
 import r.H_2;
@@ -173,13 +173,13 @@ public abstract class FolderContentKt {
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         MeasurePolicy rowPolicy = r.D_2.a(arrangement.getStart(), verticalAlignment, composer, 48);
         composer.startReplaceableGroup(-1323940314);
-        int rowHash = H.i_2.a(composer, 0);
+        int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        g_2.a_2 node = g_2.l;
-        kotlin.jvm.functions.Function0 rowFactory = node.a();
+        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+        kotlin.jvm.functions.Function0 rowFactory = node.getConstructor();
         O3.q_2 rowContent = m0.v_2.a(clickable);
         if (!(composer.getApplier() instanceof Applier)) {
-            H.i_2.b();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -188,9 +188,9 @@ public abstract class FolderContentKt {
             composer.useNode();
         }
         Composer rowUpdater = u1_2.a(composer);
-        u1_2.b(rowUpdater, rowPolicy, node.c());
-        u1_2.b(rowUpdater, rowLocals, node.e());
-        kotlin.jvm.functions.Function2 setRowHash = node.b();
+        u1_2.b(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+        u1_2.b(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setRowHash = node.getSetCompositeKeyHash();
         // The hash is stored only when inserting or when it differs, so an unchanged row skips
         // setRowHash.
         if (rowUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowHash))) {
@@ -205,12 +205,12 @@ public abstract class FolderContentKt {
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = r.d_2.a(arrangement.getTop(), alignment.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        int columnHash = H.i_2.a(composer, 0);
+        int columnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0 columnFactory = node.a();
+        kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
         O3.q_2 columnContent = m0.v_2.a(modifierCompanion);
         if (!(composer.getApplier() instanceof Applier)) {
-            H.i_2.b();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -219,9 +219,9 @@ public abstract class FolderContentKt {
             composer.useNode();
         }
         Composer columnUpdater = u1_2.a(composer);
-        u1_2.b(columnUpdater, columnPolicy, node.c());
-        u1_2.b(columnUpdater, columnLocals, node.e());
-        kotlin.jvm.functions.Function2 setColumnHash = node.b();
+        u1_2.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+        u1_2.b(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setColumnHash = node.getSetCompositeKeyHash();
         if (columnUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnHash))) {
             columnUpdater.updateRememberedValue(Integer.valueOf(columnHash));
             columnUpdater.apply(Integer.valueOf(columnHash), setColumnHash);
@@ -236,7 +236,7 @@ public abstract class FolderContentKt {
         // The int argument is size cast down, while the array keeps the full long. A
         // 3,000,000,000-byte file gives -1,294,967,296 there.
         String sizeText = String.format(Locale.getDefault(), "%1$s",
-                Arrays.copyOf(new Object[]{r0.f_2.a(2131361792, (int) size, new Object[]{Long.valueOf(size)}, composer, 518)}, 1));
+                Arrays.copyOf(new Object[]{androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(2131361792, (int) size, new Object[]{Long.valueOf(size)}, composer, 518)}, 1));
         z0_2.b(sizeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         // Each h(...) is closed by H() and each B() by I(), in reverse order. These four close the
         // column and the next four close the row, so dropping or reordering one unbalances the

@@ -47,7 +47,7 @@ public final class FolderItemsContent extends kotlin.jvm.internal.Lambda impleme
          final FolderNode item = (FolderNode) this.$items.get(index);
          $composer.startReplaceableGroup(-1905781593);
          // Top-level entries that are not directories get a suffix.
-         String label = item.getDepth() == 0 && !item.getDir().isDirectory() ? item.getLabel() + " " + r0.f_2.b(2131493198, $composer, 6) : item.getLabel();
+         String label = item.getDepth() == 0 && !item.getDir().isDirectory() ? item.getLabel() + " " + androidx.compose.ui.res.StringResources_androidKt.stringResource(2131493198, $composer, 6) : item.getLabel();
          $composer.endReplaceableGroup();
          // The argument order is deliberate: checked goes into expanded with SelectHandler as
          // onExpand, and expanded goes into selected with ExpandHandler as onSelect. dirty & 14

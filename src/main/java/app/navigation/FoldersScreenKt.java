@@ -26,7 +26,7 @@ import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
 import m0.v_2;
 
-import o0.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import r.F_2;
 import r.H_2;
@@ -66,7 +66,7 @@ public abstract class FoldersScreenKt {
 
          // dirty << 3 moves onBack's slot into the second-argument slot, which matches where
          // onBack sits in this call.
-         c.c_2.a(false, onBack, composer, dirty << 3 & 112, 1);
+         androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, dirty << 3 & 112, 1);
          composer.startReplaceableGroup(1232292998);
          FolderSelectionCallback viewModel;
          // Previews get a stand-in model instead of a real view model.
@@ -208,7 +208,7 @@ public abstract class FoldersScreenKt {
             ComposerKt.traceEventStart(1804828893, dirty, -1, "com.example.filedup.activity.navigation.FolderItem (FoldersScreen.kt:101)");
          }
 
-         String folderLabel = r0.f_2.b(2131493000, composer, 6);
+         String folderLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131493000, composer, 6);
          androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
          androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.o_2.h(s.b_2.d(modifier, modifierCompanion, null, 1, null), 0.0F, 1, null);
          composer.startReplaceableGroup(1404230227);
@@ -243,13 +243,13 @@ public abstract class FoldersScreenKt {
          androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
          MeasurePolicy rowPolicy = r.D_2.a(arrangement.getStart(), verticalCenter, composer, 48);
          composer.startReplaceableGroup(-1323940314);
-         int rowKeyHash = H.i_2.a(composer, 0);
+         int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-         g_2.a_2 node = g_2.l;
-         kotlin.jvm.functions.Function0 rowConstructor = node.a();
+         ComposeUiNode.Companion node = ComposeUiNode.Companion;
+         kotlin.jvm.functions.Function0 rowConstructor = node.getConstructor();
          O3.q_2 rowContent = v_2.a(clickableModifier);
          if (!(composer.getApplier() instanceof Applier)) {
-            H.i_2.b();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
          }
 
          composer.startReusableNode();
@@ -260,9 +260,9 @@ public abstract class FoldersScreenKt {
          }
 
          Composer rowUpdater = u1_2.a(composer);
-         u1_2.b(rowUpdater, rowPolicy, node.c());
-         u1_2.b(rowUpdater, rowLocals, node.e());
-         kotlin.jvm.functions.Function2 rowSetKeyHash = node.b();
+         u1_2.b(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+         u1_2.b(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+         kotlin.jvm.functions.Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
          if (rowUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
             rowUpdater.updateRememberedValue(rowKeyHash);
             rowUpdater.apply(rowKeyHash, rowSetKeyHash);
@@ -292,12 +292,12 @@ public abstract class FoldersScreenKt {
          composer.startReplaceableGroup(733328855);
          MeasurePolicy boxPolicy = androidx.compose.foundation.layout.b_2.g(center, false, composer, 6);
          composer.startReplaceableGroup(-1323940314);
-         int boxKeyHash = H.i_2.a(composer, 0);
+         int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-         kotlin.jvm.functions.Function0 boxConstructor = node.a();
+         kotlin.jvm.functions.Function0 boxConstructor = node.getConstructor();
          O3.q_2 boxContent = v_2.a(boxModifier);
          if (!(composer.getApplier() instanceof Applier)) {
-            H.i_2.b();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
          }
 
          composer.startReusableNode();
@@ -308,9 +308,9 @@ public abstract class FoldersScreenKt {
          }
 
          Composer boxUpdater = u1_2.a(composer);
-         u1_2.b(boxUpdater, boxPolicy, node.c());
-         u1_2.b(boxUpdater, boxLocals, node.e());
-         kotlin.jvm.functions.Function2 boxSetKeyHash = node.b();
+         u1_2.b(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+         u1_2.b(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+         kotlin.jvm.functions.Function2 boxSetKeyHash = node.getSetCompositeKeyHash();
          if (boxUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
             boxUpdater.updateRememberedValue(boxKeyHash);
             boxUpdater.apply(boxKeyHash, boxSetKeyHash);
@@ -321,14 +321,14 @@ public abstract class FoldersScreenKt {
          androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
          // Nested rows get one icon. Top-level rows whose name equals folderLabel get another, and
          // all other top-level rows get a third.
-         androidx.compose.ui.graphics.painter.Painter folderIcon = r0.c_2.d(depth > 0 ? 2131034146 : kotlin.jvm.internal.Intrinsics.areEqual(folderLabel, name) ? 2131034193 : 2131034145, composer, 0);
+         androidx.compose.ui.graphics.painter.Painter folderIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(depth > 0 ? 2131034146 : kotlin.jvm.internal.Intrinsics.areEqual(folderLabel, name) ? 2131034193 : 2131034145, composer, 0);
          U_2 theme = U_2.a;
          int themeKey = U_2.b;
          O_2.a(folderIcon, null, null, theme.a(composer, themeKey).o(), composer, 56, 4);
          composer.startReplaceableGroup(2072286465);
          // Second icon only for nodes with subfolders; it follows selected.
          if (hasSubFolders) {
-            O_2.a(r0.c_2.d(selected ? 2131034170 : 2131034166, composer, 0), null, null, theme.a(composer, themeKey).E(), composer, 56, 4);
+            O_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(selected ? 2131034170 : 2131034166, composer, 0), null, null, theme.a(composer, themeKey).E(), composer, 56, 4);
          }
 
          // Closes the box's groups in reverse order of opening; each close must pair with an open
@@ -341,12 +341,12 @@ public abstract class FoldersScreenKt {
          composer.startReplaceableGroup(-483455358);
          MeasurePolicy columnPolicy = r.d_2.a(arrangement.getTop(), alignment.getStart(), composer, 0);
          composer.startReplaceableGroup(-1323940314);
-         int columnKeyHash = H.i_2.a(composer, 0);
+         int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         kotlin.jvm.functions.Function0 columnConstructor = node.a();
+         kotlin.jvm.functions.Function0 columnConstructor = node.getConstructor();
          O3.q_2 columnContent = v_2.a(modifierCompanion);
          if (!(composer.getApplier() instanceof Applier)) {
-            H.i_2.b();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
          }
 
          composer.startReusableNode();
@@ -357,9 +357,9 @@ public abstract class FoldersScreenKt {
          }
 
          Composer columnUpdater = u1_2.a(composer);
-         u1_2.b(columnUpdater, columnPolicy, node.c());
-         u1_2.b(columnUpdater, columnLocals, node.e());
-         kotlin.jvm.functions.Function2 columnSetKeyHash = node.b();
+         u1_2.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+         u1_2.b(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+         kotlin.jvm.functions.Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
          if (columnUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
             columnUpdater.updateRememberedValue(columnKeyHash);
             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
@@ -376,7 +376,7 @@ public abstract class FoldersScreenKt {
          // Empty folders show no count. dirty >> 6 & 112 moves fileCount's slot (bits 10-12) into
          // the second-argument slot.
          if (fileCount > 0) {
-            String fileCountText = r0.f_2.a(2131361796, fileCount, new Object[]{fileCount}, composer, dirty >> 6 & 112 | 518);
+            String fileCountText = androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(2131361796, fileCount, new Object[]{fileCount}, composer, dirty >> 6 & 112 | 518);
             int fontStyle = z0.n_2.b.a();
             z0_2.b(fileCountText, null, 0L, G0.w_2.e(14), z0.n_2.c(fontStyle), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131046);
          }

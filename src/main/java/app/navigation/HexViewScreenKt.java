@@ -18,7 +18,7 @@ import java.io.File;
 import androidx.compose.ui.layout.MeasurePolicy;
 import m0.v_2;
 
-import o0.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 
@@ -46,13 +46,13 @@ public abstract class HexViewScreenKt {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = r.d_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = H.i_2.a(composer, 0);
+            int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            g_2.a_2 nodeCompanion = g_2.l;
-            kotlin.jvm.functions.Function0 factory = nodeCompanion.a();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0 factory = nodeCompanion.getConstructor();
             O3.q_2 skippableContent = v_2.a(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                H.i_2.b();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // On first insertion a new layout node is built from factory. On recomposition the
@@ -63,9 +63,9 @@ public abstract class HexViewScreenKt {
                 composer.useNode();
             }
             Composer updater = u1_2.a(composer);
-            u1_2.b(updater, measurePolicy, nodeCompanion.c());
-            u1_2.b(updater, localMap, nodeCompanion.e());
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
+            u1_2.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            u1_2.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs, so an unchanged hash
             // causes no node update.
             if (updater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -103,7 +103,7 @@ public abstract class HexViewScreenKt {
                 }
             }), composer, 24582, 6);
             androidx.compose.ui.Modifier captionModifier = androidx.compose.foundation.layout.l_2.j(androidx.compose.ui.Modifier.Companion, G0.h_2.f(8), G0.h_2.f(4));
-            String captionText = r0.f_2.b(2131492926, composer, 6);
+            String captionText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131492926, composer, 6);
             z0_2.b(captionText, captionModifier, 0L, G0.w_2.e(12), z0.n_2.c(z0.n_2.b.a()), null, null, 0L, null, null, G0.w_2.e(12), 0, false, 0, 0, null, null, composer, 3120, 6, 130020);
             // These closes mirror the opens in reverse order: the inner group, then the node (I),
             // then the two outer groups. Reordering them corrupts the group structure.

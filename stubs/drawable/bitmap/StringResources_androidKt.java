@@ -1,7 +1,0 @@
-package drawable.bitmap;
-
-/** Adapter: the project's readable-layer name for androidx.compose.ui.res.StringResources_androidKt; shares {@link r0.f_2}. */
-public final class StringResources_androidKt extends r0.f_2 {
-    private StringResources_androidKt() {
-    }
-}
