@@ -11,11 +11,6 @@ public final class C0_2 {
     private C0_2() {
     }
 
-    /** getWindowInsets(composer, changed) */
-    public androidx.compose.foundation.layout.WindowInsets c(Composer composer, int changed) {
-        return TopAppBarDefaults.INSTANCE.getWindowInsets(composer, changed);
-    }
-
     /** topAppBarColors(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor, actionIconContentColor) */
     public B0_2 d(long containerColor, long scrolledContainerColor, long navigationIconContentColor, long titleContentColor,
                   long actionIconContentColor, Composer composer, int changed, int mask) {

@@ -11,11 +11,6 @@ public final class W_2 {
     private W_2() {
     }
 
-    /** getDropdownMenuItemContentPadding() */
-    public androidx.compose.foundation.layout.PaddingValues b() {
-        return MenuDefaults.INSTANCE.getDropdownMenuItemContentPadding();
-    }
-
     /** itemColors(composer, changed) */
     public X_2 c(Composer composer, int changed) {
         return new X_2(MenuDefaults.INSTANCE.itemColors(composer, changed));

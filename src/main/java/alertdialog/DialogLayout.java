@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import W.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import Z.u0_2;
 
@@ -45,7 +45,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import r.BoxScope;
 
-import w.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Outer dialog layout: a box holding the surface with DialogTextContent. When an icon is given, it
@@ -157,7 +157,7 @@ final class DialogLayout extends Lambda implements Function2 {
             // One size value feeds both the badge and the inner clipped box, so they cannot drift
             // apart.
             float size = 72;
-            Modifier badge = BackgroundKt.c(SizeKt.l(a5, Dp.f(size)), u0_2.g(materialTheme.a(composer, MaterialTheme.b).a(), x3.c_2.b(materialTheme.a(composer, MaterialTheme.b), composer, 0)), RoundedCornerShapeKt.a(50));
+            Modifier badge = BackgroundKt.c(SizeKt.l(a5, Dp.f(size)), u0_2.g(materialTheme.a(composer, MaterialTheme.b).a(), x3.c_2.b(materialTheme.a(composer, MaterialTheme.b), composer, 0)), RoundedCornerShapeKt.RoundedCornerShape(50));
             composer.startReplaceableGroup(733328855);
             MeasurePolicy g2 = BoxKt.g(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -186,7 +186,7 @@ final class DialogLayout extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             // The icon sits in a second, clipped box with 8 dp padding rather than directly on the
             // badge.
-            Modifier clipped = ClipKt.a(SizeKt.l(PaddingKt.i(companion, Dp.f(8)), Dp.f(size)), RoundedCornerShapeKt.f());
+            Modifier clipped = ClipKt.clip(SizeKt.l(PaddingKt.i(companion, Dp.f(8)), Dp.f(size)), RoundedCornerShapeKt.getCircleShape());
             composer.startReplaceableGroup(733328855);
             MeasurePolicy g3 = BoxKt.g(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);

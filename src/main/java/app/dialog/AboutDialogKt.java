@@ -27,8 +27,8 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.platform.A0_2;
-import androidx.compose.ui.platform.Y_2;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -106,8 +106,8 @@ public abstract class AboutDialogKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(503454456, dirty, -1, "com.sampledev.androidbase.dialog.ShowAboutDialog (AboutDialog.kt:32)");
                 }
-                final Context context = (Context) restartComposer.consume(Y_2.g());
-                boolean isPreview = (Boolean) restartComposer.consume(A0_2.a());
+                final Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                boolean isPreview = (Boolean) restartComposer.consume(InspectionModeKt.getLocalInspectionMode());
                 // Field 1 is Calendar.YEAR, so the end year is the current year whenever this
                 // composes.
                 final int year = Calendar.getInstance().get(1);

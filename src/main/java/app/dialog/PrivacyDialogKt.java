@@ -16,7 +16,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.platform.Y_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import resources.StringResources;
 
@@ -57,7 +57,7 @@ public abstract class PrivacyDialogKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1534780001, dirty, -1, "com.sampledev.androidbase.dialog.PrivacyDialog (PrivacyDialog.kt:25)");
             }
-            final Context context = (Context) restartComposer.consume(Y_2.g());
+            final Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final class OpenPrivacyUrl extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 OpenPrivacyUrl() {
                     super(0);

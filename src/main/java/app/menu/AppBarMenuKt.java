@@ -4,11 +4,13 @@ import kotlin.Unit;
 
 import F.B0_2;
 import F.C0_2;
+import androidx.compose.material3.TopAppBarDefaults;
 import F.D0_2;
-import F.N_2;
+import androidx.compose.material3.IconButtonKt;
 import F.O_2;
 import F.U_2;
 import F.W_2;
+import androidx.compose.material3.MenuDefaults;
 import F.X_2;
 import F.j_2;
 import F.z0_2;
@@ -226,7 +228,7 @@ public abstract class AppBarMenuKt {
          menuClickAction = menuClick;
          // 196608 = 0x30000 sets both low bits of argument 5, iconContent. 30 sets bits 1-4,
          // marking the four placeholder arguments as omitted.
-         N_2.a(onIconClick, null, false, null, null, iconContent, composer, 196608, 30);
+         IconButtonKt.IconButton(onIconClick, null, false, null, null, iconContent, composer, 196608, 30);
          boolean menuOpen = ((MenuExpansionState) menuState.getValue()).getExpanded();
          composer.startReplaceableGroup(1430704996);
          // Rebuilt when expanded (4) or onDismiss (256) changed, since the lambda captures both.
@@ -375,7 +377,7 @@ public abstract class AppBarMenuKt {
 
       PaddingValues itemTextStyle;
       if (($default & 64) != 0) {
-         itemTextStyle = W_2.a.b();
+         itemTextStyle = MenuDefaults.INSTANCE.getDropdownMenuItemContentPadding();
          // 0xfe3fffff is ~0x1c00000, which clears textStyle's field, bits 22-24.
          dirty &= 0xfe3fffff;
       } else {
@@ -599,7 +601,7 @@ public abstract class AppBarMenuKt {
             }
 
             if (($default & 8) != 0) {
-               barWindowInsets = C0_2.a.c(composer, C0_2.b);
+               barWindowInsets = TopAppBarDefaults.INSTANCE.getWindowInsets(composer, TopAppBarDefaults.$stable);
                dirty &= ~0x1c00;
             }
 

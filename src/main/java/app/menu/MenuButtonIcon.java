@@ -31,7 +31,7 @@ final class MenuButtonIcon extends Lambda implements Function2 {
          }
 
          // 48 = 0x30 sets both low bits of argument 1 (null), and 4 marks argument 2 as omitted.
-         O_2.b(C.a_2.a(A.b_2.a.a()), null, null, U_2.a.a($composer, U_2.b).r(), $composer, 48, 4);
+         O_2.b(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.INSTANCE.getDefault()), null, null, U_2.a.a($composer, U_2.b).r(), $composer, 48, 4);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

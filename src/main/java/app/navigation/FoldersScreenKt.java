@@ -12,7 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.platform.A0_2;
+import androidx.compose.ui.platform.InspectionModeKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -70,17 +70,17 @@ public abstract class FoldersScreenKt {
          composer.startReplaceableGroup(1232292998);
          FolderSelectionCallback viewModel;
          // Previews get a stand-in model instead of a real view model.
-         if ((Boolean) composer.consume(A0_2.a())) {
+         if ((Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode())) {
             viewModel = new SelectedFolderStore();
          } else {
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = a1.a_2.a_5.a(composer, 6);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // No view model can be obtained without an owner, so this fails at once.
             if (owner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel created = a1.b_2.b(FoldersViewModel.class, owner, null, null, extras, composer, 36936, 0);
+            ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(FoldersViewModel.class, owner, null, null, extras, composer, 36936, 0);
             composer.endReplaceableGroup();
             // FoldersViewModel implements FolderSelectionCallback, so the cast holds for the
             // created model.

@@ -20,7 +20,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import androidx.compose.ui.platform.Y_2
+import androidx.compose.ui.platform.LocalContext
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
@@ -380,7 +380,7 @@ fun rememberRadioState(keyRes: Int, default: Int, composer: Composer, changed: I
         traceEventStart(1632591720, changed, -1, "com.example.filedup.activity.navigation.rememberRadioState (SettingScreen.kt:146)")
     }
 
-    val dataStore: DataStore<Preferences> = (composer.consume(Y_2.g()) as Context).getDataStore()
+    val dataStore: DataStore<Preferences> = (composer.consume(LocalContext) as Context).getDataStore()
     val key = intPreferencesKey(r0.f_2.b(keyRes, composer, changed and 0xe))
 
     composer.startReplaceableGroup(801416616)
