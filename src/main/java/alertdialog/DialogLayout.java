@@ -1,7 +1,7 @@
 package alertdialog;
 
 import o.BackgroundKt;
-import r.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import r.BoxScopeInstance;
 import r.PaddingKt;
 import r.SizeKt;
@@ -111,7 +111,7 @@ final class DialogLayout extends Lambda implements Function2 {
         final SmartButton smartButton3 = button1;
         composer.startReplaceableGroup(733328855);
         Modifier.Companion companion = Modifier.Companion;
-        MeasurePolicy g = BoxKt.g(
+        MeasurePolicy g = BoxKt.rememberBoxMeasurePolicy(
                 Alignment.Companion.getTopStart(),
                 false,
                 composer,
@@ -148,7 +148,7 @@ final class DialogLayout extends Lambda implements Function2 {
         // The lambda key -1463318520 is the same number DialogTextContent passes to its trace
         // start. The surface colour expression is repeated for the badge, so both always get the
         // same colour.
-        SurfaceKt.a(m, materialTheme.b(composer, MaterialTheme.b).c(), u0_2.g(materialTheme.a(composer, MaterialTheme.b).a(), x3.c_2.b(materialTheme.a(composer, MaterialTheme.b), composer, 0)), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -1463318520, true, new DialogTextContent(function2, str, contentSlot, function3, smartButton, intCallback, smartButton2, smartButton3)), composer, 12582912, 120);
+        SurfaceKt.a(m, androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, androidx.compose.material3.MaterialTheme.$stable).getLarge(), u0_2.g(materialTheme.a(composer, MaterialTheme.b).a(), x3.c_2.b(materialTheme.a(composer, MaterialTheme.b), composer, 0)), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -1463318520, true, new DialogTextContent(function2, str, contentSlot, function3, smartButton, intCallback, smartButton2, smartButton3)), composer, 12582912, 120);
         // The badge is emitted after the surface so it draws on top of it. Moving this block
         // before the surface would cover the badge's lower half.
         composer.startReplaceableGroup(92688183);
@@ -159,7 +159,7 @@ final class DialogLayout extends Lambda implements Function2 {
             float size = 72;
             Modifier badge = BackgroundKt.c(SizeKt.l(a5, Dp.f(size)), u0_2.g(materialTheme.a(composer, MaterialTheme.b).a(), x3.c_2.b(materialTheme.a(composer, MaterialTheme.b), composer, 0)), RoundedCornerShapeKt.RoundedCornerShape(50));
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy g2 = BoxKt.g(Alignment.Companion.getTopStart(), false, composer, 0);
+            MeasurePolicy g2 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int a6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap s2 = composer.getCurrentCompositionLocalMap();
@@ -188,7 +188,7 @@ final class DialogLayout extends Lambda implements Function2 {
             // badge.
             Modifier clipped = ClipKt.clip(SizeKt.l(PaddingKt.i(companion, Dp.f(8)), Dp.f(size)), RoundedCornerShapeKt.getCircleShape());
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy g3 = BoxKt.g(Alignment.Companion.getTopStart(), false, composer, 0);
+            MeasurePolicy g3 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int a9 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap s3 = composer.getCurrentCompositionLocalMap();

@@ -34,18 +34,18 @@ import androidx.compose.ui.Modifier;
 import m0.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import o.ScrollKt;
+import androidx.compose.foundation.ScrollKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
-import r.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import r.ColumnScope;
 import r.ColumnScopeInstance;
-import r.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import r.RowScope;
 import r.RowScopeInstance;
-import r.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -109,7 +109,7 @@ final class DialogTextContent extends Lambda implements Function2 {
         Modifier.Companion companion = Modifier.Companion;
         Modifier l = PaddingKt.i(companion, Dp.f(16));
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy a2 = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int a3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap s = composer.getCurrentCompositionLocalMap();
@@ -139,13 +139,13 @@ final class DialogTextContent extends Lambda implements Function2 {
         composer.startReplaceableGroup(-817639916);
         if (function2 != null) {
             // Leaves room for the icon badge that overlaps the top edge
-            SpacerKt.a(SizeKt.i(companion, Dp.f(20)), composer, 6);
+            SpacerKt.Spacer(SizeKt.i(companion, Dp.f(20)), composer, 6);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-817639758);
         // Only null removes the title. An empty string still emits a centred bold text element.
         if (str != null) {
-            TextStyle matchParent = MaterialTheme.INSTANCE.c(composer, MaterialTheme.b).m();
+            TextStyle matchParent = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, androidx.compose.material3.MaterialTheme.$stable).getTitleLarge();
             int textAlign = TextAlign.Companion.a();
             TextKt.b(str, SizeKt.h(companion, 0.0f, 1, (Object) null), 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 1, 0, null, matchParent, composer, 196656, 3072, 56796);
         }
@@ -154,13 +154,13 @@ final class DialogTextContent extends Lambda implements Function2 {
         // The 16 dp header gap appears only with an icon or a title. Without either, the content
         // starts directly below the column's own 16 dp padding.
         if (function2 != null || str != null) {
-            SpacerKt.a(SizeKt.i(companion, Dp.f(16)), composer, 6);
+            SpacerKt.Spacer(SizeKt.i(companion, Dp.f(16)), composer, 6);
         }
         composer.endReplaceableGroup();
         // Scrollable body that takes the remaining height of the column
-        Modifier a6 = columnScope.a(ScrollKt.d(companion, ScrollKt.a(0, composer, 0, 1), false, null, false, 14, (Object) null), 1.0f, false);
+        Modifier a6 = columnScope.a(ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 1.0f, false);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy a7 = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy a7 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int a8 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap s2 = composer.getCurrentCompositionLocalMap();
@@ -191,18 +191,18 @@ final class DialogTextContent extends Lambda implements Function2 {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         // This 16 dp gap always follows the content, whether or not a message slot is present.
-        SpacerKt.a(SizeKt.i(companion, Dp.f(16)), composer, 6);
+        SpacerKt.Spacer(SizeKt.i(companion, Dp.f(16)), composer, 6);
         composer.startReplaceableGroup(-817638628);
         // The message slot brings its own trailing 16 dp gap. The button row therefore always sits
         // 16 dp below whichever block is last.
         if (contentSlot != null) {
             contentSlot.render(composer, 0);
-            SpacerKt.a(SizeKt.i(companion, Dp.f(16)), composer, 6);
+            SpacerKt.Spacer(SizeKt.i(companion, Dp.f(16)), composer, 6);
         }
         composer.endReplaceableGroup();
         Modifier f3 = SizeKt.h(companion, 0.0f, 1, (Object) null);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy a11 = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+        MeasurePolicy a11 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int a12 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap s3 = composer.getCurrentCompositionLocalMap();
@@ -238,7 +238,7 @@ final class DialogTextContent extends Lambda implements Function2 {
         }
         composer.endReplaceableGroup();
         // Pushes the remaining buttons to the end of the row
-        SpacerKt.a(RowScope.b(rowScope, companion, 1.0f, false, 2, (Object) null), composer, 0);
+        SpacerKt.Spacer(RowScope.b(rowScope, companion, 1.0f, false, 2, (Object) null), composer, 0);
         composer.startReplaceableGroup(1468565045);
         if (smartButton2 != null) {
             smartButton2.display(2, intCallback, composer, 6);

@@ -32,7 +32,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import r.E_2;
 import r.F_2;
-import r.H_2;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 
 /**
@@ -1222,7 +1222,7 @@ public abstract class SmartAlertDialogKt {
                   androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                   androidx.compose.foundation.layout.Arrangement.Vertical vertical = arrangement.getTop();
                   androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-                  MeasurePolicy columnPolicy = r.d_2.a(vertical, alignment.getStart(), $composer, 0);
+                  MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, alignment.getStart(), $composer, 0);
                   $composer.startReplaceableGroup(-1323940314);
                   int columnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                   CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
@@ -1260,7 +1260,7 @@ public abstract class SmartAlertDialogKt {
                   Modifier rowModifier = androidx.compose.foundation.layout.l_2.m(androidx.compose.foundation.layout.o_2.h(companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, h_2.f(16), 7, null);
                   // Row with the "current/total" counter on the left and the message on the right
                   $composer.startReplaceableGroup(693286680);
-                  MeasurePolicy rowPolicy = r.D_2.a(arrangement.getStart(), alignment.getTop(), $composer, 0);
+                  MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer, 0);
                   $composer.startReplaceableGroup(-1323940314);
                   int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                   CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
@@ -1295,7 +1295,7 @@ public abstract class SmartAlertDialogKt {
                   U_2 theme = U_2.a;
                   int themeKey = U_2.b;
                   z0_2.b(progressText, null, theme.a($composer, themeKey).E(), G0.w_2.e(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
-                  H_2.a(E_2.b(rowScope, companion, 1.0F, false, 2, null), $composer, 0);
+                  SpacerKt.Spacer(E_2.b(rowScope, companion, 1.0F, false, 2, null), $composer, 0);
                   z0_2.b(text, null, theme.a($composer, themeKey).E(), G0.w_2.e(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                   // These closing calls pair with the calls that opened the row and then the
                   // column, innermost first. Keep their count and order in step with the openings
@@ -1529,7 +1529,7 @@ public abstract class SmartAlertDialogKt {
                   q_2 slot = contentSlot;
                   // Centered column holding the spinner and the custom content
                   $composer.startReplaceableGroup(-483455358);
-                  MeasurePolicy columnPolicy = r.d_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
+                  MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
                   $composer.startReplaceableGroup(-1323940314);
                   int columnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                   CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
@@ -1948,7 +1948,7 @@ public abstract class SmartAlertDialogKt {
                   // The header image comes from messageIconRes. Its default bit only marks the
                   // slot and leaves the int as passed.
                   Modifier modifier = androidx.compose.foundation.layout.o_2.l(Modifier.Companion, h_2.f(64));
-                  o.v_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(messageIconRes, $composer, 0), null, modifier, null, null, 0.0F, null, $composer, 440, 120);
+                  androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(messageIconRes, $composer, 0), null, modifier, null, null, 0.0F, null, $composer, 440, 120);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -2151,7 +2151,7 @@ public abstract class SmartAlertDialogKt {
                   // The header image comes from messageIconRes. Its default bit only marks the
                   // slot of $dirty1 and leaves the int as passed.
                   Modifier modifier = androidx.compose.foundation.layout.o_2.l(Modifier.Companion, h_2.f(64));
-                  o.v_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(messageIconRes, $composer, 0), null, modifier, null, null, 0.0F, null, $composer, 440, 120);
+                  androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(messageIconRes, $composer, 0), null, modifier, null, null, 0.0F, null, $composer, 440, 120);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }

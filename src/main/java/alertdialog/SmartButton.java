@@ -190,7 +190,7 @@ public final class SmartButton {
             composer.endReplaceableGroup();
             // The extra padding is 20 dp for type 2 and 0 otherwise, with a fixed 8 dp alongside.
             final Modifier j = PaddingKt.j(ClickableKt.e(o, false, (String)null, null, function0, 7, (Object)null), Dp.f((float)((type == 2) ? 20 : 0)), Dp.f((float)8));
-            final TextStyle c = MaterialTheme.INSTANCE.c(composer, MaterialTheme.b).n();
+            final TextStyle c = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, androidx.compose.material3.MaterialTheme.$stable).getTitleMedium();
             TextKt.b(text, j, n, 0L, null, null, null, 0L, null, TextAlign.h(i2), 0L, 0, false, 2, 0, null, c, composer, 0, 3072, 56824);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

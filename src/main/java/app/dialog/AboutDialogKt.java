@@ -189,7 +189,7 @@ public abstract class AboutDialogKt {
                             }
                             innerComposer.startReplaceableGroup(-483455358);
                             Modifier.Companion modifier = Modifier.Companion;
-                            MeasurePolicy measurePolicy = ((r.d_2) null).a(((androidx.compose.foundation.layout.Arrangement) null).INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), innerComposer, 0);
+                            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(((androidx.compose.foundation.layout.Arrangement) null).INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), innerComposer, 0);
                             innerComposer.startReplaceableGroup(-1323940314);
                             int compositeKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                             CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
@@ -226,7 +226,7 @@ public abstract class AboutDialogKt {
                             innerComposer.startReplaceableGroup(940710358);
                             // messageRes 0 means no message, so nothing follows the version line.
                             if (contentMessage != 0) {
-                                ((r.H_2) null).a(androidx.compose.foundation.layout.o_2.i(modifier, h_2.f(16)), innerComposer, 6);
+                                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.o_2.i(modifier, h_2.f(16)), innerComposer, 6);
                                 z0_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(contentMessage, innerComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, G0.w_2.e(19), 0, false, 0, 0, null, null, innerComposer, 0, 6, 130046);
                             }
                             innerComposer.endReplaceableGroup();

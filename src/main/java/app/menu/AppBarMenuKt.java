@@ -163,7 +163,7 @@ public abstract class AppBarMenuKt {
          // Box layout holding the menu button and its dropdown.
          composer.startReplaceableGroup(733328855);
          Modifier.Companion boxModifier = Modifier.Companion;
-         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.b_2.g(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
+         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
          composer.startReplaceableGroup(-1323940314);
          int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

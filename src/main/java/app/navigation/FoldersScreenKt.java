@@ -29,7 +29,7 @@ import m0.v_2;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import r.F_2;
-import r.H_2;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 
 /**
@@ -241,7 +241,7 @@ public abstract class FoldersScreenKt {
          androidx.compose.ui.Alignment.Vertical verticalCenter = alignment.getCenterVertically();
          composer.startReplaceableGroup(693286680);
          androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-         MeasurePolicy rowPolicy = r.D_2.a(arrangement.getStart(), verticalCenter, composer, 48);
+         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), verticalCenter, composer, 48);
          composer.startReplaceableGroup(-1323940314);
          int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -272,7 +272,7 @@ public abstract class FoldersScreenKt {
          composer.startReplaceableGroup(2058660585);
          F_2 rowScope = F_2.a;
          // Indent grows by 24 per level; depth 2 gives 48.
-         H_2.a(androidx.compose.foundation.layout.o_2.p(modifierCompanion, G0.h_2.f(depth * 24)), composer, 0);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.o_2.p(modifierCompanion, G0.h_2.f(depth * 24)), composer, 0);
          composer.startReplaceableGroup(2072285858);
          // The checkbox handler captures expanded, so it is rebuilt when expanded or onExpand
          // changes.
@@ -290,7 +290,7 @@ public abstract class FoldersScreenKt {
          androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.l_2.i(modifierCompanion, G0.h_2.f(8));
          androidx.compose.ui.Alignment center = alignment.getCenter();
          composer.startReplaceableGroup(733328855);
-         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.b_2.g(center, false, composer, 6);
+         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
          composer.startReplaceableGroup(-1323940314);
          int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -339,7 +339,7 @@ public abstract class FoldersScreenKt {
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
          composer.startReplaceableGroup(-483455358);
-         MeasurePolicy columnPolicy = r.d_2.a(arrangement.getTop(), alignment.getStart(), composer, 0);
+         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
          composer.startReplaceableGroup(-1323940314);
          int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
