@@ -1,8 +1,8 @@
 package alertdialog;
 
 import o.BackgroundKt;
-import r.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
 import r.PaddingKt;
 import r.SizeKt;
 
@@ -14,7 +14,7 @@ import F.SurfaceKt;
 import G0.Dp;
 
 import androidx.compose.runtime.Applier;
-import H.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -34,18 +34,18 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import W.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import Z.u0_2;
 
 import m0.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import o0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.BoxScope;
 
-import w.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Outer dialog layout: a box holding the surface with DialogTextContent. When an icon is given, it
@@ -111,19 +111,19 @@ final class DialogLayout extends Lambda implements Function2 {
         final SmartButton smartButton3 = button1;
         composer.startReplaceableGroup(733328855);
         Modifier.Companion companion = Modifier.Companion;
-        MeasurePolicy g = BoxKt.g(
+        MeasurePolicy g = BoxKt.rememberBoxMeasurePolicy(
                 Alignment.Companion.getTopStart(),
                 false,
                 composer,
                 0);
         composer.startReplaceableGroup(-1323940314);
-        int a2 = ComposablesKt.a(composer, 0);
+        int a2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap s = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-        Function0 a3 = companion2.a();
+        Function0 a3 = companion2.getConstructor();
         Function3 c = LayoutKt.a(companion);
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposablesKt.b();
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -132,9 +132,9 @@ final class DialogLayout extends Lambda implements Function2 {
             composer.useNode();
         }
         Composer a4 = Updater.a(composer);
-        Updater.b(a4, g, companion2.c());
-        Updater.b(a4, s, companion2.e());
-        Function2 b = companion2.b();
+        Updater.b(a4, g, companion2.getSetMeasurePolicy());
+        Updater.b(a4, s, companion2.getSetResolvedCompositionLocals());
+        Function2 b = companion2.getSetCompositeKeyHash();
         if (a4.getInserting() || !Intrinsics.areEqual(a4.rememberedValue(), Integer.valueOf(a2))) {
             a4.updateRememberedValue(Integer.valueOf(a2));
             a4.apply(Integer.valueOf(a2), b);
@@ -148,7 +148,7 @@ final class DialogLayout extends Lambda implements Function2 {
         // The lambda key -1463318520 is the same number DialogTextContent passes to its trace
         // start. The surface colour expression is repeated for the badge, so both always get the
         // same colour.
-        SurfaceKt.a(m, materialTheme.b(composer, MaterialTheme.b).c(), u0_2.g(materialTheme.a(composer, MaterialTheme.b).a(), x3.c_2.b(materialTheme.a(composer, MaterialTheme.b), composer, 0)), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -1463318520, true, new DialogTextContent(function2, str, contentSlot, function3, smartButton, intCallback, smartButton2, smartButton3)), composer, 12582912, 120);
+        SurfaceKt.a(m, androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, androidx.compose.material3.MaterialTheme.$stable).getLarge(), u0_2.g(materialTheme.a(composer, MaterialTheme.b).a(), x3.c_2.b(materialTheme.a(composer, MaterialTheme.b), composer, 0)), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -1463318520, true, new DialogTextContent(function2, str, contentSlot, function3, smartButton, intCallback, smartButton2, smartButton3)), composer, 12582912, 120);
         // The badge is emitted after the surface so it draws on top of it. Moving this block
         // before the surface would cover the badge's lower half.
         composer.startReplaceableGroup(92688183);
@@ -157,16 +157,16 @@ final class DialogLayout extends Lambda implements Function2 {
             // One size value feeds both the badge and the inner clipped box, so they cannot drift
             // apart.
             float size = 72;
-            Modifier badge = BackgroundKt.c(SizeKt.l(a5, Dp.f(size)), u0_2.g(materialTheme.a(composer, MaterialTheme.b).a(), x3.c_2.b(materialTheme.a(composer, MaterialTheme.b), composer, 0)), RoundedCornerShapeKt.a(50));
+            Modifier badge = BackgroundKt.c(SizeKt.l(a5, Dp.f(size)), u0_2.g(materialTheme.a(composer, MaterialTheme.b).a(), x3.c_2.b(materialTheme.a(composer, MaterialTheme.b), composer, 0)), RoundedCornerShapeKt.RoundedCornerShape(50));
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy g2 = BoxKt.g(Alignment.Companion.getTopStart(), false, composer, 0);
+            MeasurePolicy g2 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int a6 = ComposablesKt.a(composer, 0);
+            int a6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap s2 = composer.getCurrentCompositionLocalMap();
-            Function0 a7 = companion2.a();
+            Function0 a7 = companion2.getConstructor();
             Function3 c2 = LayoutKt.a(badge);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.b();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -175,9 +175,9 @@ final class DialogLayout extends Lambda implements Function2 {
                 composer.useNode();
             }
             Composer a8 = Updater.a(composer);
-            Updater.b(a8, g2, companion2.c());
-            Updater.b(a8, s2, companion2.e());
-            Function2 b2 = companion2.b();
+            Updater.b(a8, g2, companion2.getSetMeasurePolicy());
+            Updater.b(a8, s2, companion2.getSetResolvedCompositionLocals());
+            Function2 b2 = companion2.getSetCompositeKeyHash();
             if (a8.getInserting() || !Intrinsics.areEqual(a8.rememberedValue(), Integer.valueOf(a6))) {
                 a8.updateRememberedValue(Integer.valueOf(a6));
                 a8.apply(Integer.valueOf(a6), b2);
@@ -186,16 +186,16 @@ final class DialogLayout extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             // The icon sits in a second, clipped box with 8 dp padding rather than directly on the
             // badge.
-            Modifier clipped = ClipKt.a(SizeKt.l(PaddingKt.i(companion, Dp.f(8)), Dp.f(size)), RoundedCornerShapeKt.f());
+            Modifier clipped = ClipKt.clip(SizeKt.l(PaddingKt.i(companion, Dp.f(8)), Dp.f(size)), RoundedCornerShapeKt.getCircleShape());
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy g3 = BoxKt.g(Alignment.Companion.getTopStart(), false, composer, 0);
+            MeasurePolicy g3 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int a9 = ComposablesKt.a(composer, 0);
+            int a9 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap s3 = composer.getCurrentCompositionLocalMap();
-            Function0 a10 = companion2.a();
+            Function0 a10 = companion2.getConstructor();
             Function3 c3 = LayoutKt.a(clipped);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.b();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -204,9 +204,9 @@ final class DialogLayout extends Lambda implements Function2 {
                 composer.useNode();
             }
             Composer a11 = Updater.a(composer);
-            Updater.b(a11, g3, companion2.c());
-            Updater.b(a11, s3, companion2.e());
-            Function2 b3 = companion2.b();
+            Updater.b(a11, g3, companion2.getSetMeasurePolicy());
+            Updater.b(a11, s3, companion2.getSetResolvedCompositionLocals());
+            Function2 b3 = companion2.getSetCompositeKeyHash();
             if (a11.getInserting() || !Intrinsics.areEqual(a11.rememberedValue(), Integer.valueOf(a9))) {
                 a11.updateRememberedValue(Integer.valueOf(a9));
                 a11.apply(Integer.valueOf(a9), b3);

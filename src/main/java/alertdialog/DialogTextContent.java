@@ -13,7 +13,7 @@ import F0.TextAlign;
 import G0.Dp;
 
 import androidx.compose.runtime.Applier;
-import H.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -34,17 +34,17 @@ import androidx.compose.ui.Modifier;
 import m0.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import o.ScrollKt;
+import androidx.compose.foundation.ScrollKt;
 
-import o0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
-import r.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import r.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import r.SpacerKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -108,15 +108,15 @@ final class DialogTextContent extends Lambda implements Function2 {
         Modifier.Companion companion = Modifier.Companion;
         Modifier l = PaddingKt.i(companion, Dp.f(16));
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy a2 = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        int a3 = ComposablesKt.a(composer, 0);
+        int a3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap s = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-        Function0 a4 = companion2.a();
+        Function0 a4 = companion2.getConstructor();
         Function3 c = LayoutKt.a(l);
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposablesKt.b();
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -125,9 +125,9 @@ final class DialogTextContent extends Lambda implements Function2 {
             composer.useNode();
         }
         Composer a5 = Updater.a(composer);
-        Updater.b(a5, a2, companion2.c());
-        Updater.b(a5, s, companion2.e());
-        Function2 b = companion2.b();
+        Updater.b(a5, a2, companion2.getSetMeasurePolicy());
+        Updater.b(a5, s, companion2.getSetResolvedCompositionLocals());
+        Function2 b = companion2.getSetCompositeKeyHash();
         if (a5.getInserting() || !Intrinsics.areEqual(a5.rememberedValue(), Integer.valueOf(a3))) {
             a5.updateRememberedValue(Integer.valueOf(a3));
             a5.apply(Integer.valueOf(a3), b);
@@ -138,13 +138,13 @@ final class DialogTextContent extends Lambda implements Function2 {
         composer.startReplaceableGroup(-817639916);
         if (function2 != null) {
             // Leaves room for the icon badge that overlaps the top edge
-            SpacerKt.a(SizeKt.i(companion, Dp.f(20)), composer, 6);
+            SpacerKt.Spacer(SizeKt.i(companion, Dp.f(20)), composer, 6);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-817639758);
         // Only null removes the title. An empty string still emits a centred bold text element.
         if (str != null) {
-            TextStyle matchParent = MaterialTheme.INSTANCE.c(composer, MaterialTheme.b).m();
+            TextStyle matchParent = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, androidx.compose.material3.MaterialTheme.$stable).getTitleLarge();
             int textAlign = TextAlign.Companion.a();
             TextKt.b(str, SizeKt.h(companion, 0.0f, 1, (Object) null), 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 1, 0, null, matchParent, composer, 196656, 3072, 56796);
         }
@@ -153,20 +153,20 @@ final class DialogTextContent extends Lambda implements Function2 {
         // The 16 dp header gap appears only with an icon or a title. Without either, the content
         // starts directly below the column's own 16 dp padding.
         if (function2 != null || str != null) {
-            SpacerKt.a(SizeKt.i(companion, Dp.f(16)), composer, 6);
+            SpacerKt.Spacer(SizeKt.i(companion, Dp.f(16)), composer, 6);
         }
         composer.endReplaceableGroup();
         // Scrollable body that takes the remaining height of the column
-        Modifier a6 = columnScope.weight(ScrollKt.d(companion, ScrollKt.a(0, composer, 0, 1), false, null, false, 14, (Object) null), 1.0f, false);
+        Modifier a6 = columnScope.weight(ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 1.0f, false);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy a7 = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy a7 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        int a8 = ComposablesKt.a(composer, 0);
+        int a8 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap s2 = composer.getCurrentCompositionLocalMap();
-        Function0 a9 = companion2.a();
+        Function0 a9 = companion2.getConstructor();
         Function3 c2 = LayoutKt.a(a6);
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposablesKt.b();
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -175,9 +175,9 @@ final class DialogTextContent extends Lambda implements Function2 {
             composer.useNode();
         }
         Composer a10 = Updater.a(composer);
-        Updater.b(a10, a7, companion2.c());
-        Updater.b(a10, s2, companion2.e());
-        Function2 b2 = companion2.b();
+        Updater.b(a10, a7, companion2.getSetMeasurePolicy());
+        Updater.b(a10, s2, companion2.getSetResolvedCompositionLocals());
+        Function2 b2 = companion2.getSetCompositeKeyHash();
         if (a10.getInserting() || !Intrinsics.areEqual(a10.rememberedValue(), Integer.valueOf(a8))) {
             a10.updateRememberedValue(Integer.valueOf(a8));
             a10.apply(Integer.valueOf(a8), b2);
@@ -190,25 +190,25 @@ final class DialogTextContent extends Lambda implements Function2 {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         // This 16 dp gap always follows the content, whether or not a message slot is present.
-        SpacerKt.a(SizeKt.i(companion, Dp.f(16)), composer, 6);
+        SpacerKt.Spacer(SizeKt.i(companion, Dp.f(16)), composer, 6);
         composer.startReplaceableGroup(-817638628);
         // The message slot brings its own trailing 16 dp gap. The button row therefore always sits
         // 16 dp below whichever block is last.
         if (contentSlot != null) {
             contentSlot.render(composer, 0);
-            SpacerKt.a(SizeKt.i(companion, Dp.f(16)), composer, 6);
+            SpacerKt.Spacer(SizeKt.i(companion, Dp.f(16)), composer, 6);
         }
         composer.endReplaceableGroup();
         Modifier f3 = SizeKt.h(companion, 0.0f, 1, (Object) null);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy a11 = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+        MeasurePolicy a11 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        int a12 = ComposablesKt.a(composer, 0);
+        int a12 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap s3 = composer.getCurrentCompositionLocalMap();
-        Function0 a13 = companion2.a();
+        Function0 a13 = companion2.getConstructor();
         Function3 c3 = LayoutKt.a(f3);
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposablesKt.b();
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -217,9 +217,9 @@ final class DialogTextContent extends Lambda implements Function2 {
             composer.useNode();
         }
         Composer a14 = Updater.a(composer);
-        Updater.b(a14, a11, companion2.c());
-        Updater.b(a14, s3, companion2.e());
-        Function2 b3 = companion2.b();
+        Updater.b(a14, a11, companion2.getSetMeasurePolicy());
+        Updater.b(a14, s3, companion2.getSetResolvedCompositionLocals());
+        Function2 b3 = companion2.getSetCompositeKeyHash();
         if (a14.getInserting() || !Intrinsics.areEqual(a14.rememberedValue(), Integer.valueOf(a12))) {
             a14.updateRememberedValue(Integer.valueOf(a12));
             a14.apply(Integer.valueOf(a12), b3);
@@ -237,7 +237,7 @@ final class DialogTextContent extends Lambda implements Function2 {
         }
         composer.endReplaceableGroup();
         // Pushes the remaining buttons to the end of the row
-        SpacerKt.a(rowScope.weight(companion, 1.0f, true), composer, 0);
+        SpacerKt.Spacer(rowScope.weight(companion, 1.0f, true), composer, 0);
         composer.startReplaceableGroup(1468565045);
         if (smartButton2 != null) {
             smartButton2.display(2, intCallback, composer, 6);

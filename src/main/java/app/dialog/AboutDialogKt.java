@@ -29,8 +29,8 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.platform.A0_2;
-import androidx.compose.ui.platform.Y_2;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -38,7 +38,7 @@ import java.util.Locale;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import o0.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import resources.StringResources;
 import resources.StyleResources;
@@ -108,8 +108,8 @@ public abstract class AboutDialogKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(503454456, dirty, -1, "com.sampledev.androidbase.dialog.ShowAboutDialog (AboutDialog.kt:32)");
                 }
-                final Context context = (Context) restartComposer.consume(Y_2.g());
-                boolean isPreview = (Boolean) restartComposer.consume(A0_2.a());
+                final Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                boolean isPreview = (Boolean) restartComposer.consume(InspectionModeKt.getLocalInspectionMode());
                 // Field 1 is Calendar.YEAR, so the end year is the current year whenever this
                 // composes.
                 final int year = Calendar.getInstance().get(1);
@@ -191,15 +191,15 @@ public abstract class AboutDialogKt {
                             }
                             innerComposer.startReplaceableGroup(-483455358);
                             Modifier.Companion modifier = Modifier.Companion;
-                            MeasurePolicy measurePolicy = ((r.d_2) null).a(((androidx.compose.foundation.layout.Arrangement) null).INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), innerComposer, 0);
+                            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(((androidx.compose.foundation.layout.Arrangement) null).INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), innerComposer, 0);
                             innerComposer.startReplaceableGroup(-1323940314);
-                            int compositeKey = H.i_2.a(innerComposer, 0);
+                            int compositeKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                             CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
-                            g_2.a_2 node = g_2.l;
-                            kotlin.jvm.functions.Function0 constructor = node.a();
+                            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                            kotlin.jvm.functions.Function0 constructor = node.getConstructor();
                             Function3 skippableUpdate = m0.v_2.a(modifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
-                                H.i_2.b();
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                             }
                             innerComposer.startReusableNode();
                             if (innerComposer.getInserting()) {
@@ -208,9 +208,9 @@ public abstract class AboutDialogKt {
                                 innerComposer.useNode();
                             }
                             Composer updater = u1_2.a(innerComposer);
-                            u1_2.b(updater, measurePolicy, node.c());
-                            u1_2.b(updater, localMap, node.e());
-                            Function2 setCompositeHash = node.b();
+                            u1_2.b(updater, measurePolicy, node.getSetMeasurePolicy());
+                            u1_2.b(updater, localMap, node.getSetResolvedCompositionLocals());
+                            Function2 setCompositeHash = node.getSetCompositeKeyHash();
                             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKey)) {
                                 updater.updateRememberedValue(compositeKey);
                                 updater.apply(compositeKey, setCompositeHash);
@@ -222,14 +222,14 @@ public abstract class AboutDialogKt {
                             // The version resource must take three arguments in this order:
                             // version, startYear, current year. Formatting uses the default
                             // locale.
-                            String text = String.format(Locale.getDefault(), r0.f_2.b(StringResources.aboutVersionText, innerComposer, 0), Arrays.copyOf(new Object[]{contentVersion, Integer.valueOf(startYear), Integer.valueOf(year)}, 3));
+                            String text = String.format(Locale.getDefault(), androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.aboutVersionText, innerComposer, 0), Arrays.copyOf(new Object[]{contentVersion, Integer.valueOf(startYear), Integer.valueOf(year)}, 3));
                             Intrinsics.checkNotNullExpressionValue(text, "format(...)");
                             z0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, G0.w_2.e(19), 0, false, 0, 0, null, null, innerComposer, 0, 6, 130046);
                             innerComposer.startReplaceableGroup(940710358);
                             // messageRes 0 means no message, so nothing follows the version line.
                             if (contentMessage != 0) {
-                                ((r.H_2) null).a(androidx.compose.foundation.layout.o_2.i(modifier, h_2.f(16)), innerComposer, 6);
-                                z0_2.b(r0.f_2.b(contentMessage, innerComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, G0.w_2.e(19), 0, false, 0, 0, null, null, innerComposer, 0, 6, 130046);
+                                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.o_2.i(modifier, h_2.f(16)), innerComposer, 6);
+                                z0_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(contentMessage, innerComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, G0.w_2.e(19), 0, false, 0, 0, null, null, innerComposer, 0, 6, 130046);
                             }
                             innerComposer.endReplaceableGroup();
                             innerComposer.endReplaceableGroup();

@@ -4,11 +4,13 @@ import kotlin.Unit;
 
 import F.B0_2;
 import F.C0_2;
+import androidx.compose.material3.TopAppBarDefaults;
 import F.D0_2;
-import F.N_2;
+import androidx.compose.material3.IconButtonKt;
 import F.O_2;
 import F.U_2;
 import F.W_2;
+import androidx.compose.material3.MenuDefaults;
 import F.X_2;
 import F.j_2;
 import F.z0_2;
@@ -37,12 +39,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import o0.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import drawable.bitmap.f_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class AppBarMenuKt {
@@ -161,15 +163,15 @@ public abstract class AppBarMenuKt {
          // Box layout holding the menu button and its dropdown.
          composer.startReplaceableGroup(733328855);
          Modifier.Companion boxModifier = Modifier.Companion;
-         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.b_2.g(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
+         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
          composer.startReplaceableGroup(-1323940314);
-         int compositeKeyHash = H.i_2.a(composer, 0);
+         int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         g_2.a_2 nodeCompanion = g_2.l;
-         kotlin.jvm.functions.Function0 nodeConstructor = nodeCompanion.a();
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+         kotlin.jvm.functions.Function0 nodeConstructor = nodeCompanion.getConstructor();
          Function3 materializer = m0.v_2.a(boxModifier);
          if (!(composer.getApplier() instanceof Applier)) {
-            H.i_2.b();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
          }
 
          composer.startReusableNode();
@@ -180,9 +182,9 @@ public abstract class AppBarMenuKt {
          }
 
          Composer updater = u1_2.a(composer);
-         u1_2.b(updater, measurePolicy, nodeCompanion.c());
-         u1_2.b(updater, localMap, nodeCompanion.e());
-         Function2 setCompositeKeyHash = nodeCompanion.b();
+         u1_2.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+         u1_2.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
          // Writes the key hash only on insertion or when it differs from the stored one.
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
@@ -226,7 +228,7 @@ public abstract class AppBarMenuKt {
          menuClickAction = menuClick;
          // 196608 = 0x30000 sets both low bits of argument 5, iconContent. 30 sets bits 1-4,
          // marking the four placeholder arguments as omitted.
-         N_2.a(onIconClick, null, false, null, null, iconContent, composer, 196608, 30);
+         IconButtonKt.IconButton(onIconClick, null, false, null, null, iconContent, composer, 196608, 30);
          boolean menuOpen = ((MenuExpansionState) menuState.getValue()).getExpanded();
          composer.startReplaceableGroup(1430704996);
          // Rebuilt when expanded (4) or onDismiss (256) changed, since the lambda captures both.
@@ -375,7 +377,7 @@ public abstract class AppBarMenuKt {
 
       PaddingValues itemTextStyle;
       if (($default & 64) != 0) {
-         itemTextStyle = W_2.a.b();
+         itemTextStyle = MenuDefaults.INSTANCE.getDropdownMenuItemContentPadding();
          // 0xfe3fffff is ~0x1c00000, which clears textStyle's field, bits 22-24.
          dirty &= 0xfe3fffff;
       } else {
@@ -400,7 +402,7 @@ public abstract class AppBarMenuKt {
                }
 
                // 131070 sets bits 1-16, so every argument after the text is omitted.
-               z0_2.b(f_2.b(textRes, textComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
+               z0_2.b(StringResources_androidKt.stringResource(textRes, textComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -599,7 +601,7 @@ public abstract class AppBarMenuKt {
             }
 
             if (($default & 8) != 0) {
-               barWindowInsets = C0_2.a.c(composer, C0_2.b);
+               barWindowInsets = TopAppBarDefaults.INSTANCE.getWindowInsets(composer, TopAppBarDefaults.$stable);
                dirty &= ~0x1c00;
             }
 
@@ -692,7 +694,7 @@ public abstract class AppBarMenuKt {
 
                // Fixed size of 20, passed through h_2.f.
                Modifier iconModifier = androidx.compose.foundation.layout.o_2.l(Modifier.Companion, h_2.f(20));
-               O_2.a(r0.c_2.d(leadingIconRes, iconComposer, 0), null, iconModifier, U_2.a.a(iconComposer, U_2.b).E(), iconComposer, 440, 0);
+               O_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(leadingIconRes, iconComposer, 0), null, iconModifier, U_2.a.a(iconComposer, U_2.b).E(), iconComposer, 440, 0);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }

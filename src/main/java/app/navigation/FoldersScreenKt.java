@@ -13,7 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.platform.A0_2;
+import androidx.compose.ui.platform.InspectionModeKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -27,10 +27,10 @@ import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
 import m0.v_2;
 
-import o0.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
-import r.H_2;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 
 /**
@@ -67,21 +67,21 @@ public abstract class FoldersScreenKt {
 
          // dirty << 3 moves onBack's slot into the second-argument slot, which matches where
          // onBack sits in this call.
-         c.c_2.a(false, onBack, composer, dirty << 3 & 112, 1);
+         androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, dirty << 3 & 112, 1);
          composer.startReplaceableGroup(1232292998);
          FolderSelectionCallback viewModel;
          // Previews get a stand-in model instead of a real view model.
-         if ((Boolean) composer.consume(A0_2.a())) {
+         if ((Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode())) {
             viewModel = new SelectedFolderStore();
          } else {
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = a1.a_2.a_5.a(composer, 6);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // No view model can be obtained without an owner, so this fails at once.
             if (owner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel created = a1.b_2.b(FoldersViewModel.class, owner, null, null, extras, composer, 36936, 0);
+            ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(FoldersViewModel.class, owner, null, null, extras, composer, 36936, 0);
             composer.endReplaceableGroup();
             // FoldersViewModel implements FolderSelectionCallback, so the cast holds for the
             // created model.
@@ -209,7 +209,7 @@ public abstract class FoldersScreenKt {
             ComposerKt.traceEventStart(1804828893, dirty, -1, "com.example.filedup.activity.navigation.FolderItem (FoldersScreen.kt:101)");
          }
 
-         String folderLabel = r0.f_2.b(2131493000, composer, 6);
+         String folderLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131493000, composer, 6);
          androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
          androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.o_2.h(s.b_2.d(modifier, modifierCompanion, null, 1, null), 0.0F, 1, null);
          composer.startReplaceableGroup(1404230227);
@@ -242,15 +242,15 @@ public abstract class FoldersScreenKt {
          androidx.compose.ui.Alignment.Vertical verticalCenter = alignment.getCenterVertically();
          composer.startReplaceableGroup(693286680);
          androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-         MeasurePolicy rowPolicy = r.D_2.a(arrangement.getStart(), verticalCenter, composer, 48);
+         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), verticalCenter, composer, 48);
          composer.startReplaceableGroup(-1323940314);
-         int rowKeyHash = H.i_2.a(composer, 0);
+         int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-         g_2.a_2 node = g_2.l;
-         kotlin.jvm.functions.Function0 rowConstructor = node.a();
+         ComposeUiNode.Companion node = ComposeUiNode.Companion;
+         kotlin.jvm.functions.Function0 rowConstructor = node.getConstructor();
          kotlin.jvm.functions.Function3 rowContent = v_2.a(clickableModifier);
          if (!(composer.getApplier() instanceof Applier)) {
-            H.i_2.b();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
          }
 
          composer.startReusableNode();
@@ -261,9 +261,9 @@ public abstract class FoldersScreenKt {
          }
 
          Composer rowUpdater = u1_2.a(composer);
-         u1_2.b(rowUpdater, rowPolicy, node.c());
-         u1_2.b(rowUpdater, rowLocals, node.e());
-         kotlin.jvm.functions.Function2 rowSetKeyHash = node.b();
+         u1_2.b(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+         u1_2.b(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+         kotlin.jvm.functions.Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
          if (rowUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
             rowUpdater.updateRememberedValue(rowKeyHash);
             rowUpdater.apply(rowKeyHash, rowSetKeyHash);
@@ -273,7 +273,7 @@ public abstract class FoldersScreenKt {
          composer.startReplaceableGroup(2058660585);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          // Indent grows by 24 per level; depth 2 gives 48.
-         H_2.a(androidx.compose.foundation.layout.o_2.p(modifierCompanion, G0.h_2.f(depth * 24)), composer, 0);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.o_2.p(modifierCompanion, G0.h_2.f(depth * 24)), composer, 0);
          composer.startReplaceableGroup(2072285858);
          // The checkbox handler captures expanded, so it is rebuilt when expanded or onExpand
          // changes.
@@ -291,14 +291,14 @@ public abstract class FoldersScreenKt {
          androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.l_2.i(modifierCompanion, G0.h_2.f(8));
          androidx.compose.ui.Alignment center = alignment.getCenter();
          composer.startReplaceableGroup(733328855);
-         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.b_2.g(center, false, composer, 6);
+         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
          composer.startReplaceableGroup(-1323940314);
-         int boxKeyHash = H.i_2.a(composer, 0);
+         int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-         kotlin.jvm.functions.Function0 boxConstructor = node.a();
+         kotlin.jvm.functions.Function0 boxConstructor = node.getConstructor();
          kotlin.jvm.functions.Function3 boxContent = v_2.a(boxModifier);
          if (!(composer.getApplier() instanceof Applier)) {
-            H.i_2.b();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
          }
 
          composer.startReusableNode();
@@ -309,9 +309,9 @@ public abstract class FoldersScreenKt {
          }
 
          Composer boxUpdater = u1_2.a(composer);
-         u1_2.b(boxUpdater, boxPolicy, node.c());
-         u1_2.b(boxUpdater, boxLocals, node.e());
-         kotlin.jvm.functions.Function2 boxSetKeyHash = node.b();
+         u1_2.b(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+         u1_2.b(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+         kotlin.jvm.functions.Function2 boxSetKeyHash = node.getSetCompositeKeyHash();
          if (boxUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
             boxUpdater.updateRememberedValue(boxKeyHash);
             boxUpdater.apply(boxKeyHash, boxSetKeyHash);
@@ -322,14 +322,14 @@ public abstract class FoldersScreenKt {
          androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
          // Nested rows get one icon. Top-level rows whose name equals folderLabel get another, and
          // all other top-level rows get a third.
-         androidx.compose.ui.graphics.painter.Painter folderIcon = r0.c_2.d(depth > 0 ? 2131034146 : kotlin.jvm.internal.Intrinsics.areEqual(folderLabel, name) ? 2131034193 : 2131034145, composer, 0);
+         androidx.compose.ui.graphics.painter.Painter folderIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(depth > 0 ? 2131034146 : kotlin.jvm.internal.Intrinsics.areEqual(folderLabel, name) ? 2131034193 : 2131034145, composer, 0);
          U_2 theme = U_2.a;
          int themeKey = U_2.b;
          O_2.a(folderIcon, null, null, theme.a(composer, themeKey).o(), composer, 56, 4);
          composer.startReplaceableGroup(2072286465);
          // Second icon only for nodes with subfolders; it follows selected.
          if (hasSubFolders) {
-            O_2.a(r0.c_2.d(selected ? 2131034170 : 2131034166, composer, 0), null, null, theme.a(composer, themeKey).E(), composer, 56, 4);
+            O_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(selected ? 2131034170 : 2131034166, composer, 0), null, null, theme.a(composer, themeKey).E(), composer, 56, 4);
          }
 
          // Closes the box's groups in reverse order of opening; each close must pair with an open
@@ -340,14 +340,14 @@ public abstract class FoldersScreenKt {
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
          composer.startReplaceableGroup(-483455358);
-         MeasurePolicy columnPolicy = r.d_2.a(arrangement.getTop(), alignment.getStart(), composer, 0);
+         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
          composer.startReplaceableGroup(-1323940314);
-         int columnKeyHash = H.i_2.a(composer, 0);
+         int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         kotlin.jvm.functions.Function0 columnConstructor = node.a();
+         kotlin.jvm.functions.Function0 columnConstructor = node.getConstructor();
          kotlin.jvm.functions.Function3 columnContent = v_2.a(modifierCompanion);
          if (!(composer.getApplier() instanceof Applier)) {
-            H.i_2.b();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
          }
 
          composer.startReusableNode();
@@ -358,9 +358,9 @@ public abstract class FoldersScreenKt {
          }
 
          Composer columnUpdater = u1_2.a(composer);
-         u1_2.b(columnUpdater, columnPolicy, node.c());
-         u1_2.b(columnUpdater, columnLocals, node.e());
-         kotlin.jvm.functions.Function2 columnSetKeyHash = node.b();
+         u1_2.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+         u1_2.b(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+         kotlin.jvm.functions.Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
          if (columnUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
             columnUpdater.updateRememberedValue(columnKeyHash);
             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
@@ -377,7 +377,7 @@ public abstract class FoldersScreenKt {
          // Empty folders show no count. dirty >> 6 & 112 moves fileCount's slot (bits 10-12) into
          // the second-argument slot.
          if (fileCount > 0) {
-            String fileCountText = r0.f_2.a(2131361796, fileCount, new Object[]{fileCount}, composer, dirty >> 6 & 112 | 518);
+            String fileCountText = androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(2131361796, fileCount, new Object[]{fileCount}, composer, dirty >> 6 & 112 | 518);
             int fontStyle = z0.n_2.b.a();
             z0_2.b(fileCountText, null, 0L, G0.w_2.e(14), z0.n_2.c(fontStyle), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131046);
          }
