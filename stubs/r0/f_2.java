@@ -8,11 +8,6 @@ public class f_2 {
     protected f_2() {
     }
 
-    /** pluralStringResource(id, count, formatArgs, composer, changed) */
-    public static String a(int id, int count, Object[] formatArgs, Composer composer, int changed) {
-        return StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, changed);
-    }
-
     /** stringResource(id, composer, changed) */
     public static String b(int id, Composer composer, int changed) {
         return StringResources_androidKt.stringResource(id, composer, changed);
