@@ -1,8 +1,9 @@
 package alertdialog;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
 
 /** Other names callers use for the dialog functions of {@link SmartAlertDialogKt}; each call maps onto one of them. */
 public final class AlertDialogEx {

@@ -1,51 +1,45 @@
 package alertdialog;
 
-import o.BackgroundKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.BoxKt;
-import r.PaddingKt;
-import r.SizeKt;
-
-import kotlin.Unit;
-
 import F.MaterialTheme;
 import F.SurfaceKt;
 
 import G0.Dp;
 
+import H.SkippableUpdater;
+import H.Updater;
+
+import Z.u0_2;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import H.SkippableUpdater;
-import H.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.ui.draw.ClipKt;
-
-import Z.u0_2;
-
 import m0.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import o.BackgroundKt;
 
-import androidx.compose.foundation.layout.BoxScope;
-
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import r.PaddingKt;
+import r.SizeKt;
 
 /**
  * Outer dialog layout: a box holding the surface with DialogTextContent. When an icon is given, it

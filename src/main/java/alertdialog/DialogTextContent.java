@@ -1,10 +1,5 @@
 package alertdialog;
 
-import r.PaddingKt;
-import r.SizeKt;
-
-import kotlin.Unit;
-
 import F.MaterialTheme;
 import F.TextKt;
 
@@ -12,43 +7,41 @@ import F0.TextAlign;
 
 import G0.Dp;
 
+import H.SkippableUpdater;
+import H.Updater;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import H.SkippableUpdater;
-import H.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-
 import m0.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.foundation.ScrollKt;
-
-import androidx.compose.ui.node.ComposeUiNode;
-
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SpacerKt;
-
-import androidx.compose.ui.text.TextStyle;
-
-import androidx.compose.ui.text.font.FontWeight;
+import r.PaddingKt;
+import r.SizeKt;
 
 /**
  * Body of the dialog surface, top to bottom: an icon spacer, the title, the caller's content in a

@@ -1,9 +1,7 @@
 package alertdialog;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Lambda;
 
 final class Lambda11IntCallback extends Lambda implements Function1 {

@@ -1,39 +1,50 @@
 package alertdialog;
 
 import F.U_2;
-import androidx.compose.runtime.internal.ComposableLambda;
 import F.u0_2;
 import F.z0_2;
 
 import G0.h_2;
 
-import androidx.compose.runtime.ScopeUpdateScope;
 import H.Q0_2;
 import H.u1_2;
-import androidx.compose.runtime.CompositionLocalMap;
-
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import androidx.compose.ui.Modifier;
 
 import Z.s0_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import m0.v_2;
-
-import androidx.compose.ui.node.ComposeUiNode;
-
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import m0.v_2;
 
 /**
  * Dialog functions built on SmartAlertDialog. Each variant resolves titleRes to a String (0 means
@@ -237,7 +248,7 @@ public abstract class SmartAlertDialogKt {
          // at the end of the function.
          if (visible) {
             Modifier dialogModifier = androidx.compose.foundation.layout.o_2.h(currentModifier, 0.0F, 1, null);
-            androidx.compose.ui.window.DialogProperties properties = new androidx.compose.ui.window.DialogProperties(dismissOnBackPress, dismissOnClickOutside, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true);
+            DialogProperties properties = new DialogProperties(dismissOnBackPress, dismissOnClickOutside, SecureFlagPolicy.Inherit, true, true);
             composer.startReplaceableGroup(1181690715);
             // 256 is the value 4 in slot 2 (4 << 6), which is set only when the check on
             // onDismissRequest returned true. In that case, or when composer.rememberedValue() returns
@@ -246,7 +257,7 @@ public abstract class SmartAlertDialogKt {
             boolean dismissChanged = ($dirty & 896) == 256;
             Object remembered = composer.rememberedValue();
             if (dismissChanged || remembered == Composer.Companion.getEmpty()) {
-               final class DismissRequest extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+               final class DismissRequest extends Lambda implements Function0 {
                   DismissRequest() {
                      super(0);
                   }
@@ -267,7 +278,7 @@ public abstract class SmartAlertDialogKt {
                composer.updateRememberedValue(remembered);
             }
 
-            kotlin.jvm.functions.Function0 handleDismiss = (kotlin.jvm.functions.Function0) remembered;
+            Function0 handleDismiss = (Function0) remembered;
             composer.endReplaceableGroup();
             // Local classes can capture only effectively final variables, and the current* locals
             // are assigned in several branches, so they are copied into finals first.
@@ -277,7 +288,7 @@ public abstract class SmartAlertDialogKt {
             final SmartButton dialogNeutral = currentNeutral;
             final SmartButton dialogNegative = currentNegative;
             final SmartButton dialogPositive = currentPositive;
-            final class DialogSurface extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class DialogSurface extends Lambda implements Function2 {
                DialogSurface() {
                   super(2);
                }
@@ -332,7 +343,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
          final boolean restartDividers = showDividers;
-         final class SmartAlertRestart extends kotlin.jvm.internal.Lambda implements Function2 {
+         final class SmartAlertRestart extends Lambda implements Function2 {
             SmartAlertRestart() {
                super(2);
             }
@@ -478,15 +489,15 @@ public abstract class SmartAlertDialogKt {
          // one-argument lookup. A titleRes of 0 means no title: the lookup is skipped and null
          // goes to SmartAlertDialog. The lookup is bracketed by composer.startReplaceableGroup(-1625788546) and
          // composer.endReplaceableGroup() because it runs only for some values.
-         String title = titleRes != 0 ? androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, composer, $dirty >> 12 & 14) : null;
+         String title = titleRes != 0 ? StringResources_androidKt.stringResource(titleRes, composer, $dirty >> 12 & 14) : null;
          composer.endReplaceableGroup();
          Function2 header = SmartAlertLambdas.INSTANCE.warningHeader();
-         final class WarningMessageContent extends kotlin.jvm.internal.Lambda implements Function3 {
+         final class WarningMessageContent extends Lambda implements Function3 {
             WarningMessageContent() {
                super(3);
             }
 
-            public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$SmartAlertDialog, Composer $composer, int $changed) {
+            public final void invoke(ColumnScope $this$SmartAlertDialog, Composer $composer, int $changed) {
                Intrinsics.checkNotNullParameter($this$SmartAlertDialog, "$this$SmartAlertDialog");
                // 81 keeps bit 0 plus the low and high bits of the slot at bits 4..6, and 16 is 2
                // in that slot. The receiver's slot (bits 1..3) is not tested, and the body never
@@ -507,7 +518,7 @@ public abstract class SmartAlertDialogKt {
 
             @Override
             public Object invoke(Object p1, Object p2, Object p3) {
-               invoke((androidx.compose.foundation.layout.ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
+               invoke((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
                return kotlin.Unit.INSTANCE;
             }
          }
@@ -535,7 +546,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartPositive = currentPositive;
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
-         final class WarningRestart extends kotlin.jvm.internal.Lambda implements Function2 {
+         final class WarningRestart extends Lambda implements Function2 {
             WarningRestart() {
                super(2);
             }
@@ -674,7 +685,7 @@ public abstract class SmartAlertDialogKt {
 
          composer.startReplaceableGroup(-1625787221);
          // Same title rule as WarningAlertDialog: 0 skips the lookup and passes null.
-         String title = titleRes != 0 ? androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, composer, $dirty >> 12 & 14) : null;
+         String title = titleRes != 0 ? StringResources_androidKt.stringResource(titleRes, composer, $dirty >> 12 & 14) : null;
          composer.endReplaceableGroup();
          Function2 header = SmartAlertLambdas.INSTANCE.warningContentHeader();
          int shifted = $dirty << 3;
@@ -698,7 +709,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartPositive = currentPositive;
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
-         final class WarningContentRestart extends kotlin.jvm.internal.Lambda implements Function2 {
+         final class WarningContentRestart extends Lambda implements Function2 {
             WarningContentRestart() {
                super(2);
             }
@@ -836,7 +847,7 @@ public abstract class SmartAlertDialogKt {
 
          composer.startReplaceableGroup(-1175373907);
          // Same title rule: titleRes 0 gives a null title, and the slot shift is >> 12 & 14.
-         String title = titleRes != 0 ? androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, composer, $dirty >> 12 & 14) : null;
+         String title = titleRes != 0 ? StringResources_androidKt.stringResource(titleRes, composer, $dirty >> 12 & 14) : null;
          composer.endReplaceableGroup();
          Function2 header = SmartAlertLambdas.INSTANCE.errorHeader();
          int shifted = $dirty << 3;
@@ -857,7 +868,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartPositive = currentPositive;
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
-         final class ErrorRestart extends kotlin.jvm.internal.Lambda implements Function2 {
+         final class ErrorRestart extends Lambda implements Function2 {
             ErrorRestart() {
                super(2);
             }
@@ -981,7 +992,7 @@ public abstract class SmartAlertDialogKt {
 
          composer.startReplaceableGroup(-2002282342);
          // Same title rule: titleRes 0 gives a null title.
-         String title = titleRes != 0 ? androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, composer, $dirty >> 12 & 14) : null;
+         String title = titleRes != 0 ? StringResources_androidKt.stringResource(titleRes, composer, $dirty >> 12 & 14) : null;
          composer.endReplaceableGroup();
          Function2 header = SmartAlertLambdas.INSTANCE.successHeader();
          int shifted = $dirty << 3;
@@ -1003,7 +1014,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartPositive = currentPositive;
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
-         final class SuccessRestart extends kotlin.jvm.internal.Lambda implements Function2 {
+         final class SuccessRestart extends Lambda implements Function2 {
             SuccessRestart() {
                super(2);
             }
@@ -1182,18 +1193,18 @@ public abstract class SmartAlertDialogKt {
 
          composer.startReplaceableGroup(1094295906);
          // Same title rule: titleRes 0 gives a null title.
-         String title = titleRes != 0 ? androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, composer, $dirty >> 12 & 14) : null;
+         String title = titleRes != 0 ? StringResources_androidKt.stringResource(titleRes, composer, $dirty >> 12 & 14) : null;
          composer.endReplaceableGroup();
          Function2 header = SmartAlertLambdas.INSTANCE.linearProgressHeader();
          final int contentMessageRes = messageRes;
          final Function3 contentSlot = currentContent;
          final String contentMessage = currentMessage;
-         final class LinearProgressContent extends kotlin.jvm.internal.Lambda implements Function3 {
+         final class LinearProgressContent extends Lambda implements Function3 {
             LinearProgressContent() {
                super(3);
             }
 
-            public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$SmartAlertDialog, Composer $composer, int $changed) {
+            public final void invoke(ColumnScope $this$SmartAlertDialog, Composer $composer, int $changed) {
                Intrinsics.checkNotNullParameter($this$SmartAlertDialog, "$this$SmartAlertDialog");
                if (($changed & 81) == 16 && $composer.getSkipping()) {
                   $composer.skipToGroupEnd();
@@ -1219,18 +1230,18 @@ public abstract class SmartAlertDialogKt {
                   String text = contentMessage;
                   // Column holding the progress bar, the counter row and the custom content
                   $composer.startReplaceableGroup(-483455358);
-                  androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-                  androidx.compose.foundation.layout.Arrangement.Vertical vertical = arrangement.getTop();
-                  androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-                  MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, alignment.getStart(), $composer, 0);
+                  Arrangement arrangement = Arrangement.INSTANCE;
+                  Arrangement.Vertical vertical = arrangement.getTop();
+                  Alignment.Companion alignment = Alignment.Companion;
+                  MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, alignment.getStart(), $composer, 0);
                   $composer.startReplaceableGroup(-1323940314);
-                  int columnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                  int columnHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                   CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                   ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                  kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
+                  Function0 columnFactory = node.getConstructor();
                   Function3 columnSkippable = v_2.a(columnModifier);
                   if (!($composer.getApplier() instanceof Applier)) {
-                     androidx.compose.runtime.ComposablesKt.invalidApplier();
+                     ComposablesKt.invalidApplier();
                   }
 
                   $composer.startReusableNode();
@@ -1251,7 +1262,7 @@ public abstract class SmartAlertDialogKt {
 
                   columnSkippable.invoke(Q0_2.a(Q0_2.b($composer)), $composer, 0);
                   $composer.startReplaceableGroup(2058660585);
-                  androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+                  ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                   // The cast applies to current before the division, so this is float division:
                   // progress 3 of max 10 gives 0.3. Nothing clamps the value. Progress above max
                   // gives more than 1, and max 0 gives Infinity (NaN when progress is also 0)
@@ -1260,14 +1271,14 @@ public abstract class SmartAlertDialogKt {
                   Modifier rowModifier = androidx.compose.foundation.layout.l_2.m(androidx.compose.foundation.layout.o_2.h(companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, h_2.f(16), 7, null);
                   // Row with the "current/total" counter on the left and the message on the right
                   $composer.startReplaceableGroup(693286680);
-                  MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer, 0);
+                  MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer, 0);
                   $composer.startReplaceableGroup(-1323940314);
-                  int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                  int rowHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                   CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-                  kotlin.jvm.functions.Function0 rowFactory = node.getConstructor();
+                  Function0 rowFactory = node.getConstructor();
                   Function3 rowSkippable = v_2.a(rowModifier);
                   if (!($composer.getApplier() instanceof Applier)) {
-                     androidx.compose.runtime.ComposablesKt.invalidApplier();
+                     ComposablesKt.invalidApplier();
                   }
 
                   $composer.startReusableNode();
@@ -1319,7 +1330,7 @@ public abstract class SmartAlertDialogKt {
 
             @Override
             public Object invoke(Object p1, Object p2, Object p3) {
-               invoke((androidx.compose.foundation.layout.ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
+               invoke((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
                return kotlin.Unit.INSTANCE;
             }
          }
@@ -1346,7 +1357,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
          final Function3 restartContent = currentContent;
-         final class LinearProgressRestart extends kotlin.jvm.internal.Lambda implements Function2 {
+         final class LinearProgressRestart extends Lambda implements Function2 {
             LinearProgressRestart() {
                super(2);
             }
@@ -1494,17 +1505,17 @@ public abstract class SmartAlertDialogKt {
 
          composer.startReplaceableGroup(1784010999);
          // Same title rule: titleRes 0 gives a null title.
-         String title = titleRes != 0 ? androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, composer, $dirty >> 12 & 14) : null;
+         String title = titleRes != 0 ? StringResources_androidKt.stringResource(titleRes, composer, $dirty >> 12 & 14) : null;
          composer.endReplaceableGroup();
          Function2 header = SmartAlertLambdas.INSTANCE.circularProgressHeader();
          final int contentMessageRes = messageRes;
          final Function3 contentSlot = currentContent;
-         final class CircularProgressContent extends kotlin.jvm.internal.Lambda implements Function3 {
+         final class CircularProgressContent extends Lambda implements Function3 {
             CircularProgressContent() {
                super(3);
             }
 
-            public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$SmartAlertDialog, Composer $composer, int $changed) {
+            public final void invoke(ColumnScope $this$SmartAlertDialog, Composer $composer, int $changed) {
                Intrinsics.checkNotNullParameter($this$SmartAlertDialog, "$this$SmartAlertDialog");
                if (($changed & 81) == 16 && $composer.getSkipping()) {
                   $composer.skipToGroupEnd();
@@ -1524,20 +1535,20 @@ public abstract class SmartAlertDialogKt {
                   $composer.endReplaceableGroup();
                   Modifier.Companion companion = Modifier.Companion;
                   Modifier columnModifier = androidx.compose.foundation.layout.o_2.h(companion, 0.0F, 1, null);
-                  androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-                  androidx.compose.ui.Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+                  Alignment.Companion alignment = Alignment.Companion;
+                  Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
                   Function3 slot = contentSlot;
                   // Centered column holding the spinner and the custom content
                   $composer.startReplaceableGroup(-483455358);
-                  MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
+                  MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
                   $composer.startReplaceableGroup(-1323940314);
-                  int columnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                  int columnHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                   CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                   ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                  kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
+                  Function0 columnFactory = node.getConstructor();
                   Function3 columnSkippable = v_2.a(columnModifier);
                   if (!($composer.getApplier() instanceof Applier)) {
-                     androidx.compose.runtime.ComposablesKt.invalidApplier();
+                     ComposablesKt.invalidApplier();
                   }
 
                   $composer.startReusableNode();
@@ -1558,7 +1569,7 @@ public abstract class SmartAlertDialogKt {
 
                   columnSkippable.invoke(Q0_2.a(Q0_2.b($composer)), $composer, 0);
                   $composer.startReplaceableGroup(2058660585);
-                  androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+                  ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                   y3.c_2.a(androidx.compose.foundation.layout.l_2.i(columnScope.align(companion, alignment.getCenterHorizontally()), h_2.f(8)), 0L, 0.0F, 0L, 0, $composer, 0, 30);
                   // Custom content goes below the spinner, inside the same column.
                   slot.invoke(columnScope, $composer, 6);
@@ -1576,7 +1587,7 @@ public abstract class SmartAlertDialogKt {
 
             @Override
             public Object invoke(Object p1, Object p2, Object p3) {
-               invoke((androidx.compose.foundation.layout.ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
+               invoke((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
                return kotlin.Unit.INSTANCE;
             }
          }
@@ -1601,7 +1612,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
          final Function3 restartContent = currentContent;
-         final class CircularProgressRestart extends kotlin.jvm.internal.Lambda implements Function2 {
+         final class CircularProgressRestart extends Lambda implements Function2 {
             CircularProgressRestart() {
                super(2);
             }
@@ -1729,14 +1740,14 @@ public abstract class SmartAlertDialogKt {
 
          composer.startReplaceableGroup(-251462735);
          // Same title rule: titleRes 0 gives a null title; no header is shown in this variant.
-         String title = titleRes != 0 ? androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, composer, $dirty >> 12 & 14) : null;
+         String title = titleRes != 0 ? StringResources_androidKt.stringResource(titleRes, composer, $dirty >> 12 & 14) : null;
          composer.endReplaceableGroup();
-         final class NormalMessageContent extends kotlin.jvm.internal.Lambda implements Function3 {
+         final class NormalMessageContent extends Lambda implements Function3 {
             NormalMessageContent() {
                super(3);
             }
 
-            public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$SmartAlertDialog, Composer $composer, int $changed) {
+            public final void invoke(ColumnScope $this$SmartAlertDialog, Composer $composer, int $changed) {
                Intrinsics.checkNotNullParameter($this$SmartAlertDialog, "$this$SmartAlertDialog");
                if (($changed & 81) == 16 && $composer.getSkipping()) {
                   $composer.skipToGroupEnd();
@@ -1754,7 +1765,7 @@ public abstract class SmartAlertDialogKt {
 
             @Override
             public Object invoke(Object p1, Object p2, Object p3) {
-               invoke((androidx.compose.foundation.layout.ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
+               invoke((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
                return kotlin.Unit.INSTANCE;
             }
          }
@@ -1777,7 +1788,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartPositive = currentPositive;
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
-         final class NormalRestart extends kotlin.jvm.internal.Lambda implements Function2 {
+         final class NormalRestart extends Lambda implements Function2 {
             NormalRestart() {
                super(2);
             }
@@ -1930,9 +1941,9 @@ public abstract class SmartAlertDialogKt {
 
          composer.startReplaceableGroup(32470895);
          // Same title rule: titleRes 0 gives a null title.
-         String title = titleRes != 0 ? androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, composer, $dirty >> 12 & 14) : null;
+         String title = titleRes != 0 ? StringResources_androidKt.stringResource(titleRes, composer, $dirty >> 12 & 14) : null;
          composer.endReplaceableGroup();
-         final class CustomContentIconHeader extends kotlin.jvm.internal.Lambda implements Function2 {
+         final class CustomContentIconHeader extends Lambda implements Function2 {
             CustomContentIconHeader() {
                super(2);
             }
@@ -1948,7 +1959,7 @@ public abstract class SmartAlertDialogKt {
                   // The header image comes from messageIconRes. Its default bit only marks the
                   // slot and leaves the int as passed.
                   Modifier modifier = androidx.compose.foundation.layout.o_2.l(Modifier.Companion, h_2.f(64));
-                  androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(messageIconRes, $composer, 0), null, modifier, null, null, 0.0F, null, $composer, 440, 120);
+                  ImageKt.Image(PainterResources_androidKt.painterResource(messageIconRes, $composer, 0), null, modifier, null, null, 0.0F, null, $composer, 440, 120);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -1981,7 +1992,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartPositive = currentPositive;
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
-         final class CustomContentRestart extends kotlin.jvm.internal.Lambda implements Function2 {
+         final class CustomContentRestart extends Lambda implements Function2 {
             CustomContentRestart() {
                super(2);
             }
@@ -2133,9 +2144,9 @@ public abstract class SmartAlertDialogKt {
 
          composer.startReplaceableGroup(32469507);
          // Same title rule: titleRes 0 gives a null title.
-         String title = titleRes != 0 ? androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, composer, $dirty >> 12 & 14) : null;
+         String title = titleRes != 0 ? StringResources_androidKt.stringResource(titleRes, composer, $dirty >> 12 & 14) : null;
          composer.endReplaceableGroup();
-         final class CustomIconHeader extends kotlin.jvm.internal.Lambda implements Function2 {
+         final class CustomIconHeader extends Lambda implements Function2 {
             CustomIconHeader() {
                super(2);
             }
@@ -2151,7 +2162,7 @@ public abstract class SmartAlertDialogKt {
                   // The header image comes from messageIconRes. Its default bit only marks the
                   // slot of $dirty1 and leaves the int as passed.
                   Modifier modifier = androidx.compose.foundation.layout.o_2.l(Modifier.Companion, h_2.f(64));
-                  androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(messageIconRes, $composer, 0), null, modifier, null, null, 0.0F, null, $composer, 440, 120);
+                  ImageKt.Image(PainterResources_androidKt.painterResource(messageIconRes, $composer, 0), null, modifier, null, null, 0.0F, null, $composer, 440, 120);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -2165,12 +2176,12 @@ public abstract class SmartAlertDialogKt {
             }
          }
          Function2 header = ComposableLambdaKt.composableLambda(composer, 10501188, true, new CustomIconHeader());
-         final class CustomMessageContent extends kotlin.jvm.internal.Lambda implements Function3 {
+         final class CustomMessageContent extends Lambda implements Function3 {
             CustomMessageContent() {
                super(3);
             }
 
-            public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$SmartAlertDialog, Composer $composer, int $changed) {
+            public final void invoke(ColumnScope $this$SmartAlertDialog, Composer $composer, int $changed) {
                Intrinsics.checkNotNullParameter($this$SmartAlertDialog, "$this$SmartAlertDialog");
                if (($changed & 81) == 16 && $composer.getSkipping()) {
                   $composer.skipToGroupEnd();
@@ -2188,7 +2199,7 @@ public abstract class SmartAlertDialogKt {
 
             @Override
             public Object invoke(Object p1, Object p2, Object p3) {
-               invoke((androidx.compose.foundation.layout.ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
+               invoke((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
                return kotlin.Unit.INSTANCE;
             }
          }
@@ -2211,7 +2222,7 @@ public abstract class SmartAlertDialogKt {
          final SmartButton restartPositive = currentPositive;
          final SmartButton restartNegative = currentNegative;
          final SmartButton restartNeutral = currentNeutral;
-         final class CustomRestart extends kotlin.jvm.internal.Lambda implements Function2 {
+         final class CustomRestart extends Lambda implements Function2 {
             CustomRestart() {
                super(2);
             }
@@ -2250,7 +2261,7 @@ public abstract class SmartAlertDialogKt {
          }
 
          // $dirty & 14 hands messageRes's own slot to the lookup.
-         z0_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(messageRes, composer, $dirty & 14), null, 0L, 0L, null, null, null, 0L, null, null, G0.w_2.e(19), 0, false, 0, 0, null, null, composer, 0, 6, 130046);
+         z0_2.b(StringResources_androidKt.stringResource(messageRes, composer, $dirty & 14), null, 0L, 0L, null, null, null, 0L, null, null, G0.w_2.e(19), 0, false, 0, 0, null, null, composer, 0, 6, 130046);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -2258,7 +2269,7 @@ public abstract class SmartAlertDialogKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         final class MessageTextRestart extends kotlin.jvm.internal.Lambda implements Function2 {
+         final class MessageTextRestart extends Lambda implements Function2 {
             MessageTextRestart() {
                super(2);
             }

@@ -1,18 +1,15 @@
 package alertdialog;
 
-import kotlin.Unit;
-
 import F.U_2;
 import F.u0_2;
 
 import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is the outer layer for lambda11, and lambda14, 17 and 20 follow the same pattern.

@@ -1,18 +1,16 @@
 package alertdialog;
 
-import kotlin.Unit;
-
 import F.z0_2;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerKt;
 
 final class SmartAlertLambda15 extends Lambda implements Function3 {
     public static final SmartAlertLambda15 INSTANCE = new SmartAlertLambda15();
@@ -21,7 +19,7 @@ final class SmartAlertLambda15 extends Lambda implements Function3 {
         super(3);
     }
 
-    public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$CircularProgressAlertDialog, Composer composer, int changed) {
+    public final void invoke(ColumnScope $this$CircularProgressAlertDialog, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$CircularProgressAlertDialog, "$this$CircularProgressAlertDialog");
         // This is the three-parameter mask. changed=16 or 18 gives 16 and may take the f() path,
         // while changed=17 gives 17 and always draws.
@@ -41,8 +39,8 @@ final class SmartAlertLambda15 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        // A scope that is not an androidx.compose.foundation.layout.ColumnScope makes the cast throw ClassCastException.
-        invoke((androidx.compose.foundation.layout.ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
+        // A scope that is not an ColumnScope makes the cast throw ClassCastException.
+        invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

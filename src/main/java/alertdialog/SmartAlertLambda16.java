@@ -1,12 +1,10 @@
 package alertdialog;
 
-import kotlin.Unit;
-
 import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function2;
-
 import androidx.compose.runtime.ComposerKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 final class SmartAlertLambda16 extends Lambda implements Function2 {

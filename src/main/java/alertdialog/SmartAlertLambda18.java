@@ -1,18 +1,16 @@
 package alertdialog;
 
-import kotlin.Unit;
-
 import F.z0_2;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerKt;
 
 final class SmartAlertLambda18 extends Lambda implements Function3 {
     public static final SmartAlertLambda18 INSTANCE = new SmartAlertLambda18();
@@ -25,7 +23,7 @@ final class SmartAlertLambda18 extends Lambda implements Function3 {
      * The body is the same as SmartAlertLambda15 apart from the scope label and key. Both share
      * the mask rule under which changed=18 yields 16.
      */
-    public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$LinearProgressAlertDialog, Composer composer, int changed) {
+    public final void invoke(ColumnScope $this$LinearProgressAlertDialog, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$LinearProgressAlertDialog, "$this$LinearProgressAlertDialog");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -43,7 +41,7 @@ final class SmartAlertLambda18 extends Lambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         // A null changed throws NullPointerException when unboxed.
-        invoke((androidx.compose.foundation.layout.ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 package alertdialog;
 
-import kotlin.Unit;
-
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function3;
-
 import androidx.compose.runtime.ComposerKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +20,7 @@ final class SmartAlertLambda7 extends Lambda implements Function3 {
      * Nothing is emitted, because after the mask check only the G()-guarded trace calls run.
      * SmartAlertLambda9 has the same body under another key.
      */
-    public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$content, Composer composer, int changed) {
+    public final void invoke(ColumnScope $this$content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$content, "$this$null");
         // changed=18 masks to 16, while changed=17 masks to 17.
         if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -38,7 +37,7 @@ final class SmartAlertLambda7 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((androidx.compose.foundation.layout.ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 package alertdialog;
 
-import kotlin.Unit;
-
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function3;
-
 import androidx.compose.runtime.ComposerKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +19,7 @@ final class SmartAlertLambda9 extends Lambda implements Function3 {
     /**
      * No element is emitted between the trace calls, so only the mask check and tracing run.
      */
-    public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$content, Composer composer, int changed) {
+    public final void invoke(ColumnScope $this$content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$content, "$this$null");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -36,8 +35,8 @@ final class SmartAlertLambda9 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        // The scope must be an androidx.compose.foundation.layout.ColumnScope, or else the cast throws ClassCastException.
-        invoke((androidx.compose.foundation.layout.ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
+        // The scope must be an ColumnScope, or else the cast throws ClassCastException.
+        invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,5 @@
 package alertdialog;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import o.ClickableKt;
-import r.PaddingKt;
-
-import kotlin.Unit;
-
 import F.MaterialTheme;
 import F.TextKt;
 
@@ -15,21 +9,23 @@ import G0.Dp;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.Modifier;
+import o.ClickableKt;
 
-import androidx.compose.ui.res.StringResources_androidKt;
-
-import androidx.compose.ui.text.TextStyle;
+import r.PaddingKt;
 
 /**
  * A dialog button: a label from literal text or a string resource, a click action, and whether a

@@ -1,9 +1,9 @@
 package components
 
-import androidx.compose.runtime.Composer
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.RadioButtonColors
 import androidx.compose.material3.RadioButtonDefaults
+import androidx.compose.runtime.Composer
 import bridge.composeOn
 
 /**

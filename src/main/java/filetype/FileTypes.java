@@ -22,6 +22,7 @@ import java.util.TreeMap;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Classifies files by extension and builds thumbnails and view intents for them.
@@ -50,7 +51,7 @@ public final class FileTypes {
     * match no table key.
     */
    private String parseExtension(String file) {
-      int dotIdx = kotlin.text.StringsKt.lastIndexOf(file, '.', kotlin.text.StringsKt.getLastIndex(file), false);
+      int dotIdx = StringsKt.lastIndexOf(file, '.', StringsKt.getLastIndex(file), false);
       if( dotIdx >= 0) {
          file = file.substring(dotIdx + 1);
          return file.toLowerCase(Locale.ROOT);

@@ -1,8 +1,8 @@
 package preferences
 
-import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import bridge.composeOn
 

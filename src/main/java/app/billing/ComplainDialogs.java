@@ -1,26 +1,26 @@
 package app.billing;
 
-import kotlin.Unit;
-
 import F.z0_2;
-
-import androidx.compose.runtime.ScopeUpdateScope;
-
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import alertdialog.SmartAlertDialogKt;
 import alertdialog.SmartButton;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComplainDialogs {
-    public static final void Complain(int title, int messageRes, boolean isError, boolean show, kotlin.jvm.functions.Function0 onDismissRequest, Composer parentComposer, int changed) {
+    public static final void Complain(int title, int messageRes, boolean isError, boolean show, Function0 onDismissRequest, Composer parentComposer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Composer composer = parentComposer.startRestartGroup(2033571395);
@@ -59,8 +59,8 @@ public abstract class ComplainDialogs {
                 // Build a new dismiss lambda when onDismissRequest was reported changed (16384) or
                 // nothing is cached yet; otherwise reuse the remembered one.
                 if ((dirty & 57344) == 16384 || dismissCallback == Composer.Companion.getEmpty()) {
-                    dismissCallback = new kotlin.jvm.functions.Function1() {
-                        @Override // kotlin.jvm.functions.Function1
+                    dismissCallback = new Function1() {
+                        @Override // Function1
                         public final Object invoke(Object obj) {
                             // The dialog's argument is ignored; only the caller's dismiss action
                             // runs.
@@ -73,7 +73,7 @@ public abstract class ComplainDialogs {
                 composer.endReplaceableGroup();
                 // The flags move show's bits into the callee's first slot and title's bits into
                 // its fifth slot, matching their positions in this call.
-                SmartAlertDialogKt.ErrorAlertDialog(show, (kotlin.jvm.functions.Function1) dismissCallback, true, true, title, null, rememberSmartButton, null, null, ComposableLambdaKt.composableLambda(composer, -2066823776, true, new Function3() {
+                SmartAlertDialogKt.ErrorAlertDialog(show, (Function1) dismissCallback, true, true, title, null, rememberSmartButton, null, null, ComposableLambdaKt.composableLambda(composer, -2066823776, true, new Function3() {
                     @Override
                     public final Object invoke(Object obj, Object obj2, Object obj3) {
                         Composer contentComposer = (Composer) obj2;
@@ -88,7 +88,7 @@ public abstract class ComplainDialogs {
                             }
                             // The message is resolved from its resource id on each content
                             // recomposition.
-                            z0_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(messageRes, contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            z0_2.b(StringResources_androidKt.stringResource(messageRes, contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, contentComposer, 0, 0, 131070);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
@@ -104,8 +104,8 @@ public abstract class ComplainDialogs {
                 composer.startReplaceableGroup(1014271653);
                 Object dismissCallback2 = composer.rememberedValue();
                 if ((dirty & 57344) == 16384 || dismissCallback2 == Composer.Companion.getEmpty()) {
-                    dismissCallback2 = new kotlin.jvm.functions.Function1() {
-                        @Override // kotlin.jvm.functions.Function1
+                    dismissCallback2 = new Function1() {
+                        @Override // Function1
                         public final Object invoke(Object obj) {
                             onDismissRequest.invoke();
                             return Unit.INSTANCE;
@@ -114,7 +114,7 @@ public abstract class ComplainDialogs {
                     composer.updateRememberedValue(dismissCallback2);
                 }
                 composer.endReplaceableGroup();
-                SmartAlertDialogKt.WarningContentAlertDialog(show, (kotlin.jvm.functions.Function1) dismissCallback2, true, true, title, null, rememberSmartButton2, null, null, ComposableLambdaKt.composableLambda(composer, -387593195, true, new Function3() {
+                SmartAlertDialogKt.WarningContentAlertDialog(show, (Function1) dismissCallback2, true, true, title, null, rememberSmartButton2, null, null, ComposableLambdaKt.composableLambda(composer, -387593195, true, new Function3() {
                     @Override
                     public final Object invoke(Object obj, Object obj2, Object obj3) {
                         Composer contentComposer = (Composer) obj2;
@@ -125,7 +125,7 @@ public abstract class ComplainDialogs {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-387593195, contentChanged, -1, "com.norrifen.billing.Complain.<anonymous> (BillingScreens.kt:47)");
                             }
-                            z0_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(messageRes, contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            z0_2.b(StringResources_androidKt.stringResource(messageRes, contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, contentComposer, 0, 0, 131070);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();

@@ -1,8 +1,8 @@
 package app.dedup;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import util.SingletonHolder;
 

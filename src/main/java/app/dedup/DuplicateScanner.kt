@@ -6,6 +6,7 @@ import app.scopes.WorkQueue
 import com.valsara.filedup.application.AppApplication
 import com.valsara.filedup.application.SettingsKeys
 import com.valsara.filedup.application.StatsProvider
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,7 +18,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import storage.StorageVolumes
 import util.SingletonHolder
-import kotlinx.coroutines.Dispatchers
 
 /**
  * Scans folders for duplicate files and keeps the resulting groups of duplicates.

@@ -4,11 +4,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import filetype.FileTypes;
 
 import java.io.File;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hashing and ordering all go by the absolute path. Size and modification time are
@@ -140,7 +141,7 @@ public final class FileEntry implements Comparable<FileEntry> {
         this.info = FileTypes.INSTANCE.getFileType(this.file);
 
         // The parent folder node is looked up (or created) on first use
-        this.parentLazy = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
+        this.parentLazy = kotlin.LazyKt.lazy(new Function0() {
             // getParent is null for a path with no parent directory, such as a filesystem root.
             public final FolderNode invoke() {
                 FolderNode.Companion companion2 = FolderNode.Companion;

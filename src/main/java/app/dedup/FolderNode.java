@@ -1,12 +1,8 @@
 package app.dedup;
 
-import kotlin.collections.CollectionsKt;
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import com.valsara.filedup.R;
 import com.valsara.filedup.application.AppApplication;
@@ -17,6 +13,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.TreeMap;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import storage.StorageInfo;
 import storage.StorageInfoKt;
 
@@ -25,7 +27,7 @@ import storage.StorageInfoKt;
  * storage roots are virtual and need not be existing directories. Equality, hashing and ordering
  * go by directory.
  */
-public final class FolderNode implements Comparable<FolderNode>, Iterable<FolderNode>, kotlin.jvm.internal.markers.KMappedMarker {
+public final class FolderNode implements Comparable<FolderNode>, Iterable<FolderNode>, KMappedMarker {
     public static final int MAX_DEPTH = 8;
     private static final TreeMap<String, FolderNode> folderMap;
     private static final FolderNode rootFolder;
@@ -92,7 +94,7 @@ public final class FolderNode implements Comparable<FolderNode>, Iterable<Folder
         }
     }
 
-    FolderNode(File file, int depth, String label, boolean isVirtual, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+    FolderNode(File file, int depth, String label, boolean isVirtual, int mask, DefaultConstructorMarker marker) {
         // Mask bit 4 replaces the label with the file name, and bit 8 forces isVirtual to false.
         // getOrCreate passes 12, so it gets a file-name label and a non-virtual node.
         this(file, depth, (mask & 4) != 0 ? file.getName() : label, (mask & 8) != 0 ? false : isVirtual);
@@ -220,7 +222,7 @@ public final class FolderNode implements Comparable<FolderNode>, Iterable<Folder
             // Iterates over a copy taken under the lock, so pruneEmpty can remove subfolders while
             // iterating.
             FolderNode[] array = (FolderNode[]) this.subFolders.toArray(new FolderNode[0]);
-            it = kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+            it = ArrayIteratorKt.iterator(array);
         }
         return it;
     }
@@ -230,7 +232,7 @@ public final class FolderNode implements Comparable<FolderNode>, Iterable<Folder
     }
 
     public static final class Companion {
-        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

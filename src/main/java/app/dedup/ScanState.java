@@ -1,5 +1,8 @@
 package app.dedup;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** @noinspection ALL*/
 public enum ScanState {
     NotRun,
@@ -10,5 +13,5 @@ public enum ScanState {
     /**
      * Built from values(), so the states are listed in declaration order.
      */
-    private static final kotlin.enums.EnumEntries allStates = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries allStates = EnumEntriesKt.enumEntries(values());
 }

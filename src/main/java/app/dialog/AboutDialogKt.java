@@ -1,57 +1,63 @@
 package app.dialog;
 
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 import F.z0_2;
 
 import G0.h_2;
 
-import androidx.compose.runtime.ScopeUpdateScope;
 import H.Q0_2;
 import H.u1_2;
-import androidx.compose.runtime.CompositionLocalMap;
-
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.internal.StringCompanionObject;
-import kotlin.jvm.internal.Intrinsics;
-
-import androidx.compose.ui.Modifier;
 
 import alertdialog.AlertDialogEx;
 import alertdialog.SmartButton;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import app.util.ContextUtilsKt;
 
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Locale;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import resources.StringResources;
 import resources.StyleResources;
-
-import app.util.ContextUtilsKt;
-import androidx.compose.runtime.Applier;
 
 public abstract class AboutDialogKt {
     /**
      * Composable. Bits of defaults mark parameters left at their defaults: 1 show, 2 startYear, 4
      * urlRes, 8 versionName, 16 messageRes, 32 onDismissRequest.
      */
-    public static final void showAboutDialog(boolean show, int startYear, int urlRes, String versionName, int messageRes, kotlin.jvm.functions.Function0 onDismissRequest, Composer composer, int changed, int defaults) {
+    public static final void showAboutDialog(boolean show, int startYear, int urlRes, String versionName, int messageRes, Function0 onDismissRequest, Composer composer, int changed, int defaults) {
         try {
             // Each parameter owns a 3-bit slot in changed and dirty, starting at bit 1 (show 14,
             // startYear 112, ... onDismissRequest 458752). Within a slot, 2 means unchanged, 4
@@ -120,7 +126,7 @@ public abstract class AboutDialogKt {
                 int titleRes = StringResources.aboutTitle;
                 int iconRes = StyleResources.aboutStyle;
                 SmartButton closeButton = new SmartButton(StringResources.closeText, null, false, null, 14, null);
-                final class OpenUrlAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+                final class OpenUrlAction extends Lambda implements Function0 {
                     OpenUrlAction() {
                         super(0);
                     }
@@ -132,7 +138,7 @@ public abstract class AboutDialogKt {
                         ContextUtilsKt.openUrl(context2, string);
                     }
 
-                    @Override // kotlin.jvm.functions.Function0
+                    @Override // Function0
                     public Object invoke() {
                         run();
                         return Unit.INSTANCE;
@@ -147,7 +153,7 @@ public abstract class AboutDialogKt {
                 boolean dismissChanged = (dirty & 458752) == 131072;
                 Object cached = restartComposer.rememberedValue();
                 if (dismissChanged || cached == Composer.Companion.getEmpty()) {
-                    final class DismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+                    final class DismissAction extends Lambda implements Function1 {
                         DismissAction() {
                             super(1);
                         }
@@ -159,7 +165,7 @@ public abstract class AboutDialogKt {
                             onDismissRequest.invoke();
                         }
 
-                        @Override // kotlin.jvm.functions.Function1
+                        @Override // Function1
                         public Object invoke(Object p0) {
                             invoke(((Number) p0).intValue());
                             return Unit.INSTANCE;
@@ -168,18 +174,18 @@ public abstract class AboutDialogKt {
                     cached = new DismissAction();
                     restartComposer.updateRememberedValue(cached);
                 }
-                kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) cached;
+                Function1 onDismiss = (Function1) cached;
                 restartComposer.endReplaceableGroup();
                 // Final copies, so the content lambda captures the values after defaults were
                 // applied.
                 final String contentVersion = shownVersion;
                 final int contentMessage = messageRes;
-                final class DialogContent extends kotlin.jvm.internal.Lambda implements Function3 {
+                final class DialogContent extends Lambda implements Function3 {
                     DialogContent() {
                         super(3);
                     }
 
-                    public final void invoke(androidx.compose.foundation.layout.ColumnScope scope, Composer innerComposer, int innerChanged) {
+                    public final void invoke(ColumnScope scope, Composer innerComposer, int innerChanged) {
                         Intrinsics.checkNotNullParameter(scope, "$this$CustomAlertDialog");
                         // 16 marks the second slot unchanged, and bit 0 must be clear before
                         // skipping.
@@ -191,15 +197,15 @@ public abstract class AboutDialogKt {
                             }
                             innerComposer.startReplaceableGroup(-483455358);
                             Modifier.Companion modifier = Modifier.Companion;
-                            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(((androidx.compose.foundation.layout.Arrangement) null).INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), innerComposer, 0);
+                            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(((Arrangement) null).INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
                             innerComposer.startReplaceableGroup(-1323940314);
-                            int compositeKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+                            int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                             CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                            kotlin.jvm.functions.Function0 constructor = node.getConstructor();
+                            Function0 constructor = node.getConstructor();
                             Function3 skippableUpdate = m0.v_2.a(modifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
-                                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                                ComposablesKt.invalidApplier();
                             }
                             innerComposer.startReusableNode();
                             if (innerComposer.getInserting()) {
@@ -217,19 +223,19 @@ public abstract class AboutDialogKt {
                             }
                             skippableUpdate.invoke(Q0_2.a(Q0_2.b(innerComposer)), innerComposer, 0);
                             innerComposer.startReplaceableGroup(2058660585);
-                            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = ((androidx.compose.foundation.layout.ColumnScopeInstance) null).INSTANCE;
+                            ColumnScopeInstance columnScope = ((ColumnScopeInstance) null).INSTANCE;
                             StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
                             // The version resource must take three arguments in this order:
                             // version, startYear, current year. Formatting uses the default
                             // locale.
-                            String text = String.format(Locale.getDefault(), androidx.compose.ui.res.StringResources_androidKt.stringResource(StringResources.aboutVersionText, innerComposer, 0), Arrays.copyOf(new Object[]{contentVersion, Integer.valueOf(startYear), Integer.valueOf(year)}, 3));
+                            String text = String.format(Locale.getDefault(), StringResources_androidKt.stringResource(StringResources.aboutVersionText, innerComposer, 0), Arrays.copyOf(new Object[]{contentVersion, Integer.valueOf(startYear), Integer.valueOf(year)}, 3));
                             Intrinsics.checkNotNullExpressionValue(text, "format(...)");
                             z0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, G0.w_2.e(19), 0, false, 0, 0, null, null, innerComposer, 0, 6, 130046);
                             innerComposer.startReplaceableGroup(940710358);
                             // messageRes 0 means no message, so nothing follows the version line.
                             if (contentMessage != 0) {
-                                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.o_2.i(modifier, h_2.f(16)), innerComposer, 6);
-                                z0_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(contentMessage, innerComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, G0.w_2.e(19), 0, false, 0, 0, null, null, innerComposer, 0, 6, 130046);
+                                SpacerKt.Spacer(androidx.compose.foundation.layout.o_2.i(modifier, h_2.f(16)), innerComposer, 6);
+                                z0_2.b(StringResources_androidKt.stringResource(contentMessage, innerComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, G0.w_2.e(19), 0, false, 0, 0, null, null, innerComposer, 0, 6, 130046);
                             }
                             innerComposer.endReplaceableGroup();
                             innerComposer.endReplaceableGroup();
@@ -244,7 +250,7 @@ public abstract class AboutDialogKt {
 
                     @Override
                     public Object invoke(Object p0, Object p1, Object p2) {
-                        invoke((androidx.compose.foundation.layout.ColumnScope) p0, (Composer) p1, ((Number) p2).intValue());
+                        invoke((ColumnScope) p0, (Composer) p1, ((Number) p2).intValue());
                         return Unit.INSTANCE;
                     }
                 }
@@ -264,7 +270,7 @@ public abstract class AboutDialogKt {
                 final String restartVersion = version;
                 final int restartMessage = messageRes;
                 // Re-runs this composable with the same arguments on recomposition
-                final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
+                final class Restart extends Lambda implements Function2 {
                     Restart() {
                         super(2);
                     }

@@ -1,6 +1,7 @@
 package app.dialog;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons {

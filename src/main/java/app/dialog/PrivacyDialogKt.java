@@ -1,27 +1,26 @@
 package app.dialog;
 
-import kotlin.Unit;
-
-import androidx.compose.runtime.ScopeUpdateScope;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import alertdialog.AlertDialogEx;
 import alertdialog.SmartButton;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import resources.StringResources;
-
 import app.util.ContextUtilsKt;
-import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import resources.StringResources;
 
 public abstract class PrivacyDialogKt {
     /**
@@ -58,7 +57,7 @@ public abstract class PrivacyDialogKt {
                 ComposerKt.traceEventStart(1534780001, dirty, -1, "com.sampledev.androidbase.dialog.PrivacyDialog (PrivacyDialog.kt:25)");
             }
             final Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            final class OpenPrivacyUrl extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+            final class OpenPrivacyUrl extends Lambda implements Function0 {
                 OpenPrivacyUrl() {
                     super(0);
                 }
@@ -96,7 +95,7 @@ public abstract class PrivacyDialogKt {
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // Re-runs this composable with the same arguments on recomposition
-            final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }

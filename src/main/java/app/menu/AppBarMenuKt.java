@@ -1,51 +1,51 @@
 package app.menu;
 
-import kotlin.Unit;
-
 import F.B0_2;
 import F.C0_2;
-import androidx.compose.material3.TopAppBarDefaults;
 import F.D0_2;
-import androidx.compose.material3.IconButtonKt;
 import F.O_2;
 import F.U_2;
 import F.W_2;
-import androidx.compose.material3.MenuDefaults;
 import F.X_2;
 import F.j_2;
 import F.z0_2;
 
 import G0.h_2;
 
-import androidx.compose.runtime.ScopeUpdateScope;
 import H.Q0_2;
-import androidx.compose.runtime.Applier;
 import H.u1_2;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import androidx.compose.ui.Modifier;
-
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.MenuDefaults;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-
 import androidx.compose.ui.node.ComposeUiNode;
-
-import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.foundation.layout.PaddingValues;
-
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class AppBarMenuKt {
    /**
@@ -53,7 +53,7 @@ public abstract class AppBarMenuKt {
     * at bit 1: expanded bits 1-3, onMenuClick 4-6, onDismiss 7-9, content 10-12. Bit 0 forces a
     * rerun, and $default bit i means argument i was omitted.
     */
-   public static final void AppBarMenu(MutableState expanded, kotlin.jvm.functions.Function0 onMenuClick, kotlin.jvm.functions.Function0 onDismiss, final Function3 content, Composer $composer, final int $changed, final int $default) {
+   public static final void AppBarMenu(MutableState expanded, Function0 onMenuClick, Function0 onDismiss, final Function3 content, Composer $composer, final int $changed, final int $default) {
       int dirty = $changed;
       Intrinsics.checkNotNullParameter(content, "content");
       Composer composer = $composer.startRestartGroup(-1031306282);
@@ -80,7 +80,7 @@ public abstract class AppBarMenuKt {
       }
 
       int onMenuClickDefault = $default & 2;
-      kotlin.jvm.functions.Function0 menuClickAction;
+      Function0 menuClickAction;
       if (onMenuClickDefault != 0) {
          // 0x30 sets both low bits of this field. Under the skip mask only 16 survives, so an
          // omitted argument never blocks skipping.
@@ -94,7 +94,7 @@ public abstract class AppBarMenuKt {
       }
 
       int onDismissDefault = $default & 4;
-      kotlin.jvm.functions.Function0 dismissAction;
+      Function0 dismissAction;
       if (onDismissDefault != 0) {
          dirty |= 0x180;
          dismissAction = onDismiss;
@@ -142,7 +142,7 @@ public abstract class AppBarMenuKt {
             }
          }
 
-         final kotlin.jvm.functions.Function0 menuClick = menuClickAction;
+         final Function0 menuClick = menuClickAction;
          composer.endDefaults();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1031306282, dirty, -1, "com.example.androidbase.menu.AppbarMenu (AppBarMenu.kt:165)");
@@ -163,15 +163,15 @@ public abstract class AppBarMenuKt {
          // Box layout holding the menu button and its dropdown.
          composer.startReplaceableGroup(733328855);
          Modifier.Companion boxModifier = Modifier.Companion;
-         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
+         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
          composer.startReplaceableGroup(-1323940314);
-         int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-         kotlin.jvm.functions.Function0 nodeConstructor = nodeCompanion.getConstructor();
+         Function0 nodeConstructor = nodeCompanion.getConstructor();
          Function3 materializer = m0.v_2.a(boxModifier);
          if (!(composer.getApplier() instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
 
          composer.startReusableNode();
@@ -200,7 +200,7 @@ public abstract class AppBarMenuKt {
          int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
          Object clickLambda = composer.rememberedValue();
          if (clickChanged != 0 || clickLambda == composerCompanion.getEmpty()) {
-            final class MenuButtonClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+            final class MenuButtonClick extends Lambda implements Function0 {
                MenuButtonClick() {
                   super(0);
                }
@@ -222,7 +222,7 @@ public abstract class AppBarMenuKt {
             composer.updateRememberedValue(clickLambda);
          }
 
-         kotlin.jvm.functions.Function0 onIconClick = (kotlin.jvm.functions.Function0) clickLambda;
+         Function0 onIconClick = (Function0) clickLambda;
          composer.endReplaceableGroup();
          Function2 iconContent = ComposableSingletons.INSTANCE.getMenuButtonIcon();
          menuClickAction = menuClick;
@@ -236,8 +236,8 @@ public abstract class AppBarMenuKt {
          Object dismissLambda = composer.rememberedValue();
          if (dismissChanged != 0 || dismissLambda == composerCompanion.getEmpty()) {
             final MutableState dismissExpanded = menuExpanded;
-            final kotlin.jvm.functions.Function0 dismissCallback = dismissAction;
-            final class MenuDismiss extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+            final Function0 dismissCallback = dismissAction;
+            final class MenuDismiss extends Lambda implements Function0 {
                MenuDismiss() {
                   super(0);
                }
@@ -260,14 +260,14 @@ public abstract class AppBarMenuKt {
             composer.updateRememberedValue(dismissLambda);
          }
 
-         kotlin.jvm.functions.Function0 onMenuDismiss = (kotlin.jvm.functions.Function0) dismissLambda;
+         Function0 onMenuDismiss = (Function0) dismissLambda;
          composer.endReplaceableGroup();
-         final class MenuContent extends kotlin.jvm.internal.Lambda implements Function3 {
+         final class MenuContent extends Lambda implements Function3 {
             MenuContent() {
                super(3);
             }
 
-            public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$DropdownMenu, Composer menuComposer, int changed) {
+            public final void invoke(ColumnScope $this$DropdownMenu, Composer menuComposer, int changed) {
                Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                // Skips only when the result is exactly 16 (bit 4 set, bits 0 and 6 clear), with
                // 0x51 = 1 + 16 + 64.
@@ -288,7 +288,7 @@ public abstract class AppBarMenuKt {
 
             @Override
             public Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
-               invoke((androidx.compose.foundation.layout.ColumnScope) scopeValue, (Composer) composerValue, ((Number) changedValue).intValue());
+               invoke((ColumnScope) scopeValue, (Composer) composerValue, ((Number) changedValue).intValue());
                return Unit.INSTANCE;
             }
          }
@@ -311,9 +311,9 @@ public abstract class AppBarMenuKt {
       if (scope != null) {
          // Captures resolved values so a restart reuses them instead of recomputing defaults.
          final MutableState restartExpanded = menuExpanded;
-         final kotlin.jvm.functions.Function0 restartMenuClick = menuClickAction;
-         final kotlin.jvm.functions.Function0 restartDismiss = dismissAction;
-         final class MenuRestart extends kotlin.jvm.internal.Lambda implements Function2 {
+         final Function0 restartMenuClick = menuClickAction;
+         final Function0 restartDismiss = dismissAction;
+         final class MenuRestart extends Lambda implements Function2 {
             MenuRestart() {
                super(2);
             }
@@ -337,7 +337,7 @@ public abstract class AppBarMenuKt {
     * Dropdown item that closes the owning menu, then runs onItemClick. Unlike the other two
     * functions, it has no skip check and runs on every call.
     */
-   public static final void AppDropdownMenuItem(final MenuExpansionState $this$AppDropdownMenuItem, final int textRes, Modifier modifier, int leadingIconRes, Function2 trailingIcon, boolean enabled, X_2 colors, PaddingValues textStyle, final kotlin.jvm.functions.Function0 onItemClick, Composer $composer, final int $changed, final int $default) {
+   public static final void AppDropdownMenuItem(final MenuExpansionState $this$AppDropdownMenuItem, final int textRes, Modifier modifier, int leadingIconRes, Function2 trailingIcon, boolean enabled, X_2 colors, PaddingValues textStyle, final Function0 onItemClick, Composer $composer, final int $changed, final int $default) {
       Intrinsics.checkNotNullParameter($this$AppDropdownMenuItem, "<this>");
       Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
       Composer composer = $composer.startRestartGroup(-1445341726);
@@ -388,7 +388,7 @@ public abstract class AppBarMenuKt {
          ComposerKt.traceEventStart(-1445341726, dirty, -1, "com.example.androidbase.menu.AppDropdownMenuItem (AppBarMenu.kt:222)");
       }
 
-      final class ItemText extends kotlin.jvm.internal.Lambda implements Function2 {
+      final class ItemText extends Lambda implements Function2 {
          ItemText() {
             super(2);
          }
@@ -416,7 +416,7 @@ public abstract class AppBarMenuKt {
          }
       }
 
-      final class ItemClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+      final class ItemClick extends Lambda implements Function0 {
          ItemClick() {
             super(0);
          }
@@ -450,7 +450,7 @@ public abstract class AppBarMenuKt {
          final boolean restartEnabled = enabled;
          final X_2 restartColors = itemColors;
          final PaddingValues restartTextStyle = itemTextStyle;
-         final class ItemRestart extends kotlin.jvm.internal.Lambda implements Function2 {
+         final class ItemRestart extends Lambda implements Function2 {
             ItemRestart() {
                super(2);
             }
@@ -651,7 +651,7 @@ public abstract class AppBarMenuKt {
          final B0_2 restartColors = barColors;
          final D0_2 restartScrollBehavior = barScrollBehavior;
          final Function3 restartActions = barActions;
-         final class TopAppBarRestart extends kotlin.jvm.internal.Lambda implements Function2 {
+         final class TopAppBarRestart extends Lambda implements Function2 {
             TopAppBarRestart() {
                super(2);
             }
@@ -679,7 +679,7 @@ public abstract class AppBarMenuKt {
          ComposerKt.traceEventStart(931686243, $changed, -1, "com.example.androidbase.menu.leadingIcon (AppBarMenu.kt:562)");
       }
 
-      final class LeadingIconContent extends kotlin.jvm.internal.Lambda implements Function2 {
+      final class LeadingIconContent extends Lambda implements Function2 {
          LeadingIconContent() {
             super(2);
          }
@@ -694,7 +694,7 @@ public abstract class AppBarMenuKt {
 
                // Fixed size of 20, passed through h_2.f.
                Modifier iconModifier = androidx.compose.foundation.layout.o_2.l(Modifier.Companion, h_2.f(20));
-               O_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(leadingIconRes, iconComposer, 0), null, iconModifier, U_2.a.a(iconComposer, U_2.b).E(), iconComposer, 440, 0);
+               O_2.a(PainterResources_androidKt.painterResource(leadingIconRes, iconComposer, 0), null, iconModifier, U_2.a.a(iconComposer, U_2.b).E(), iconComposer, 440, 0);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }

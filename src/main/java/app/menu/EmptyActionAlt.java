@@ -1,13 +1,13 @@
 package app.menu;
 
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op used when AppBarMenu gets no onDismiss.
  */
-final class EmptyActionAlt extends Lambda implements kotlin.jvm.functions.Function0 {
+final class EmptyActionAlt extends Lambda implements Function0 {
    public static final EmptyActionAlt INSTANCE = new EmptyActionAlt();
 
    EmptyActionAlt() {

@@ -1,16 +1,13 @@
 package app.menu;
 
-import kotlin.Unit;
-
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Default actions for AppTopAppBar, which draws nothing.

@@ -1,15 +1,15 @@
 package app.menu;
 
-import kotlin.Unit;
-
 import F.O_2;
 import F.U_2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function2;
-
 import androidx.compose.runtime.ComposerKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -31,7 +31,7 @@ final class MenuButtonIcon extends Lambda implements Function2 {
          }
 
          // 48 = 0x30 sets both low bits of argument 1 (null), and 4 marks argument 2 as omitted.
-         O_2.b(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.INSTANCE.getDefault()), null, null, U_2.a.a($composer, U_2.b).r(), $composer, 48, 4);
+         O_2.b(MoreVertKt.getMoreVert(Icons.INSTANCE.getDefault()), null, null, U_2.a.a($composer, U_2.b).r(), $composer, 48, 4);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

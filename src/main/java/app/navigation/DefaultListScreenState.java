@@ -11,6 +11,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.dedup.DuplicateGroup;
 import app.dedup.FileEntry;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Starts visible, with 12 items, 3 columns and 2 pages. The fields are final, so each getter
  * returns the same holder for the whole life of this object.
@@ -28,12 +30,12 @@ public final class DefaultListScreenState implements ListScreenState {
      */
     @Override
     public void onItemSelected(FileEntry item) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
     }
 
     @Override
     public void onBeanSelected(DuplicateGroup bean) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bean, "bean");
+        Intrinsics.checkNotNullParameter(bean, "bean");
     }
 
     @Override

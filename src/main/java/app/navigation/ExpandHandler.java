@@ -1,14 +1,16 @@
 package app.navigation;
 
-import kotlin.Unit;
-
 import app.dedup.FolderNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passed as FolderItem's onSelect, so onToggle drives it. Each call rebuilds the whole visible
  * list.
  */
-final class ExpandHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+final class ExpandHandler extends Lambda implements Function1 {
    final FolderSelectionCallback $viewModel;
    final FolderNode $item;
 

@@ -1,20 +1,34 @@
 package app.navigation;
 
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 import F.z0_2;
 
-import androidx.compose.runtime.ScopeUpdateScope;
 import H.Q0_2;
 import H.u1_2;
-import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+
 import app.dedup.FolderNode;
 
 import java.io.File;
@@ -22,13 +36,14 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.compose.ui.node.ComposeUiNode;
-
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Applier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class FolderContentKt {
 
@@ -36,7 +51,7 @@ public abstract class FolderContentKt {
      * Lists every file of folderBean in a list that fills the available size; a tap on a row hands
      * that row's entry to onShow.
      */
-    public static final void FolderContentScreen(final FolderNode folderBean, final kotlin.jvm.functions.Function1 onShow, Composer parentComposer, final int changed) {
+    public static final void FolderContentScreen(final FolderNode folderBean, final Function1 onShow, Composer parentComposer, final int changed) {
         Composer composer = parentComposer.startRestartGroup(-1826343306);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1826343306, changed, -1, "com.example.filedup.activity.navigation.FolderContentScreen (FolderContentScreen.kt:36)");
@@ -57,7 +72,7 @@ public abstract class FolderContentKt {
         }
         final SnapshotStateList fileList = (SnapshotStateList) remembered;
         composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.o_2.f(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
+        Modifier modifier = androidx.compose.foundation.layout.o_2.f(Modifier.Companion, 0.0F, 1, null);
         composer.startReplaceableGroup(1541760891);
         // The onShow bits of changed (mask 112) decide whether the lambda is rebuilt. With 16 or
         // 48 it is reused, with 32 it is rebuilt, and with 0 or 64 and above composer.changedInstance(onShow)
@@ -67,35 +82,35 @@ public abstract class FolderContentKt {
         if (onShowChanged || content == Composer.Companion.getEmpty()) {
             // Rebuilt only when onShow changes, so it always calls the current onShow. fileList is
             // read again on every invocation.
-            final class ListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+            final class ListContent extends Lambda implements Function1 {
                 ListContent() {
                     super(1);
                 }
 
-                public final void invoke(androidx.compose.foundation.lazy.LazyListScope lazyListScope) {
+                public final void invoke(LazyListScope lazyListScope) {
                     // The count, the keys and the row content all read this one list, so their
                     // indexes refer to the same entries.
                     List list = fileList.toList();
                     ItemKeyFunction keyFunction = ItemKeyFunction.INSTANCE;
-                    kotlin.jvm.functions.Function1 onClick = onShow;
+                    Function1 onClick = onShow;
                     NullContentTypeFunction contentTypeFunction = NullContentTypeFunction.INSTANCE;
                     // Each row is keyed by its entry's getPath2() value, so two entries must never
                     // share that value.
                     lazyListScope.items(list.size(), keyFunction != null ? new ItemIndexKeyFunction(keyFunction, list) : null,
                             new ItemTypeFunction(contentTypeFunction, list),
-                            (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemContent(list, onClick)));
+                            (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemContent(list, onClick)));
                 }
 
                 @Override
                 public Object invoke(Object scope) {
-                    invoke((androidx.compose.foundation.lazy.LazyListScope) scope);
+                    invoke((LazyListScope) scope);
                     return Unit.INSTANCE;
                 }
             }
             content = new ListContent();
             composer.updateRememberedValue(content);
         }
-        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
+        Function1 listContent = (Function1) content;
         composer.endReplaceableGroup();
         s.a_2.a(modifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
         if (ComposerKt.isTraceInProgress()) {
@@ -105,7 +120,7 @@ public abstract class FolderContentKt {
         // and changed | 1.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class Recompose extends Lambda implements Function2 {
                 Recompose() {
                     super(2);
                 }
@@ -128,16 +143,16 @@ public abstract class FolderContentKt {
      * One padded, clickable row: a thumbnail of file 56 units wide, a spacer, then a column
      * holding the name in size 18 above the size text.
      */
-    private static final void FileItem(final File file, final long size, final kotlin.jvm.functions.Function0 onClick, Composer parentComposer, final int changed) {
+    private static final void FileItem(final File file, final long size, final Function0 onClick, Composer parentComposer, final int changed) {
         Composer composer = parentComposer.startRestartGroup(2017512787);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(2017512787, changed, -1, "com.example.filedup.activity.navigation.FileItem (FolderContentScreen.kt:67)");
         }
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.o_2.h(modifierCompanion, 0.0F, 1, null);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier fillWidth = androidx.compose.foundation.layout.o_2.h(modifierCompanion, 0.0F, 1, null);
         // The same 8 is used for the padding around the row and for the spacer width.
         float padding = 8;
-        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.l_2.i(fillWidth, G0.h_2.f(padding));
+        Modifier padded = androidx.compose.foundation.layout.l_2.i(fillWidth, G0.h_2.f(padding));
         composer.startReplaceableGroup(-1902830709);
         // Same test as for onShow, on mask 896. With 128 or 384 the wrapper is reused, with 256 it
         // is rebuilt, and with 0 or 512 and above composer.changedInstance(onClick) decides.
@@ -146,7 +161,7 @@ public abstract class FolderContentKt {
         if (onClickChanged || remembered == Composer.Companion.getEmpty()) {
             // Remembered so the clickable modifier keeps the same action instance until onClick
             // changes.
-            final class OnClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+            final class OnClickLambda extends Lambda implements Function0 {
                 OnClickLambda() {
                     super(0);
                 }
@@ -164,23 +179,23 @@ public abstract class FolderContentKt {
             remembered = new OnClickLambda();
             composer.updateRememberedValue(remembered);
         }
-        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
+        Function0 clickAction = (Function0) remembered;
         composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.e_2.e(padded, false, null, null, clickAction, 7, null);
-        androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-        androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
+        Modifier clickable = androidx.compose.foundation.e_2.e(padded, false, null, null, clickAction, 7, null);
+        Alignment.Companion alignment = Alignment.Companion;
+        Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
         // Row: thumbnail, spacer, then a column with name and size
         composer.startReplaceableGroup(693286680);
-        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composer, 48);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composer, 48);
         composer.startReplaceableGroup(-1323940314);
-        int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-        kotlin.jvm.functions.Function0 rowFactory = node.getConstructor();
-        kotlin.jvm.functions.Function3 rowContent = m0.v_2.a(clickable);
+        Function0 rowFactory = node.getConstructor();
+        Function3 rowContent = m0.v_2.a(clickable);
         if (!(composer.getApplier() instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -191,10 +206,10 @@ public abstract class FolderContentKt {
         Composer rowUpdater = u1_2.a(composer);
         u1_2.b(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
         u1_2.b(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setRowHash = node.getSetCompositeKeyHash();
+        Function2 setRowHash = node.getSetCompositeKeyHash();
         // The hash is stored only when inserting or when it differs, so an unchanged row skips
         // setRowHash.
-        if (rowUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowHash))) {
+        if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowHash))) {
             rowUpdater.updateRememberedValue(Integer.valueOf(rowHash));
             rowUpdater.apply(Integer.valueOf(rowHash), setRowHash);
         }
@@ -204,14 +219,14 @@ public abstract class FolderContentKt {
         filetype.FileThumbnailKt.FileThumbnail(null, G0.h_2.f(56), file, null, composer, 560, 9);
         SpacerKt.Spacer(androidx.compose.foundation.layout.o_2.p(modifierCompanion, G0.h_2.f(padding)), composer, 6);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        int columnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function0 columnFactory = node.getConstructor();
-        kotlin.jvm.functions.Function3 columnContent = m0.v_2.a(modifierCompanion);
+        Function0 columnFactory = node.getConstructor();
+        Function3 columnContent = m0.v_2.a(modifierCompanion);
         if (!(composer.getApplier() instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -222,22 +237,22 @@ public abstract class FolderContentKt {
         Composer columnUpdater = u1_2.a(composer);
         u1_2.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
         u1_2.b(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-        kotlin.jvm.functions.Function2 setColumnHash = node.getSetCompositeKeyHash();
-        if (columnUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnHash))) {
+        Function2 setColumnHash = node.getSetCompositeKeyHash();
+        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnHash))) {
             columnUpdater.updateRememberedValue(Integer.valueOf(columnHash));
             columnUpdater.apply(Integer.valueOf(columnHash), setColumnHash);
         }
         columnContent.invoke(Q0_2.a(Q0_2.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         String name = file.getName();
-        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long fontSize = G0.w_2.e(18);
         components.LabelTextKt.LabelText(name, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, null, composer, 199680, 0, 16342);
         // The int argument is size cast down, while the array keeps the full long. A
         // 3,000,000,000-byte file gives -1,294,967,296 there.
         String sizeText = String.format(Locale.getDefault(), "%1$s",
-                Arrays.copyOf(new Object[]{androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(2131361792, (int) size, new Object[]{Long.valueOf(size)}, composer, 518)}, 1));
+                Arrays.copyOf(new Object[]{StringResources_androidKt.pluralStringResource(2131361792, (int) size, new Object[]{Long.valueOf(size)}, composer, 518)}, 1));
         z0_2.b(sizeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         // Each h(...) is closed by H() and each B() by I(), in reverse order. These four close the
         // column and the next four close the row, so dropping or reordering one unbalances the
@@ -255,7 +270,7 @@ public abstract class FolderContentKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class Recompose extends Lambda implements Function2 {
                 Recompose() {
                     super(2);
                 }
@@ -279,7 +294,7 @@ public abstract class FolderContentKt {
     /**
      * Non-private entry point, so ListItemContent can reach the private FileItem.
      */
-    public static final void showFileItem(File file, long size, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+    public static final void showFileItem(File file, long size, Function0 onClick, Composer composer, int changed) {
         FileItem(file, size, onClick, composer, changed);
     }
 }

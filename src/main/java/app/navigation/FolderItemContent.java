@@ -1,29 +1,34 @@
 package app.navigation;
 
-import kotlin.Unit;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for FolderItem. It keeps every argument so the row can be redrawn on its own. It
  * passes the original $changed with bit 0 set, so the redraw is not skipped even when no slot
  * reports a change.
  */
-final class FolderItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-   final androidx.compose.foundation.lazy.LazyItemScope $modifier;
+final class FolderItemContent extends Lambda implements Function2 {
+   final LazyItemScope $modifier;
    final String $name;
    final boolean $hasSubFolders;
    final int $fileCount;
    final int $depth;
    final boolean $expanded;
-   final kotlin.jvm.functions.Function1 $onExpand;
+   final Function1 $onExpand;
    final boolean $selected;
-   final kotlin.jvm.functions.Function1 $onSelect;
-   final kotlin.jvm.functions.Function0 $onNavigate;
+   final Function1 $onSelect;
+   final Function0 $onNavigate;
    final int $$changed;
 
-   FolderItemContent(final androidx.compose.foundation.lazy.LazyItemScope modifier, final String name, final boolean hasSubFolders, final int fileCount, final int depth, final boolean expanded, final kotlin.jvm.functions.Function1 onExpand, final boolean selected, final kotlin.jvm.functions.Function1 onSelect, final kotlin.jvm.functions.Function0 onNavigate, final int changed) {
+   FolderItemContent(final LazyItemScope modifier, final String name, final boolean hasSubFolders, final int fileCount, final int depth, final boolean expanded, final Function1 onExpand, final boolean selected, final Function1 onSelect, final Function0 onNavigate, final int changed) {
       super(2);
       this.$modifier = modifier;
       this.$name = name;

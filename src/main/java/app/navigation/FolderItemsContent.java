@@ -1,29 +1,35 @@
 package app.navigation;
 
-import kotlin.Unit;
-
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.dedup.FolderNode;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the row at a given index from the item list captured when the content was built.
  */
-public final class FolderItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class FolderItemsContent extends Lambda implements Function4 {
    final List $items;
    final FolderSelectionCallback $viewModel;
-   final kotlin.jvm.functions.Function1 $onPath;
+   final Function1 $onPath;
 
-   public FolderItemsContent(final List items, final FolderSelectionCallback viewModel, final kotlin.jvm.functions.Function1 onPath) {
+   public FolderItemsContent(final List items, final FolderSelectionCallback viewModel, final Function1 onPath) {
       super(4);
       this.$items = items;
       this.$viewModel = viewModel;
       this.$onPath = onPath;
    }
 
-   public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope $this$items, int index, Composer $composer, final int $changed) {
+   public final void renderItem(LazyItemScope $this$items, int index, Composer $composer, final int $changed) {
       int dirty;
       if (($changed & 14) == 0) {
          dirty = $changed | ($composer.changed($this$items) ? 4 : 2);
@@ -47,7 +53,7 @@ public final class FolderItemsContent extends kotlin.jvm.internal.Lambda impleme
          final FolderNode item = (FolderNode) this.$items.get(index);
          $composer.startReplaceableGroup(-1905781593);
          // Top-level entries that are not directories get a suffix.
-         String label = item.getDepth() == 0 && !item.getDir().isDirectory() ? item.getLabel() + " " + androidx.compose.ui.res.StringResources_androidKt.stringResource(2131493198, $composer, 6) : item.getLabel();
+         String label = item.getDepth() == 0 && !item.getDir().isDirectory() ? item.getLabel() + " " + StringResources_androidKt.stringResource(2131493198, $composer, 6) : item.getLabel();
          $composer.endReplaceableGroup();
          // The argument order is deliberate: checked goes into expanded with SelectHandler as
          // onExpand, and expanded goes into selected with ExpandHandler as onSelect. dirty & 14
@@ -62,7 +68,7 @@ public final class FolderItemsContent extends kotlin.jvm.internal.Lambda impleme
 
    @Override
    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-      this.renderItem((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+      this.renderItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
       return Unit.INSTANCE;
    }
 }

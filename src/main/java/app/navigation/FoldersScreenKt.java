@@ -1,37 +1,61 @@
 package app.navigation;
 
 import F.O_2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import F.U_2;
 import F.z0_2;
 
-import androidx.compose.runtime.ScopeUpdateScope;
 import H.Q0_2;
 import H.u1_2;
-import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import components.LabelTextKt;
 import components.SelectionCheckboxKt;
 
 import java.util.List;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import m0.v_2;
-
-import androidx.compose.ui.node.ComposeUiNode;
-
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Applier;
 
 /**
  * Holds the folder screen and the row composable it draws for each visible folder node.
@@ -41,10 +65,10 @@ public abstract class FoldersScreenKt {
     * Shows one row per entry in the model's items. onShowContent receives a folder's absolute
     * path, but only for rows whose file count is not zero.
     */
-   public static final void FoldersScreen(final kotlin.jvm.functions.Function0 onBack, final kotlin.jvm.functions.Function1 onShowContent, Composer $composer, final int $changed) {
+   public static final void FoldersScreen(final Function0 onBack, final Function1 onShowContent, Composer $composer, final int $changed) {
       int dirty = $changed;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShowContent, "onShowContent");
+      Intrinsics.checkNotNullParameter(onBack, "onBack");
+      Intrinsics.checkNotNullParameter(onShowContent, "onShowContent");
       Composer composer = $composer.startRestartGroup(1396111558);
       // $changed holds three bits per parameter. A zero slot means the caller did not say, so the
       // value is compared here and the slot is set to 4 if it changed or 2 if it is the same.
@@ -67,7 +91,7 @@ public abstract class FoldersScreenKt {
 
          // dirty << 3 moves onBack's slot into the second-argument slot, which matches where
          // onBack sits in this call.
-         androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, dirty << 3 & 112, 1);
+         BackHandlerKt.BackHandler(false, onBack, composer, dirty << 3 & 112, 1);
          composer.startReplaceableGroup(1232292998);
          FolderSelectionCallback viewModel;
          // Previews get a stand-in model instead of a real view model.
@@ -75,13 +99,13 @@ public abstract class FoldersScreenKt {
             viewModel = new SelectedFolderStore();
          } else {
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // No view model can be obtained without an owner, so this fails at once.
             if (owner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(FoldersViewModel.class, owner, null, null, extras, composer, 36936, 0);
+            ViewModel created = ViewModelKt.viewModel(FoldersViewModel.class, owner, null, null, extras, composer, 36936, 0);
             composer.endReplaceableGroup();
             // FoldersViewModel implements FolderSelectionCallback, so the cast holds for the
             // created model.
@@ -89,31 +113,31 @@ public abstract class FoldersScreenKt {
          }
 
          composer.endReplaceableGroup();
-         androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.o_2.f(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
+         Modifier listModifier = androidx.compose.foundation.layout.o_2.f(Modifier.Companion, 0.0F, 1, null);
          // Final copy captured by the list content; one model serves every row.
          final FolderSelectionCallback o = viewModel;
-         final class FolderListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+         final class FolderListContent extends Lambda implements Function1 {
             FolderListContent() {
                super(1);
             }
 
-            public final void render(androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn) {
-               kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+            public final void render(LazyListScope $this$LazyColumn) {
+               Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                List items = o.getItems();
                KeyOfItem keyOf = KeyOfItem.INSTANCE;
                FolderSelectionCallback callback = o;
-               kotlin.jvm.functions.Function1 onPath = onShowContent;
+               Function1 onPath = onShowContent;
                NullItemLookup contentTypeOf = NullItemLookup.INSTANCE;
                // Row keys come from each node's file, so two nodes with equal files get equal
                // keys. Every row gets a null content type.
                $this$LazyColumn.items(items.size(), keyOf != null ? new ItemKeyLookup(keyOf, items) : null,
                        new ItemTypeLookup(contentTypeOf, items),
-                       (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new FolderItemsContent(items, callback, onPath)));
+                       (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new FolderItemsContent(items, callback, onPath)));
             }
 
             @Override
             public Object invoke(Object value) {
-               render((androidx.compose.foundation.lazy.LazyListScope) value);
+               render((LazyListScope) value);
                return kotlin.Unit.INSTANCE;
             }
          }
@@ -127,7 +151,7 @@ public abstract class FoldersScreenKt {
       // set.
       final ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         final class FoldersScreenRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+         final class FoldersScreenRecompose extends Lambda implements Function2 {
             FoldersScreenRecompose() {
                super(2);
             }
@@ -153,7 +177,7 @@ public abstract class FoldersScreenKt {
     * with its setter as onSelect. So the checkbox edits the checked state and onToggle flips
     * expansion.
     */
-   private static final void FolderItem(androidx.compose.foundation.lazy.LazyItemScope modifier, String name, boolean hasSubFolders, int fileCount, int depth, boolean expanded, kotlin.jvm.functions.Function1 onExpand, boolean selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onNavigate, Composer $composer, final int $changed) {
+   private static final void FolderItem(LazyItemScope modifier, String name, boolean hasSubFolders, int fileCount, int depth, boolean expanded, Function1 onExpand, boolean selected, Function1 onSelect, Function0 onNavigate, Composer $composer, final int $changed) {
       Composer composer = $composer.startRestartGroup(1804828893);
       int dirty;
       // Each of the ten parameters has a 3-bit slot, from modifier at bits 1-3 up to onNavigate at
@@ -209,9 +233,9 @@ public abstract class FoldersScreenKt {
             ComposerKt.traceEventStart(1804828893, dirty, -1, "com.example.filedup.activity.navigation.FolderItem (FoldersScreen.kt:101)");
          }
 
-         String folderLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131493000, composer, 6);
-         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.o_2.h(s.b_2.d(modifier, modifierCompanion, null, 1, null), 0.0F, 1, null);
+         String folderLabel = StringResources_androidKt.stringResource(2131493000, composer, 6);
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         Modifier rowModifier = androidx.compose.foundation.layout.o_2.h(s.b_2.d(modifier, modifierCompanion, null, 1, null), 0.0F, 1, null);
          composer.startReplaceableGroup(1404230227);
          // The cached action is rebuilt only when fileCount or onNavigate changed (slots reading
          // 2048 and 536870912), or when nothing is cached yet. Otherwise it would keep an old
@@ -223,7 +247,7 @@ public abstract class FoldersScreenKt {
             composer.updateRememberedValue(cachedLongClick);
          }
 
-         kotlin.jvm.functions.Function0 onIndentClick = (kotlin.jvm.functions.Function0) cachedLongClick;
+         Function0 onIndentClick = (Function0) cachedLongClick;
          composer.endReplaceableGroup();
          composer.startReplaceableGroup(1404230167);
          // Same rule here: the toggle captures selected, so a stale cache would send the inverse
@@ -235,22 +259,22 @@ public abstract class FoldersScreenKt {
             composer.updateRememberedValue(cachedClick);
          }
 
-         kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) cachedClick;
+         Function0 onToggle = (Function0) cachedClick;
          composer.endReplaceableGroup();
-         androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.e_2.h(rowModifier, false, null, null, null, onIndentClick, null, onToggle, 47, null);
-         androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-         androidx.compose.ui.Alignment.Vertical verticalCenter = alignment.getCenterVertically();
+         Modifier clickableModifier = androidx.compose.foundation.e_2.h(rowModifier, false, null, null, null, onIndentClick, null, onToggle, 47, null);
+         Alignment.Companion alignment = Alignment.Companion;
+         Alignment.Vertical verticalCenter = alignment.getCenterVertically();
          composer.startReplaceableGroup(693286680);
-         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), verticalCenter, composer, 48);
+         Arrangement arrangement = Arrangement.INSTANCE;
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalCenter, composer, 48);
          composer.startReplaceableGroup(-1323940314);
-         int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
-         kotlin.jvm.functions.Function0 rowConstructor = node.getConstructor();
-         kotlin.jvm.functions.Function3 rowContent = v_2.a(clickableModifier);
+         Function0 rowConstructor = node.getConstructor();
+         Function3 rowContent = v_2.a(clickableModifier);
          if (!(composer.getApplier() instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
 
          composer.startReusableNode();
@@ -263,8 +287,8 @@ public abstract class FoldersScreenKt {
          Composer rowUpdater = u1_2.a(composer);
          u1_2.b(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
          u1_2.b(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-         kotlin.jvm.functions.Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
-         if (rowUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+         Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
+         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
             rowUpdater.updateRememberedValue(rowKeyHash);
             rowUpdater.apply(rowKeyHash, rowSetKeyHash);
          }
@@ -284,21 +308,21 @@ public abstract class FoldersScreenKt {
             composer.updateRememberedValue(cachedCheck);
          }
 
-         kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) cachedCheck;
+         Function1 onCheckedChange = (Function1) cachedCheck;
          composer.endReplaceableGroup();
          // dirty >> 15 & 14 moves expanded's slot (bits 16-18) into the first-argument slot.
          SelectionCheckboxKt.SelectionCheckbox(expanded, null, false, null, null, onCheckedChange, composer, dirty >> 15 & 14, 30);
-         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.l_2.i(modifierCompanion, G0.h_2.f(8));
-         androidx.compose.ui.Alignment center = alignment.getCenter();
+         Modifier boxModifier = androidx.compose.foundation.layout.l_2.i(modifierCompanion, G0.h_2.f(8));
+         Alignment center = alignment.getCenter();
          composer.startReplaceableGroup(733328855);
-         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
+         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
          composer.startReplaceableGroup(-1323940314);
-         int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-         kotlin.jvm.functions.Function0 boxConstructor = node.getConstructor();
-         kotlin.jvm.functions.Function3 boxContent = v_2.a(boxModifier);
+         Function0 boxConstructor = node.getConstructor();
+         Function3 boxContent = v_2.a(boxModifier);
          if (!(composer.getApplier() instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
 
          composer.startReusableNode();
@@ -311,25 +335,25 @@ public abstract class FoldersScreenKt {
          Composer boxUpdater = u1_2.a(composer);
          u1_2.b(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
          u1_2.b(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
-         kotlin.jvm.functions.Function2 boxSetKeyHash = node.getSetCompositeKeyHash();
-         if (boxUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
+         Function2 boxSetKeyHash = node.getSetCompositeKeyHash();
+         if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
             boxUpdater.updateRememberedValue(boxKeyHash);
             boxUpdater.apply(boxKeyHash, boxSetKeyHash);
          }
 
          boxContent.invoke(Q0_2.a(Q0_2.b(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
-         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          // Nested rows get one icon. Top-level rows whose name equals folderLabel get another, and
          // all other top-level rows get a third.
-         androidx.compose.ui.graphics.painter.Painter folderIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(depth > 0 ? 2131034146 : kotlin.jvm.internal.Intrinsics.areEqual(folderLabel, name) ? 2131034193 : 2131034145, composer, 0);
+         Painter folderIcon = PainterResources_androidKt.painterResource(depth > 0 ? 2131034146 : Intrinsics.areEqual(folderLabel, name) ? 2131034193 : 2131034145, composer, 0);
          U_2 theme = U_2.a;
          int themeKey = U_2.b;
          O_2.a(folderIcon, null, null, theme.a(composer, themeKey).o(), composer, 56, 4);
          composer.startReplaceableGroup(2072286465);
          // Second icon only for nodes with subfolders; it follows selected.
          if (hasSubFolders) {
-            O_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(selected ? 2131034170 : 2131034166, composer, 0), null, null, theme.a(composer, themeKey).E(), composer, 56, 4);
+            O_2.a(PainterResources_androidKt.painterResource(selected ? 2131034170 : 2131034166, composer, 0), null, null, theme.a(composer, themeKey).E(), composer, 56, 4);
          }
 
          // Closes the box's groups in reverse order of opening; each close must pair with an open
@@ -340,14 +364,14 @@ public abstract class FoldersScreenKt {
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
          composer.startReplaceableGroup(-483455358);
-         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
          composer.startReplaceableGroup(-1323940314);
-         int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         kotlin.jvm.functions.Function0 columnConstructor = node.getConstructor();
-         kotlin.jvm.functions.Function3 columnContent = v_2.a(modifierCompanion);
+         Function0 columnConstructor = node.getConstructor();
+         Function3 columnContent = v_2.a(modifierCompanion);
          if (!(composer.getApplier() instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
 
          composer.startReusableNode();
@@ -360,24 +384,24 @@ public abstract class FoldersScreenKt {
          Composer columnUpdater = u1_2.a(composer);
          u1_2.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
          u1_2.b(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-         kotlin.jvm.functions.Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
-         if (columnUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+         Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
+         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
             columnUpdater.updateRememberedValue(columnKeyHash);
             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
          }
 
          columnContent.invoke(Q0_2.a(Q0_2.b(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
-         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          long titleSize = G0.w_2.e(18);
-         androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+         FontWeight titleWeight = FontWeight.Companion.getMedium();
          // dirty >> 3 & 14 moves name's slot into the first-argument slot.
          LabelTextKt.LabelText(name, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, false, null, null, composer, dirty >> 3 & 14 | 199680, 0, 16342);
          composer.startReplaceableGroup(2072287021);
          // Empty folders show no count. dirty >> 6 & 112 moves fileCount's slot (bits 10-12) into
          // the second-argument slot.
          if (fileCount > 0) {
-            String fileCountText = androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(2131361796, fileCount, new Object[]{fileCount}, composer, dirty >> 6 & 112 | 518);
+            String fileCountText = StringResources_androidKt.pluralStringResource(2131361796, fileCount, new Object[]{fileCount}, composer, dirty >> 6 & 112 | 518);
             int fontStyle = z0.n_2.b.a();
             z0_2.b(fileCountText, null, 0L, G0.w_2.e(14), z0.n_2.c(fontStyle), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131046);
          }
@@ -405,7 +429,7 @@ public abstract class FoldersScreenKt {
 
    }
 
-   public static final void access$FolderItem(androidx.compose.foundation.lazy.LazyItemScope modifier, String name, boolean hasSubFolders, int fileCount, int depth, boolean expanded, kotlin.jvm.functions.Function1 onExpand, boolean selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onNavigate, Composer $composer, int $changed) {
+   public static final void access$FolderItem(LazyItemScope modifier, String name, boolean hasSubFolders, int fileCount, int depth, boolean expanded, Function1 onExpand, boolean selected, Function1 onSelect, Function0 onNavigate, Composer $composer, int $changed) {
       FolderItem(modifier, name, hasSubFolders, fileCount, depth, expanded, onExpand, selected, onSelect, onNavigate, $composer, $changed);
    }
 }

@@ -1,9 +1,10 @@
 package app.navigation;
 
+import android.app.Application;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-
-import android.app.Application;
+import androidx.lifecycle.AndroidViewModel;
 
 import app.dedup.ContextStoreKt;
 import app.dedup.DuplicateScanner;
@@ -11,17 +12,19 @@ import app.dedup.FolderNode;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps items as the flattened list of visible nodes and rebuilds it whenever expansion changes.
  */
-public final class FoldersViewModel extends androidx.lifecycle.AndroidViewModel implements FolderSelectionCallback {
+public final class FoldersViewModel extends AndroidViewModel implements FolderSelectionCallback {
    private final Application app;
    private final DuplicateScanner repository;
    private final SnapshotStateList items;
 
    public FoldersViewModel(Application app) {
       super(app);
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
+      Intrinsics.checkNotNullParameter(app, "app");
       this.app = app;
       this.repository = ContextStoreKt.getFileStore(app);
       this.items = SnapshotStateKt.mutableStateListOf();
@@ -45,7 +48,7 @@ public final class FoldersViewModel extends androidx.lifecycle.AndroidViewModel 
 
    @Override
    public void setExpanded(FolderNode bean, boolean expanded) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bean, "bean");
+      Intrinsics.checkNotNullParameter(bean, "bean");
       bean.setSelected(expanded);
       // The new list is built first, so items is only cleared and refilled once it is complete.
       ArrayList list = new ArrayList<>();
@@ -61,7 +64,7 @@ public final class FoldersViewModel extends androidx.lifecycle.AndroidViewModel 
 
    @Override
    public void setSelected(FolderNode bean, boolean selected) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bean, "bean");
+      Intrinsics.checkNotNullParameter(bean, "bean");
       this.repository.setBeanSelected(bean, selected);
    }
 }

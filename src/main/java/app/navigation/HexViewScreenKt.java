@@ -1,32 +1,45 @@
 package app.navigation;
 
 import F.z0_2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.ScopeUpdateScope;
 import H.Q0_2;
 import H.u1_2;
-import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import components.ShadowedBoxKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.hexview.HexViewKt;
 
+import components.ShadowedBoxKt;
+
 import java.io.File;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import m0.v_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Applier;
+import m0.v_2;
 
 public abstract class HexViewScreenKt {
     public static final void HexViewScreen(final String filePath, Composer outerComposer, final int changed) {
         int dirty = changed;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filePath, "filePath");
+        Intrinsics.checkNotNullParameter(filePath, "filePath");
         Composer composer = outerComposer.startRestartGroup(-1055842544);
         // Bits 1 to 3 of changed describe filePath. When they are 0 the caller gave no stability
         // information, so the value is compared with the remembered one: 4 means changed and 2
@@ -42,18 +55,18 @@ public abstract class HexViewScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1055842544, dirty, -1, "com.example.filedup.activity.navigation.HexViewScreen (HexViewScreen.kt:25)");
             }
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.o_2.f(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            Modifier modifier = androidx.compose.foundation.layout.o_2.f(Modifier.Companion, 0.0f, 1, null);
             // Column layout holding the hex view and the caption below it
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0 factory = nodeCompanion.getConstructor();
-            kotlin.jvm.functions.Function3 skippableContent = v_2.a(modifier);
+            Function0 factory = nodeCompanion.getConstructor();
+            Function3 skippableContent = v_2.a(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // On first insertion a new layout node is built from factory. On recomposition the
@@ -66,27 +79,27 @@ public abstract class HexViewScreenKt {
             Composer updater = u1_2.a(composer);
             u1_2.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             u1_2.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs, so an unchanged hash
             // causes no node update.
-            if (updater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             skippableContent.invoke(Q0_2.a(Q0_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Weight 1 gives the box all the height the caption leaves free, so the caption stays
             // at the bottom of the column.
-            ShadowedBoxKt.ShadowedBox(columnScope, columnScope.weight(androidx.compose.foundation.layout.o_2.h(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), 1.0f, true), false, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -850600051, true, new kotlin.jvm.functions.Function3() {
-                @Override // kotlin.jvm.functions.Function3
+            ShadowedBoxKt.ShadowedBox(columnScope, columnScope.weight(androidx.compose.foundation.layout.o_2.h(Modifier.Companion, 0.0f, 1, null), 1.0f, true), false, null, (Function3) ComposableLambdaKt.composableLambda(composer, -850600051, true, new Function3() {
+                @Override // Function3
                 public Object invoke(Object scope, Object composerArg, Object changedArg) {
-                    drawContent((androidx.compose.foundation.layout.BoxScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+                    drawContent((BoxScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public final void drawContent(androidx.compose.foundation.layout.BoxScope ShadowedBox, Composer contentComposer, int contentChanged) {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ShadowedBox, "$this$ShadowedBox");
+                public final void drawContent(BoxScope ShadowedBox, Composer contentComposer, int contentChanged) {
+                    Intrinsics.checkNotNullParameter(ShadowedBox, "$this$ShadowedBox");
                     // The content is skipped only when the masked flags report no change and
                     // skipping is allowed.
                     if ((contentChanged & 81) == 16 && contentComposer.getSkipping()) {
@@ -103,8 +116,8 @@ public abstract class HexViewScreenKt {
                     }
                 }
             }), composer, 24582, 6);
-            androidx.compose.ui.Modifier captionModifier = androidx.compose.foundation.layout.l_2.j(androidx.compose.ui.Modifier.Companion, G0.h_2.f(8), G0.h_2.f(4));
-            String captionText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131492926, composer, 6);
+            Modifier captionModifier = androidx.compose.foundation.layout.l_2.j(Modifier.Companion, G0.h_2.f(8), G0.h_2.f(4));
+            String captionText = StringResources_androidKt.stringResource(2131492926, composer, 6);
             z0_2.b(captionText, captionModifier, 0L, G0.w_2.e(12), z0.n_2.c(z0.n_2.b.a()), null, null, 0L, null, null, G0.w_2.e(12), 0, false, 0, 0, null, null, composer, 3120, 6, 130020);
             // These closes mirror the opens in reverse order: the inner group, then the node (I),
             // then the two outer groups. Reordering them corrupts the group structure.
@@ -121,14 +134,14 @@ public abstract class HexViewScreenKt {
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Recomposes this screen with the same arguments
-            scopeUpdateScope.updateScope(new kotlin.jvm.functions.Function2() {
+            scopeUpdateScope.updateScope(new Function2() {
                 public final void invoke(Composer restartComposer, int restartChanged) {
                     // OR-ing 1 into changed forces the restarted call to recompose, even if
                     // filePath matches.
                     HexViewScreenKt.HexViewScreen(filePath, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
-                @Override // kotlin.jvm.functions.Function2
+                @Override // Function2
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return kotlin.Unit.INSTANCE;

@@ -1,15 +1,17 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures fileCount when built; FolderItem rebuilds it when fileCount or the callback changes.
  */
-final class IndentClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+final class IndentClickAction extends Lambda implements Function0 {
    final int $fileCount;
-   final kotlin.jvm.functions.Function0 $onClick;
+   final Function0 $onClick;
 
-   IndentClickAction(final int $fileCount, final kotlin.jvm.functions.Function0 onClick) {
+   IndentClickAction(final int $fileCount, final Function0 onClick) {
       super(0);
       this.$fileCount = $fileCount;
       this.$onClick = onClick;

@@ -1,17 +1,20 @@
 package app.navigation;
 
-import kotlin.Unit;
-
 import app.dedup.FileEntry;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ties one entry to the list's click handler, so a tap passes exactly that entry on.
  */
-final class ItemClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    final kotlin.jvm.functions.Function1 action;
+final class ItemClickAction extends Lambda implements Function0 {
+    final Function1 action;
     final FileEntry entry;
 
-    ItemClickAction(final kotlin.jvm.functions.Function1 action, final FileEntry entry) {
+    ItemClickAction(final Function1 action, final FileEntry entry) {
         super(0);
         this.action = action;
         this.entry = entry;

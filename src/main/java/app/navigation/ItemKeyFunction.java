@@ -2,10 +2,13 @@ package app.navigation;
 
 import app.dedup.FileEntry;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Keys a row by its entry's getPath2() value, so paths must be unique.
  */
-final class ItemKeyFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+final class ItemKeyFunction extends Lambda implements Function1 {
     public static final ItemKeyFunction INSTANCE = new ItemKeyFunction();
 
     ItemKeyFunction() {

@@ -2,11 +2,14 @@ package app.navigation;
 
 import java.util.List;
 
-public final class ItemTypeLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-   final kotlin.jvm.functions.Function1 $tmp0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemTypeLookup extends Lambda implements Function1 {
+   final Function1 $tmp0;
    final List $it;
 
-   public ItemTypeLookup(final kotlin.jvm.functions.Function1 contentTypeOf, final List items) {
+   public ItemTypeLookup(final Function1 contentTypeOf, final List items) {
       super(1);
       this.$tmp0 = contentTypeOf;
       this.$it = items;

@@ -2,10 +2,14 @@ package app.navigation;
 
 import app.dedup.FolderNode;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Keys rows by the node's file, so nodes with equal files share a key.
  */
-final class KeyOfItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+final class KeyOfItem extends Lambda implements Function1 {
    public static final KeyOfItem INSTANCE = new KeyOfItem();
 
    KeyOfItem() {
@@ -13,7 +17,7 @@ final class KeyOfItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.f
    }
 
    public final Object keyOf(FolderNode item) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
       return item.getDir();
    }
 

@@ -1,18 +1,23 @@
 package app.navigation;
 
-import kotlin.Unit;
-
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+
 import app.dedup.FileEntry;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
 
-public final class ListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    final kotlin.jvm.functions.Function1 clickHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+public final class ListItemContent extends Lambda implements Function4 {
+    final Function1 clickHandler;
     final List<FileEntry> list;
 
-    public ListItemContent(final List list, final kotlin.jvm.functions.Function1 clickHandler) {
+    public ListItemContent(final List list, final Function1 clickHandler) {
         super(4);
         this.list = list;
         this.clickHandler = clickHandler;
@@ -22,7 +27,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
      * Draws the entry at index. When the 14 and 112 bits of changed are zero, they are filled
      * here: 2 or 4 for itemScope, 16 or 32 for index.
      */
-    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, Composer composer, int changed) {
+    public final void invoke(LazyItemScope itemScope, int index, Composer composer, int changed) {
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
@@ -50,7 +55,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+        invoke((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,31 @@
 package app.navigation;
 
-import kotlin.Unit;
-
 import app.dedup.FolderNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands the node file's absolute path to the callback. Through IndentClickAction it runs only when
  * the file count is not zero.
  */
-final class PathClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-   final kotlin.jvm.functions.Function1 $onPath;
+final class PathClickAction extends Lambda implements Function0 {
+   final Function1 $onPath;
    final FolderNode $item;
 
-   PathClickAction(final kotlin.jvm.functions.Function1 onPath, final FolderNode item) {
+   PathClickAction(final Function1 onPath, final FolderNode item) {
       super(0);
       this.$onPath = onPath;
       this.$item = item;
    }
 
    public final void invokePath() {
-      kotlin.jvm.functions.Function1 callback = this.$onPath;
+      Function1 callback = this.$onPath;
       String absolutePath = this.$item.getDir().getAbsolutePath();
-      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
+      Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
       callback.invoke(absolutePath);
    }
 

@@ -1,15 +1,5 @@
 package app.navigation;
 
-import kotlin.Unit;
-
-import kotlin.collections.CollectionsKt;
-
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NamedNavArgumentKt;
 import androidx.navigation.NavArgumentBuilder;
@@ -19,6 +9,13 @@ import androidx.navigation.NavType;
 
 import java.net.URLEncoder;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each destination is a singleton subclass. Equality is by type, and route plus routePattern
@@ -287,7 +284,7 @@ public abstract class Screen {
                     navArgument.setType(NavType.StringType);
                 }
 
-                @Override // kotlin.jvm.functions.Function1
+                @Override // Function1
                 public Object invoke(Object builder) {
                     invoke((NavArgumentBuilder) builder);
                     return Unit.INSTANCE;
@@ -348,7 +345,7 @@ public abstract class Screen {
                     navArgument.setType(NavType.StringType);
                 }
 
-                @Override // kotlin.jvm.functions.Function1
+                @Override // Function1
                 public Object invoke(Object builder) {
                     invoke((NavArgumentBuilder) builder);
                     return Unit.INSTANCE;

@@ -1,14 +1,16 @@
 package app.navigation;
 
-import kotlin.Unit;
-
 import app.dedup.FolderNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * FolderItemsContent passes this as FolderItem's onExpand, so the checkbox drives selection
  * through it.
  */
-final class SelectHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+final class SelectHandler extends Lambda implements Function1 {
    final FolderSelectionCallback $viewModel;
    final FolderNode $item;
 

@@ -1,11 +1,16 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import preferences.PreferenceScope;
 import preferences.SettingsKt;
-import androidx.compose.runtime.Composer;
 
-final class SettingLambda1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+final class SettingLambda1 extends Lambda implements Function3 {
     public static final SettingLambda1 INSTANCE = new SettingLambda1();
 
     SettingLambda1() {
@@ -13,7 +18,7 @@ final class SettingLambda1 extends kotlin.jvm.internal.Lambda implements kotlin.
     }
 
     public final void content(PreferenceScope $this$ViewPreference, Composer $composer, int $changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ViewPreference, "$this$ViewPreference");
+        Intrinsics.checkNotNullParameter($this$ViewPreference, "$this$ViewPreference");
         // When the scope's flag bits are clear, they are set from M(scope): 4 if it returns true,
         // 2 if false. This means the skip test below never sees them unset.
         if (($changed & 14) == 0) {

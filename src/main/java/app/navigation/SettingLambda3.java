@@ -1,12 +1,16 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableIntState;
 
-import androidx.compose.runtime.ComposerKt;
-import preferences.PreferenceScope;
-import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class SettingLambda3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+import preferences.PreferenceScope;
+
+final class SettingLambda3 extends Lambda implements Function3 {
     public static final SettingLambda3 INSTANCE = new SettingLambda3();
 
     SettingLambda3() {
@@ -14,7 +18,7 @@ final class SettingLambda3 extends kotlin.jvm.internal.Lambda implements kotlin.
     }
 
     public final void content(PreferenceScope $this$ViewPreference, Composer $composer, int $changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ViewPreference, "$this$ViewPreference");
+        Intrinsics.checkNotNullParameter($this$ViewPreference, "$this$ViewPreference");
         if (($changed & 14) == 0) {
             $changed |= $composer.changed($this$ViewPreference) ? 4 : 2;
         }

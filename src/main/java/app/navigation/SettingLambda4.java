@@ -1,11 +1,16 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import preferences.PreferenceScope;
 import preferences.SettingsKt;
-import androidx.compose.runtime.Composer;
 
-final class SettingLambda4 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+final class SettingLambda4 extends Lambda implements Function3 {
     public static final SettingLambda4 INSTANCE = new SettingLambda4();
 
     SettingLambda4() {
@@ -13,7 +18,7 @@ final class SettingLambda4 extends kotlin.jvm.internal.Lambda implements kotlin.
     }
 
     public final void content(PreferenceScope $this$PreferenceCategory, Composer $composer, int $changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$PreferenceCategory, "$this$PreferenceCategory");
+        Intrinsics.checkNotNullParameter($this$PreferenceCategory, "$this$PreferenceCategory");
         if (($changed & 14) == 0) {
             $changed |= $composer.changed($this$PreferenceCategory) ? 4 : 2;
         }

@@ -1,11 +1,16 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import preferences.PreferenceScope;
 import preferences.SettingsKt;
-import androidx.compose.runtime.Composer;
 
-final class SettingLambda5 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+final class SettingLambda5 extends Lambda implements Function3 {
     public static final SettingLambda5 INSTANCE = new SettingLambda5();
 
     SettingLambda5() {
@@ -13,7 +18,7 @@ final class SettingLambda5 extends kotlin.jvm.internal.Lambda implements kotlin.
     }
 
     public final void content(PreferenceScope $this$PreferenceScreen, Composer $composer, int $changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$PreferenceScreen, "$this$PreferenceScreen");
+        Intrinsics.checkNotNullParameter($this$PreferenceScreen, "$this$PreferenceScreen");
         if (($changed & 14) == 0) {
             $changed |= $composer.changed($this$PreferenceScreen) ? 4 : 2;
         }

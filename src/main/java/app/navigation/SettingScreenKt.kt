@@ -8,11 +8,11 @@ import H.E0_2
 import H.K_2
 import H.Q0_2
 import H.u1_2
-import androidx.compose.runtime.CompositionLocalMap
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.first
 import android.content.Context
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.isTraceInProgress
@@ -20,6 +20,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.platform.LocalContext
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
@@ -28,7 +29,8 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import app.util.getDataStore
 import components.RadioButton
-import androidx.compose.ui.layout.MeasurePolicy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import m0.v_2
 import o0.g_2
 import preferences.IconResource
@@ -37,9 +39,7 @@ import preferences.PreferenceScope
 import preferences.PreferenceScreen
 import preferences.SummaryResource
 import preferences.TitleResource
-import androidx.compose.foundation.layout.RowScope
 import r.H_2
-import androidx.compose.runtime.Applier
 
 /**
  * Skips all work only when the caller passed no change flags and the composer allows skipping; any

@@ -1,12 +1,14 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ToggleHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-   final kotlin.jvm.functions.Function1 $onExpand;
+final class ToggleHandler extends Lambda implements Function1 {
+   final Function1 $onExpand;
    final boolean $expanded;
 
-   ToggleHandler(final kotlin.jvm.functions.Function1 onExpand, final boolean expanded) {
+   ToggleHandler(final Function1 onExpand, final boolean expanded) {
       super(1);
       this.$onExpand = onExpand;
       this.$expanded = expanded;

@@ -1,17 +1,15 @@
 package app.util;
 
-import kotlin.collections.CollectionsKt;
-
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
 import android.content.Context;
 
 import androidx.datastore.preferences.SharedPreferencesMigrationKt;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class MigrationsFactory extends Lambda implements Function1 {
     public static final MigrationsFactory INSTANCE = new MigrationsFactory();

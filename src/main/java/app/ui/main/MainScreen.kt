@@ -1,5 +1,8 @@
 package app.ui.main
 
+import ads.drawer.AdMobBanner
+import ads.drawer.DrawerHeaderAds
+import ads.drawer.GDPRDrawerItem
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -38,29 +41,26 @@ import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-import ads.drawer.AdMobBanner
-import ads.drawer.DrawerHeaderAds
-import ads.drawer.GDPRDrawerItem
-import app.ads.screens.PurchaseFreemium
 import app.ads.screens.FreeAdStore
+import app.ads.screens.PurchaseFreemium
 import app.ads.screens.adPreferences
-import app.menu.AppTopAppBar
-import components.ShadowedBox
 import app.dedup.getFileStore
 import app.dialog.AppRater
-import app.dialog.ShowRatingDialog
 import app.dialog.RateDrawerItem
+import app.dialog.ShowRatingDialog
+import app.drawer.AboutDrawerItem
 import app.drawer.AppDrawerContent
 import app.drawer.AppDrawerItem
 import app.drawer.AppDrawerSeparator
-import app.drawer.AboutDrawerItem
 import app.drawer.AppDrawerTitle
+import app.menu.AppTopAppBar
 import app.navigation.AppNavGraph
+import app.navigation.Screen
 import app.navigation.resolveScreen
 import app.navigation.screenActions
 import app.navigation.screenTitle
-import app.navigation.Screen
 import app.settings.SettingsDrawerItem
+import components.ShadowedBox
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
