@@ -105,107 +105,107 @@ final class DialogLayout extends Lambda implements Function2 {
         final SmartButton smartButton3 = button1;
         composer.startReplaceableGroup(733328855);
         Modifier.Companion companion = Modifier.Companion;
-        MeasurePolicy g = BoxKt.rememberBoxMeasurePolicy(
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(
                 Alignment.Companion.getTopStart(),
                 false,
                 composer,
                 0);
         composer.startReplaceableGroup(-1323940314);
-        int a2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap s = composer.getCurrentCompositionLocalMap();
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-        Function0 a3 = companion2.getConstructor();
-        Function3 c = LayoutKt.a(companion);
+        Function0 factory = companion2.getConstructor();
+        Function3 skippableContent = LayoutKt.a(companion);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(a3);
+            composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        Composer a4 = Updater.a(composer);
-        Updater.b(a4, g, companion2.getSetMeasurePolicy());
-        Updater.b(a4, s, companion2.getSetResolvedCompositionLocals());
-        Function2 b = companion2.getSetCompositeKeyHash();
-        if (a4.getInserting() || !Intrinsics.areEqual(a4.rememberedValue(), Integer.valueOf(a2))) {
-            a4.updateRememberedValue(Integer.valueOf(a2));
-            a4.apply(Integer.valueOf(a2), b);
+        Composer updater = Updater.a(composer);
+        Updater.b(updater, boxPolicy, companion2.getSetMeasurePolicy());
+        Updater.b(updater, localMap, companion2.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = companion2.getSetCompositeKeyHash();
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+            updater.updateRememberedValue(Integer.valueOf(keyHash));
+            updater.apply(Integer.valueOf(keyHash), setKeyHash);
         }
-        c.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        skippableContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        BoxScope aVar = BoxScopeInstance.INSTANCE;
+        BoxScope boxScope = BoxScopeInstance.INSTANCE;
         // With an icon, the surface is pushed down so the icon badge can overlap its top edge
-        Modifier m = function2 == null ? companion : PaddingKt.m(companion, 0.0f, Dp.f(36), 0.0f, 0.0f, 13, (Object) null);
+        Modifier surfaceModifier = function2 == null ? companion : PaddingKt.m(companion, 0.0f, Dp.f(36), 0.0f, 0.0f, 13, (Object) null);
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
         // The lambda key -1463318520 is the same number DialogTextContent passes to its trace
         // start. The surface colour expression is repeated for the badge, so both always get the
         // same colour.
-        SurfaceKt.a(m, androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, androidx.compose.material3.MaterialTheme.$stable).getLarge(), u0_2.g(materialTheme.a(composer, MaterialTheme.b).a(), x3.c_2.b(materialTheme.a(composer, MaterialTheme.b), composer, 0)), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -1463318520, true, new DialogTextContent(function2, str, contentSlot, function3, smartButton, intCallback, smartButton2, smartButton3)), composer, 12582912, 120);
+        SurfaceKt.a(surfaceModifier, androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, androidx.compose.material3.MaterialTheme.$stable).getLarge(), u0_2.g(materialTheme.a(composer, MaterialTheme.b).a(), x3.c_2.b(materialTheme.a(composer, MaterialTheme.b), composer, 0)), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -1463318520, true, new DialogTextContent(function2, str, contentSlot, function3, smartButton, intCallback, smartButton2, smartButton3)), composer, 12582912, 120);
         // The badge is emitted after the surface so it draws on top of it. Moving this block
         // before the surface would cover the badge's lower half.
         composer.startReplaceableGroup(92688183);
         if (function2 != null) {
-            Modifier a5 = aVar.align(companion, Alignment.Companion.getTopCenter());
+            Modifier topCentered = boxScope.align(companion, Alignment.Companion.getTopCenter());
             // One size value feeds both the badge and the inner clipped box, so they cannot drift
             // apart.
             float size = 72;
-            Modifier badge = BackgroundKt.c(SizeKt.l(a5, Dp.f(size)), u0_2.g(materialTheme.a(composer, MaterialTheme.b).a(), x3.c_2.b(materialTheme.a(composer, MaterialTheme.b), composer, 0)), RoundedCornerShapeKt.RoundedCornerShape(50));
+            Modifier badge = BackgroundKt.c(SizeKt.l(topCentered, Dp.f(size)), u0_2.g(materialTheme.a(composer, MaterialTheme.b).a(), x3.c_2.b(materialTheme.a(composer, MaterialTheme.b), composer, 0)), RoundedCornerShapeKt.RoundedCornerShape(50));
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy g2 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+            MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int a6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap s2 = composer.getCurrentCompositionLocalMap();
-            Function0 a7 = companion2.getConstructor();
-            Function3 c2 = LayoutKt.a(badge);
+            int badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
+            Function0 badgeFactory = companion2.getConstructor();
+            Function3 badgeContent = LayoutKt.a(badge);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(a7);
+                composer.createNode(badgeFactory);
             } else {
                 composer.useNode();
             }
-            Composer a8 = Updater.a(composer);
-            Updater.b(a8, g2, companion2.getSetMeasurePolicy());
-            Updater.b(a8, s2, companion2.getSetResolvedCompositionLocals());
-            Function2 b2 = companion2.getSetCompositeKeyHash();
-            if (a8.getInserting() || !Intrinsics.areEqual(a8.rememberedValue(), Integer.valueOf(a6))) {
-                a8.updateRememberedValue(Integer.valueOf(a6));
-                a8.apply(Integer.valueOf(a6), b2);
+            Composer badgeUpdater = Updater.a(composer);
+            Updater.b(badgeUpdater, badgePolicy, companion2.getSetMeasurePolicy());
+            Updater.b(badgeUpdater, badgeLocalMap, companion2.getSetResolvedCompositionLocals());
+            Function2 setBadgeKeyHash = companion2.getSetCompositeKeyHash();
+            if (badgeUpdater.getInserting() || !Intrinsics.areEqual(badgeUpdater.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
+                badgeUpdater.updateRememberedValue(Integer.valueOf(badgeKeyHash));
+                badgeUpdater.apply(Integer.valueOf(badgeKeyHash), setBadgeKeyHash);
             }
-            c2.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            badgeContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // The icon sits in a second, clipped box with 8 dp padding rather than directly on the
             // badge.
             Modifier clipped = ClipKt.clip(SizeKt.l(PaddingKt.i(companion, Dp.f(8)), Dp.f(size)), RoundedCornerShapeKt.getCircleShape());
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy g3 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+            MeasurePolicy iconPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int a9 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap s3 = composer.getCurrentCompositionLocalMap();
-            Function0 a10 = companion2.getConstructor();
-            Function3 c3 = LayoutKt.a(clipped);
+            int iconKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
+            Function0 iconFactory = companion2.getConstructor();
+            Function3 iconContent = LayoutKt.a(clipped);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(a10);
+                composer.createNode(iconFactory);
             } else {
                 composer.useNode();
             }
-            Composer a11 = Updater.a(composer);
-            Updater.b(a11, g3, companion2.getSetMeasurePolicy());
-            Updater.b(a11, s3, companion2.getSetResolvedCompositionLocals());
-            Function2 b3 = companion2.getSetCompositeKeyHash();
-            if (a11.getInserting() || !Intrinsics.areEqual(a11.rememberedValue(), Integer.valueOf(a9))) {
-                a11.updateRememberedValue(Integer.valueOf(a9));
-                a11.apply(Integer.valueOf(a9), b3);
+            Composer iconUpdater = Updater.a(composer);
+            Updater.b(iconUpdater, iconPolicy, companion2.getSetMeasurePolicy());
+            Updater.b(iconUpdater, iconLocalMap, companion2.getSetResolvedCompositionLocals());
+            Function2 setIconKeyHash = companion2.getSetCompositeKeyHash();
+            if (iconUpdater.getInserting() || !Intrinsics.areEqual(iconUpdater.rememberedValue(), Integer.valueOf(iconKeyHash))) {
+                iconUpdater.updateRememberedValue(Integer.valueOf(iconKeyHash));
+                iconUpdater.apply(Integer.valueOf(iconKeyHash), setIconKeyHash);
             }
-            c3.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            iconContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // The icon receives flag 0, so none of the caller's change bits reach it.
             function2.invoke(composer, 0);

@@ -99,33 +99,33 @@ final class DialogTextContent extends Lambda implements Function2 {
         final SmartButton smartButton3 = button1;
 
         Modifier.Companion companion = Modifier.Companion;
-        Modifier l = PaddingKt.i(companion, Dp.f(16));
+        Modifier paddedModifier = PaddingKt.i(companion, Dp.f(16));
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        int a3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap s = composer.getCurrentCompositionLocalMap();
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-        Function0 a4 = companion2.getConstructor();
-        Function3 c = LayoutKt.a(l);
+        Function0 factory = companion2.getConstructor();
+        Function3 skippableContent = LayoutKt.a(paddedModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(a4);
+            composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        Composer a5 = Updater.a(composer);
-        Updater.b(a5, a2, companion2.getSetMeasurePolicy());
-        Updater.b(a5, s, companion2.getSetResolvedCompositionLocals());
-        Function2 b = companion2.getSetCompositeKeyHash();
-        if (a5.getInserting() || !Intrinsics.areEqual(a5.rememberedValue(), Integer.valueOf(a3))) {
-            a5.updateRememberedValue(Integer.valueOf(a3));
-            a5.apply(Integer.valueOf(a3), b);
+        Composer updater = Updater.a(composer);
+        Updater.b(updater, columnPolicy, companion2.getSetMeasurePolicy());
+        Updater.b(updater, localMap, companion2.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = companion2.getSetCompositeKeyHash();
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+            updater.updateRememberedValue(Integer.valueOf(keyHash));
+            updater.apply(Integer.valueOf(keyHash), setKeyHash);
         }
-        c.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        skippableContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         composer.startReplaceableGroup(-817639916);
@@ -150,32 +150,32 @@ final class DialogTextContent extends Lambda implements Function2 {
         }
         composer.endReplaceableGroup();
         // Scrollable body that takes the remaining height of the column
-        Modifier a6 = columnScope.weight(ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 1.0f, false);
+        Modifier scrollModifier = columnScope.weight(ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 1.0f, false);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy a7 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        int a8 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap s2 = composer.getCurrentCompositionLocalMap();
-        Function0 a9 = companion2.getConstructor();
-        Function3 c2 = LayoutKt.a(a6);
+        int bodyKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap bodyLocalMap = composer.getCurrentCompositionLocalMap();
+        Function0 bodyFactory = companion2.getConstructor();
+        Function3 bodyContent = LayoutKt.a(scrollModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(a9);
+            composer.createNode(bodyFactory);
         } else {
             composer.useNode();
         }
-        Composer a10 = Updater.a(composer);
-        Updater.b(a10, a7, companion2.getSetMeasurePolicy());
-        Updater.b(a10, s2, companion2.getSetResolvedCompositionLocals());
-        Function2 b2 = companion2.getSetCompositeKeyHash();
-        if (a10.getInserting() || !Intrinsics.areEqual(a10.rememberedValue(), Integer.valueOf(a8))) {
-            a10.updateRememberedValue(Integer.valueOf(a8));
-            a10.apply(Integer.valueOf(a8), b2);
+        Composer bodyUpdater = Updater.a(composer);
+        Updater.b(bodyUpdater, bodyPolicy, companion2.getSetMeasurePolicy());
+        Updater.b(bodyUpdater, bodyLocalMap, companion2.getSetResolvedCompositionLocals());
+        Function2 setBodyKeyHash = companion2.getSetCompositeKeyHash();
+        if (bodyUpdater.getInserting() || !Intrinsics.areEqual(bodyUpdater.rememberedValue(), Integer.valueOf(bodyKeyHash))) {
+            bodyUpdater.updateRememberedValue(Integer.valueOf(bodyKeyHash));
+            bodyUpdater.apply(Integer.valueOf(bodyKeyHash), setBodyKeyHash);
         }
-        c2.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        bodyContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         function3.invoke(columnScope, composer, 6);
         composer.endReplaceableGroup();
@@ -192,32 +192,32 @@ final class DialogTextContent extends Lambda implements Function2 {
             SpacerKt.Spacer(SizeKt.i(companion, Dp.f(16)), composer, 6);
         }
         composer.endReplaceableGroup();
-        Modifier f3 = SizeKt.h(companion, 0.0f, 1, (Object) null);
+        Modifier rowModifier = SizeKt.h(companion, 0.0f, 1, (Object) null);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy a11 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        int a12 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap s3 = composer.getCurrentCompositionLocalMap();
-        Function0 a13 = companion2.getConstructor();
-        Function3 c3 = LayoutKt.a(f3);
+        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+        Function0 rowFactory = companion2.getConstructor();
+        Function3 rowContent = LayoutKt.a(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(a13);
+            composer.createNode(rowFactory);
         } else {
             composer.useNode();
         }
-        Composer a14 = Updater.a(composer);
-        Updater.b(a14, a11, companion2.getSetMeasurePolicy());
-        Updater.b(a14, s3, companion2.getSetResolvedCompositionLocals());
-        Function2 b3 = companion2.getSetCompositeKeyHash();
-        if (a14.getInserting() || !Intrinsics.areEqual(a14.rememberedValue(), Integer.valueOf(a12))) {
-            a14.updateRememberedValue(Integer.valueOf(a12));
-            a14.apply(Integer.valueOf(a12), b3);
+        Composer rowUpdater = Updater.a(composer);
+        Updater.b(rowUpdater, rowPolicy, companion2.getSetMeasurePolicy());
+        Updater.b(rowUpdater, rowLocalMap, companion2.getSetResolvedCompositionLocals());
+        Function2 setRowKeyHash = companion2.getSetCompositeKeyHash();
+        if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
+            rowUpdater.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
         }
-        c3.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         composer.startReplaceableGroup(1468564691);

@@ -92,74 +92,74 @@ public final class SmartButton {
     public final void display(final int type,
                               final Function1 onDismissRequest,
                               Composer composer,
-                              final int m)
+                              final int callerFlags)
     {
         Intrinsics.checkNotNullParameter((Object)onDismissRequest, "onDismissRequest");
         composer = composer.startRestartGroup(-481135650);
-        int i = m;
+        int dirty = callerFlags;
         // Groups 0xE, 0x70 and 0x380 describe type, callback and this button. A group the caller
         // left zero is filled here with 4, 32 or 256 when the composer check returns true, else 2,
         // 16 or 128.
-        if ((m & 0xE) == 0) {
-            i = (m | (composer.changed(type) ? 4 : 2));
+        if ((callerFlags & 0xE) == 0) {
+            dirty = (callerFlags | (composer.changed(type) ? 4 : 2));
         }
-        if ((m & 0x70) == 0) {
-            i |= composer.changedInstance(onDismissRequest) ? 32 : 16;
+        if ((callerFlags & 0x70) == 0) {
+            dirty |= composer.changedInstance(onDismissRequest) ? 32 : 16;
         }
-        if ((m & 0x380) == 0x0) {
-            i |= composer.changed(this) ? 256 : 128;
+        if ((callerFlags & 0x380) == 0x0) {
+            dirty |= composer.changed(this) ? 256 : 128;
         }
         // 0x92 is 2+16+128, so skipping requires every group to hold its low value and bit 0 to be
         // clear.
-        if ((i & 0x2DB) == 0x92 && composer.getSkipping()) {
+        if ((dirty & 0x2DB) == 0x92 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-481135650, i, -1, "com.norrifen.smartalert.SmartButton.Display (SmartAlertDialog.kt:67)");
+                ComposerKt.traceEventStart(-481135650, dirty, -1, "com.norrifen.smartalert.SmartButton.Display (SmartAlertDialog.kt:67)");
             }
             composer.startReplaceableGroup(1840370255);
-            final String s = this.text;
-            String text = s;
+            final String givenText = this.text;
+            String text = givenText;
             // Fall back to the string resource when no literal text was given
-            if (Intrinsics.areEqual((Object)s, (Object)"")) {
+            if (Intrinsics.areEqual((Object)givenText, (Object)"")) {
                 text = StringResources_androidKt.stringResource(this.textResId, composer, 0);
             }
 
             composer.endReplaceableGroup();
 
-            long n;
+            long color;
             if (type == 3) {
                 composer.startReplaceableGroup(1840370415);
-                n = MaterialTheme.INSTANCE.a(composer, MaterialTheme.b).E();
+                color = MaterialTheme.INSTANCE.a(composer, MaterialTheme.b).E();
             } else {
                 composer.startReplaceableGroup(1840370468);
-                n = MaterialTheme.INSTANCE.a(composer, MaterialTheme.b).B();
+                color = MaterialTheme.INSTANCE.a(composer, MaterialTheme.b).B();
             }
 
             composer.endReplaceableGroup();
-            final int i2 = TextAlign.Companion.a();
-            final Modifier.Companion o = Modifier.Companion;
+            final int textAlign = TextAlign.Companion.a();
+            final Modifier.Companion modifierCompanion = Modifier.Companion;
             composer.startReplaceableGroup(1840370604);
 
             // The click handler is rebuilt whenever the callback, this button or the type changed
-            int i3 = ((i & 0x70) == 0x20) ? 1 : 0;
-            int n2;
-            if ((i & 0x380) == 0x100) {
-                n2 = 1;
+            int handlerChanged = ((dirty & 0x70) == 0x20) ? 1 : 0;
+            int groupChanged;
+            if ((dirty & 0x380) == 0x100) {
+                groupChanged = 1;
             } else {
-                n2 = 0;
+                groupChanged = 0;
             }
-            i3 = i3 | n2;
-            if ((i & 0xE) == 0x4) {
-                n2 = 1;
+            handlerChanged = handlerChanged | groupChanged;
+            if ((dirty & 0xE) == 0x4) {
+                groupChanged = 1;
             } else {
-                n2 = 0;
+                groupChanged = 0;
             }
-            final int n3 = (i3 | n2);
-            Object h = composer.rememberedValue();
+            final int rebuildHandler = (handlerChanged | groupChanged);
+            Object handler = composer.rememberedValue();
             // The handler is also built when the stored slot still equals Composer.Companion.getEmpty().
-            if (n3 != 0 || h == Composer.Companion.getEmpty()) {
+            if (rebuildHandler != 0 || handler == Composer.Companion.getEmpty()) {
                 final class ClickHandler extends Lambda implements Function0 {
                     ClickHandler() {
                         super(0);
@@ -179,31 +179,31 @@ public final class SmartButton {
                         return Unit.INSTANCE;
                     }
                 }
-                h = new ClickHandler();
-                composer.updateRememberedValue(h);
+                handler = new ClickHandler();
+                composer.updateRememberedValue(handler);
             }
-            final Function0 function0 = (Function0)h;
+            final Function0 function0 = (Function0)handler;
             composer.endReplaceableGroup();
             // The extra padding is 20 dp for type 2 and 0 otherwise, with a fixed 8 dp alongside.
-            final Modifier j = PaddingKt.j(ClickableKt.e(o, false, (String)null, null, function0, 7, (Object)null), Dp.f((float)((type == 2) ? 20 : 0)), Dp.f((float)8));
-            final TextStyle c = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, androidx.compose.material3.MaterialTheme.$stable).getTitleMedium();
-            TextKt.b(text, j, n, 0L, null, null, null, 0L, null, TextAlign.h(i2), 0L, 0, false, 2, 0, null, c, composer, 0, 3072, 56824);
+            final Modifier modifier = PaddingKt.j(ClickableKt.e(modifierCompanion, false, (String)null, null, function0, 7, (Object)null), Dp.f((float)((type == 2) ? 20 : 0)), Dp.f((float)8));
+            final TextStyle textStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, androidx.compose.material3.MaterialTheme.$stable).getTitleMedium();
+            TextKt.b(text, modifier, color, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 2, 0, null, textStyle, composer, 0, 3072, 56824);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
 
-        final ScopeUpdateScope o2 = composer.endRestartGroup();
-        if (o2 != null) {
+        final ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
             final class Redisplay extends Lambda implements Function2 {
                 Redisplay() {
                     super(2);
                 }
 
                 public final void redisplay(Composer composer, int changed) {
-                    // The rerun passes the original flags m, not the computed i, with bit 0 added
+                    // The rerun passes the original callerFlags, not the computed dirty, with bit 0 added
                     // before updateChangedFlags.
-                    display(type, onDismissRequest, composer, RecomposeScopeImplKt.updateChangedFlags(m | 0x1));
+                    display(type, onDismissRequest, composer, RecomposeScopeImplKt.updateChangedFlags(callerFlags | 0x1));
                 }
 
                 @Override
@@ -212,7 +212,7 @@ public final class SmartButton {
                     return Unit.INSTANCE;
                 }
             }
-            o2.updateScope(new Redisplay());
+            scope.updateScope(new Redisplay());
         }
 
     }
