@@ -16,8 +16,7 @@ public final class RememberSaveableKt {
                                           kotlin.jvm.functions.Function0 init, Composer composer, int changed, int mask) {
         kotlin.jvm.functions.Function0<Object> realInit = init;
         androidx.compose.runtime.saveable.Saver<Object, ? extends Object> realSaver = saver;
-        Object value = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, realSaver, key, realInit,
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, realSaver, key, realInit,
                 composer, changed, mask);
-        return value;
     }
 }

@@ -15,9 +15,9 @@ public final class SmartAlertLambdas {
     public static final SmartAlertLambdas INSTANCE = new SmartAlertLambdas();
 
     /**
-     * Each first argument to ComposableLambdaKt.composableLambdaInstance equals the key that the wrapped lambda passes to ComposerKt.traceEventStart, so
-     * keep the two in step. Fields typed Function3 wrap three-parameter lambdas, and Function2 fields wrap
-     * two-parameter ones.
+     * Each first argument to ComposableLambdaKt.composableLambdaInstance equals the key that the
+     * wrapped lambda passes to ComposerKt.traceEventStart, so keep the two in step. Fields typed
+     * Function3 wrap three-parameter lambdas, and Function2 fields wrap two-parameter ones.
      */
     public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(585576999, false, SmartAlertLambda1.INSTANCE);
 
