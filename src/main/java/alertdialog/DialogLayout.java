@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m0.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 import o.BackgroundKt;
 
@@ -115,7 +115,7 @@ final class DialogLayout extends Lambda implements Function2 {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
         Function0 factory = companion2.getConstructor();
-        Function3 skippableContent = LayoutKt.a(companion);
+        Function3 skippableContent = LayoutKt.modifierMaterializerOf(companion);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -158,7 +158,7 @@ final class DialogLayout extends Lambda implements Function2 {
             int badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
             Function0 badgeFactory = companion2.getConstructor();
-            Function3 badgeContent = LayoutKt.a(badge);
+            Function3 badgeContent = LayoutKt.modifierMaterializerOf(badge);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -187,7 +187,7 @@ final class DialogLayout extends Lambda implements Function2 {
             int iconKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
             Function0 iconFactory = companion2.getConstructor();
-            Function3 iconContent = LayoutKt.a(clipped);
+            Function3 iconContent = LayoutKt.modifierMaterializerOf(clipped);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

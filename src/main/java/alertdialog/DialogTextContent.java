@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m0.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 import r.PaddingKt;
 import r.SizeKt;
@@ -107,7 +107,7 @@ final class DialogTextContent extends Lambda implements Function2 {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
         Function0 factory = companion2.getConstructor();
-        Function3 skippableContent = LayoutKt.a(paddedModifier);
+        Function3 skippableContent = LayoutKt.modifierMaterializerOf(paddedModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -157,7 +157,7 @@ final class DialogTextContent extends Lambda implements Function2 {
         int bodyKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap bodyLocalMap = composer.getCurrentCompositionLocalMap();
         Function0 bodyFactory = companion2.getConstructor();
-        Function3 bodyContent = LayoutKt.a(scrollModifier);
+        Function3 bodyContent = LayoutKt.modifierMaterializerOf(scrollModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -199,7 +199,7 @@ final class DialogTextContent extends Lambda implements Function2 {
         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Function0 rowFactory = companion2.getConstructor();
-        Function3 rowContent = LayoutKt.a(rowModifier);
+        Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }

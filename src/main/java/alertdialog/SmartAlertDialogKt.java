@@ -30,6 +30,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -44,7 +45,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m0.v_2;
 
 /**
  * Dialog functions built on SmartAlertDialog. Each variant resolves titleRes to a String (0 means
@@ -1239,7 +1239,7 @@ public abstract class SmartAlertDialogKt {
                   CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                   ComposeUiNode.Companion node = ComposeUiNode.Companion;
                   Function0 columnFactory = node.getConstructor();
-                  Function3 columnSkippable = v_2.a(columnModifier);
+                  Function3 columnSkippable = LayoutKt.modifierMaterializerOf(columnModifier);
                   if (!($composer.getApplier() instanceof Applier)) {
                      ComposablesKt.invalidApplier();
                   }
@@ -1276,7 +1276,7 @@ public abstract class SmartAlertDialogKt {
                   int rowHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                   CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                   Function0 rowFactory = node.getConstructor();
-                  Function3 rowSkippable = v_2.a(rowModifier);
+                  Function3 rowSkippable = LayoutKt.modifierMaterializerOf(rowModifier);
                   if (!($composer.getApplier() instanceof Applier)) {
                      ComposablesKt.invalidApplier();
                   }
@@ -1546,7 +1546,7 @@ public abstract class SmartAlertDialogKt {
                   CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                   ComposeUiNode.Companion node = ComposeUiNode.Companion;
                   Function0 columnFactory = node.getConstructor();
-                  Function3 columnSkippable = v_2.a(columnModifier);
+                  Function3 columnSkippable = LayoutKt.modifierMaterializerOf(columnModifier);
                   if (!($composer.getApplier() instanceof Applier)) {
                      ComposablesKt.invalidApplier();
                   }

@@ -28,6 +28,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -203,7 +204,7 @@ public abstract class AboutDialogKt {
                             CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                             ComposeUiNode.Companion node = ComposeUiNode.Companion;
                             Function0 constructor = node.getConstructor();
-                            Function3 skippableUpdate = m0.v_2.a(modifier);
+                            Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(modifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                             }

@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Lambda;
 import material.Texts;
 import material.Theme;
 
-import measure.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 import runtime.NodeUpdater;
 import runtime.SkippableNodeUpdater;

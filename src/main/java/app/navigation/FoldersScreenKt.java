@@ -29,6 +29,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectionModeKt;
@@ -55,7 +56,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m0.v_2;
 
 /**
  * Holds the folder screen and the row composable it draws for each visible folder node.
@@ -272,7 +272,7 @@ public abstract class FoldersScreenKt {
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
          Function0 rowConstructor = node.getConstructor();
-         Function3 rowContent = v_2.a(clickableModifier);
+         Function3 rowContent = LayoutKt.modifierMaterializerOf(clickableModifier);
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -320,7 +320,7 @@ public abstract class FoldersScreenKt {
          int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          Function0 boxConstructor = node.getConstructor();
-         Function3 boxContent = v_2.a(boxModifier);
+         Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -369,7 +369,7 @@ public abstract class FoldersScreenKt {
          int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Function0 columnConstructor = node.getConstructor();
-         Function3 columnContent = v_2.a(modifierCompanion);
+         Function3 columnContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
