@@ -85,6 +85,9 @@ fun textAlign(value: Int): TextAlign? = TextAlign.values().first { it.hashCode()
 fun compositeOverBridge(color: Color, background: Color): Color = color.compositeOver(background)
 
 // ---- androidx.compose.runtime.Updater / SkippableUpdater (value classes over the composer)
+/** Updater(composer): the updater is the composer itself. */
+fun updater(composer: Composer): Composer = composer
+
 @Suppress("UNCHECKED_CAST")
 fun updaterSet(composer: Composer, value: Any?, block: Function2<*, *, *>) {
     Updater<Any?>(composer).set(value, block as Any?.(Any?) -> Unit)

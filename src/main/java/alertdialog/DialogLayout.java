@@ -1,19 +1,14 @@
 package alertdialog;
 
-import F.MaterialTheme;
-import F.SurfaceKt;
 
-import G0.Dp;
 
-import H.SkippableUpdater;
-import H.Updater;
 
-import Z.u0_2;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -23,8 +18,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+
+import bridge.Bridges;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,12 +32,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.layout.LayoutKt;
 
-import o.BackgroundKt;
 
-import r.PaddingKt;
-import r.SizeKt;
+/**
+ * Outer dialog layout: a box holding the surf
+
+
 
 /**
  * Outer dialog layout: a box holding the surface with DialogTextContent. When an icon is given, it
@@ -125,24 +123,24 @@ final class DialogLayout extends Lambda implements Function2 {
         } else {
             composer.useNode();
         }
-        Composer updater = Updater.a(composer);
-        Updater.b(updater, boxPolicy, companion2.getSetMeasurePolicy());
-        Updater.b(updater, localMap, companion2.getSetResolvedCompositionLocals());
+        Composer updater = Bridges.updater(composer);
+        Bridges.updaterSet(updater, boxPolicy, companion2.getSetMeasurePolicy());
+        Bridges.updaterSet(updater, localMap, companion2.getSetResolvedCompositionLocals());
         Function2 setKeyHash = companion2.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
             updater.updateRememberedValue(Integer.valueOf(keyHash));
             updater.apply(Integer.valueOf(keyHash), setKeyHash);
         }
-        skippableContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        skippableContent.invoke(Bridges.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
         // With an icon, the surface is pushed down so the icon badge can overlap its top edge
-        Modifier surfaceModifier = function2 == null ? companion : PaddingKt.m(companion, 0.0f, Dp.f(36), 0.0f, 0.0f, 13, (Object) null);
+        Modifier surfaceModifier = function2 == null ? companion : Bridges.padding(companion, 0.0f, Bridges.dp(36), 0.0f, 0.0f);
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
         // The lambda key -1463318520 is the same number DialogTextContent passes to its trace
         // start. The surface colour expression is repeated for the badge, so both always get the
         // same colour.
-        SurfaceKt.a(surfaceModifier, androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, androidx.compose.material3.MaterialTheme.$stable).getLarge(), u0_2.g(materialTheme.a(composer, MaterialTheme.b).a(), x3.c_2.b(materialTheme.a(composer, MaterialTheme.b), composer, 0)), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -1463318520, true, new DialogTextContent(function2, str, contentSlot, function3, smartButton, intCallback, smartButton2, smartButton3)), composer, 12582912, 120);
+        Bridges.surface(surfaceModifier, MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getLarge(), Bridges.compositeOver(Bridges.backgroundColor(materialTheme.getColorScheme(composer, MaterialTheme.$stable)), Bridges.dialogSurfaceColor(materialTheme.getColorScheme(composer, MaterialTheme.$stable))), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1463318520, true, new DialogTextContent(function2, str, contentSlot, function3, smartButton, intCallback, smartButton2, smartButton3)), composer, 12582912, 120);
         // The badge is emitted after the surface so it draws on top of it. Moving this block
         // before the surface would cover the badge's lower half.
         composer.startReplaceableGroup(92688183);
@@ -151,7 +149,7 @@ final class DialogLayout extends Lambda implements Function2 {
             // One size value feeds both the badge and the inner clipped box, so they cannot drift
             // apart.
             float size = 72;
-            Modifier badge = BackgroundKt.c(SizeKt.l(topCentered, Dp.f(size)), u0_2.g(materialTheme.a(composer, MaterialTheme.b).a(), x3.c_2.b(materialTheme.a(composer, MaterialTheme.b), composer, 0)), RoundedCornerShapeKt.RoundedCornerShape(50));
+            Modifier badge = Bridges.background(Bridges.size(topCentered, Bridges.dp(size)), Bridges.compositeOver(Bridges.backgroundColor(materialTheme.getColorScheme(composer, MaterialTheme.$stable)), Bridges.dialogSurfaceColor(materialTheme.getColorScheme(composer, MaterialTheme.$stable))), RoundedCornerShapeKt.RoundedCornerShape(50));
             composer.startReplaceableGroup(733328855);
             MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -168,19 +166,19 @@ final class DialogLayout extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer badgeUpdater = Updater.a(composer);
-            Updater.b(badgeUpdater, badgePolicy, companion2.getSetMeasurePolicy());
-            Updater.b(badgeUpdater, badgeLocalMap, companion2.getSetResolvedCompositionLocals());
+            Composer badgeUpdater = Bridges.updater(composer);
+            Bridges.updaterSet(badgeUpdater, badgePolicy, companion2.getSetMeasurePolicy());
+            Bridges.updaterSet(badgeUpdater, badgeLocalMap, companion2.getSetResolvedCompositionLocals());
             Function2 setBadgeKeyHash = companion2.getSetCompositeKeyHash();
             if (badgeUpdater.getInserting() || !Intrinsics.areEqual(badgeUpdater.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
                 badgeUpdater.updateRememberedValue(Integer.valueOf(badgeKeyHash));
                 badgeUpdater.apply(Integer.valueOf(badgeKeyHash), setBadgeKeyHash);
             }
-            badgeContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            badgeContent.invoke(Bridges.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // The icon sits in a second, clipped box with 8 dp padding rather than directly on the
             // badge.
-            Modifier clipped = ClipKt.clip(SizeKt.l(PaddingKt.i(companion, Dp.f(8)), Dp.f(size)), RoundedCornerShapeKt.getCircleShape());
+            Modifier clipped = ClipKt.clip(Bridges.size(Bridges.padding(companion, Bridges.dp(8)), Bridges.dp(size)), RoundedCornerShapeKt.getCircleShape());
             composer.startReplaceableGroup(733328855);
             MeasurePolicy iconPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -197,15 +195,15 @@ final class DialogLayout extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer iconUpdater = Updater.a(composer);
-            Updater.b(iconUpdater, iconPolicy, companion2.getSetMeasurePolicy());
-            Updater.b(iconUpdater, iconLocalMap, companion2.getSetResolvedCompositionLocals());
+            Composer iconUpdater = Bridges.updater(composer);
+            Bridges.updaterSet(iconUpdater, iconPolicy, companion2.getSetMeasurePolicy());
+            Bridges.updaterSet(iconUpdater, iconLocalMap, companion2.getSetResolvedCompositionLocals());
             Function2 setIconKeyHash = companion2.getSetCompositeKeyHash();
             if (iconUpdater.getInserting() || !Intrinsics.areEqual(iconUpdater.rememberedValue(), Integer.valueOf(iconKeyHash))) {
                 iconUpdater.updateRememberedValue(Integer.valueOf(iconKeyHash));
                 iconUpdater.apply(Integer.valueOf(iconKeyHash), setIconKeyHash);
             }
-            iconContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            iconContent.invoke(Bridges.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // The icon receives flag 0, so none of the caller's change bits reach it.
             function2.invoke(composer, 0);

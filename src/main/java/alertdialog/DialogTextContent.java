@@ -1,14 +1,8 @@
 package alertdialog;
 
-import F.MaterialTheme;
-import F.TextKt;
 
-import F0.TextAlign;
 
-import G0.Dp;
 
-import H.SkippableUpdater;
-import H.Updater;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -17,6 +11,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -25,10 +20,13 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+
+import bridge.Bridges;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,10 +36,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.layout.LayoutKt;
-
-import r.PaddingKt;
-import r.SizeKt;
 
 /**
  * Body of the dialog surface, top to bottom: an icon spacer, the title, the caller's content in a
@@ -99,7 +93,7 @@ final class DialogTextContent extends Lambda implements Function2 {
         final SmartButton smartButton3 = button1;
 
         Modifier.Companion companion = Modifier.Companion;
-        Modifier paddedModifier = PaddingKt.i(companion, Dp.f(16));
+        Modifier paddedModifier = Bridges.padding(companion, Bridges.dp(16));
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
@@ -117,36 +111,36 @@ final class DialogTextContent extends Lambda implements Function2 {
         } else {
             composer.useNode();
         }
-        Composer updater = Updater.a(composer);
-        Updater.b(updater, columnPolicy, companion2.getSetMeasurePolicy());
-        Updater.b(updater, localMap, companion2.getSetResolvedCompositionLocals());
+        Composer updater = Bridges.updater(composer);
+        Bridges.updaterSet(updater, columnPolicy, companion2.getSetMeasurePolicy());
+        Bridges.updaterSet(updater, localMap, companion2.getSetResolvedCompositionLocals());
         Function2 setKeyHash = companion2.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
             updater.updateRememberedValue(Integer.valueOf(keyHash));
             updater.apply(Integer.valueOf(keyHash), setKeyHash);
         }
-        skippableContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        skippableContent.invoke(Bridges.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         composer.startReplaceableGroup(-817639916);
         if (function2 != null) {
             // Leaves room for the icon badge that overlaps the top edge
-            SpacerKt.Spacer(SizeKt.i(companion, Dp.f(20)), composer, 6);
+            SpacerKt.Spacer(Bridges.height(companion, Bridges.dp(20)), composer, 6);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-817639758);
         // Only null removes the title. An empty string still emits a centred bold text element.
         if (str != null) {
             TextStyle matchParent = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, androidx.compose.material3.MaterialTheme.$stable).getTitleLarge();
-            int textAlign = TextAlign.Companion.a();
-            TextKt.b(str, SizeKt.h(companion, 0.0f, 1, (Object) null), 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 1, 0, null, matchParent, composer, 196656, 3072, 56796);
+            int textAlign = Bridges.textAlignCenter();
+            Bridges.text(str, SizeKt.fillMaxWidth(companion, 1.0f), 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, Bridges.textAlign(textAlign), 0L, 0, false, 1, 0, null, matchParent, composer, 196656, 3072, 56796);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-817639254);
         // The 16 dp header gap appears only with an icon or a title. Without either, the content
         // starts directly below the column's own 16 dp padding.
         if (function2 != null || str != null) {
-            SpacerKt.Spacer(SizeKt.i(companion, Dp.f(16)), composer, 6);
+            SpacerKt.Spacer(Bridges.height(companion, Bridges.dp(16)), composer, 6);
         }
         composer.endReplaceableGroup();
         // Scrollable body that takes the remaining height of the column
@@ -167,15 +161,15 @@ final class DialogTextContent extends Lambda implements Function2 {
         } else {
             composer.useNode();
         }
-        Composer bodyUpdater = Updater.a(composer);
-        Updater.b(bodyUpdater, bodyPolicy, companion2.getSetMeasurePolicy());
-        Updater.b(bodyUpdater, bodyLocalMap, companion2.getSetResolvedCompositionLocals());
+        Composer bodyUpdater = Bridges.updater(composer);
+        Bridges.updaterSet(bodyUpdater, bodyPolicy, companion2.getSetMeasurePolicy());
+        Bridges.updaterSet(bodyUpdater, bodyLocalMap, companion2.getSetResolvedCompositionLocals());
         Function2 setBodyKeyHash = companion2.getSetCompositeKeyHash();
         if (bodyUpdater.getInserting() || !Intrinsics.areEqual(bodyUpdater.rememberedValue(), Integer.valueOf(bodyKeyHash))) {
             bodyUpdater.updateRememberedValue(Integer.valueOf(bodyKeyHash));
             bodyUpdater.apply(Integer.valueOf(bodyKeyHash), setBodyKeyHash);
         }
-        bodyContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        bodyContent.invoke(Bridges.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         function3.invoke(columnScope, composer, 6);
         composer.endReplaceableGroup();
@@ -183,16 +177,16 @@ final class DialogTextContent extends Lambda implements Function2 {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         // This 16 dp gap always follows the content, whether or not a message slot is present.
-        SpacerKt.Spacer(SizeKt.i(companion, Dp.f(16)), composer, 6);
+        SpacerKt.Spacer(Bridges.height(companion, Bridges.dp(16)), composer, 6);
         composer.startReplaceableGroup(-817638628);
         // The message slot brings its own trailing 16 dp gap. The button row therefore always sits
         // 16 dp below whichever block is last.
         if (contentSlot != null) {
             contentSlot.render(composer, 0);
-            SpacerKt.Spacer(SizeKt.i(companion, Dp.f(16)), composer, 6);
+            SpacerKt.Spacer(Bridges.height(companion, Bridges.dp(16)), composer, 6);
         }
         composer.endReplaceableGroup();
-        Modifier rowModifier = SizeKt.h(companion, 0.0f, 1, (Object) null);
+        Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
@@ -209,15 +203,15 @@ final class DialogTextContent extends Lambda implements Function2 {
         } else {
             composer.useNode();
         }
-        Composer rowUpdater = Updater.a(composer);
-        Updater.b(rowUpdater, rowPolicy, companion2.getSetMeasurePolicy());
-        Updater.b(rowUpdater, rowLocalMap, companion2.getSetResolvedCompositionLocals());
+        Composer rowUpdater = Bridges.updater(composer);
+        Bridges.updaterSet(rowUpdater, rowPolicy, companion2.getSetMeasurePolicy());
+        Bridges.updaterSet(rowUpdater, rowLocalMap, companion2.getSetResolvedCompositionLocals());
         Function2 setRowKeyHash = companion2.getSetCompositeKeyHash();
         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
             rowUpdater.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
         }
-        rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+        rowContent.invoke(Bridges.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         composer.startReplaceableGroup(1468564691);

@@ -1,15 +1,8 @@
 package alertdialog;
 
-import F.U_2;
-import F.u0_2;
-import F.z0_2;
 
-import G0.h_2;
 
-import H.Q0_2;
-import H.u1_2;
 
-import Z.s0_2;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -18,7 +11,10 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -37,6 +33,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.window.SecureFlagPolicy;
+
+import bridge.Bridges;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -247,7 +245,7 @@ public abstract class SmartAlertDialogKt {
          // With visible false nothing below is emitted, but the restart scope is still registered
          // at the end of the function.
          if (visible) {
-            Modifier dialogModifier = androidx.compose.foundation.layout.o_2.h(currentModifier, 0.0F, 1, null);
+            Modifier dialogModifier = SizeKt.fillMaxWidth(currentModifier, 1.0f);
             DialogProperties properties = new DialogProperties(dismissOnBackPress, dismissOnClickOutside, SecureFlagPolicy.Inherit, true, true);
             composer.startReplaceableGroup(1181690715);
             // 256 is the value 4 in slot 2 (4 << 6), which is set only when the check on
@@ -305,7 +303,7 @@ public abstract class SmartAlertDialogKt {
 
                      // DialogLayout receives onDismissRequest directly, plus the header, message,
                      // icon and buttons as resolved after defaults.
-                     u0_2.a(androidx.compose.foundation.layout.o_2.r(androidx.compose.foundation.layout.o_2.v(Modifier.Companion, null, false, 3, null), null, false, 3, null), null, s0_2.b.d(), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda($composer, 621003657, true, new DialogLayout(dialogHeader, dialogMessage, dialogIcon, content, dialogNeutral, onDismissRequest, dialogNegative, dialogPositive)), $composer, 12583302, 122);
+                     Bridges.surface(SizeKt.wrapContentHeight(SizeKt.wrapContentWidth(Modifier.Companion, Alignment.Companion.getCenterHorizontally(), false), Alignment.Companion.getCenterVertically(), false), null, Bridges.transparentColor(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda($composer, 621003657, true, new DialogLayout(dialogHeader, dialogMessage, dialogIcon, content, dialogNeutral, onDismissRequest, dialogNegative, dialogPositive)), $composer, 12583302, 122);
                      if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                      }
@@ -320,7 +318,7 @@ public abstract class SmartAlertDialogKt {
             }
             // handleDismiss is the remembered wrapper, not onDismissRequest itself, so it keeps
             // its identity across passes while slot 2 does not hold 4.
-            F.h_2.a(handleDismiss, dialogModifier, properties, ComposableLambdaKt.composableLambda(composer, -712718546, true, new DialogSurface()), composer, 3072, 0);
+            AlertDialogKt.BasicAlertDialog(handleDismiss, dialogModifier, properties, (Function2) ComposableLambdaKt.composableLambda(composer, -712718546, true, new DialogSurface()), composer, 3072, 0);
          }
 
          if (ComposerKt.isTraceInProgress()) {
@@ -1223,7 +1221,7 @@ public abstract class SmartAlertDialogKt {
 
                   $composer.endReplaceableGroup();
                   Modifier.Companion companion = Modifier.Companion;
-                  Modifier columnModifier = androidx.compose.foundation.layout.l_2.m(androidx.compose.foundation.layout.o_2.h(companion, 0.0F, 1, null), 0.0F, h_2.f(8), 0.0F, 0.0F, 13, null);
+                  Modifier columnModifier = Bridges.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0F, Bridges.dp(8), 0.0F, 0.0F);
                   int current = progress;
                   int total = max;
                   Function3 slot = contentSlot;
@@ -1251,24 +1249,24 @@ public abstract class SmartAlertDialogKt {
                      $composer.useNode();
                   }
 
-                  Composer columnUpdater = u1_2.a($composer);
-                  u1_2.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-                  u1_2.b(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+                  Composer columnUpdater = Bridges.updater($composer);
+                  Bridges.updaterSet(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+                  Bridges.updaterSet(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
                   Function2 columnSetHash = node.getSetCompositeKeyHash();
                   if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
                      columnUpdater.updateRememberedValue(columnHash);
                      columnUpdater.apply(columnHash, columnSetHash);
                   }
 
-                  columnSkippable.invoke(Q0_2.a(Q0_2.b($composer)), $composer, 0);
+                  columnSkippable.invoke(Bridges.skippableUpdater($composer), $composer, 0);
                   $composer.startReplaceableGroup(2058660585);
                   ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                   // The cast applies to current before the division, so this is float division:
                   // progress 3 of max 10 gives 0.3. Nothing clamps the value. Progress above max
                   // gives more than 1, and max 0 gives Infinity (NaN when progress is also 0)
                   // without throwing.
-                  y3.c_2.b((float) current / total, androidx.compose.foundation.layout.o_2.h(companion, 0.0F, 1, null), 0L, 0L, 0, $composer, 48, 28);
-                  Modifier rowModifier = androidx.compose.foundation.layout.l_2.m(androidx.compose.foundation.layout.o_2.h(companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, h_2.f(16), 7, null);
+                  Bridges.linearProgressIndicator((float) current / total, SizeKt.fillMaxWidth(companion, 1.0f), 0L, 0L, 0, $composer, 48, 28);
+                  Modifier rowModifier = Bridges.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0F, 0.0F, 0.0F, Bridges.dp(16));
                   // Row with the "current/total" counter on the left and the message on the right
                   $composer.startReplaceableGroup(693286680);
                   MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer, 0);
@@ -1288,26 +1286,26 @@ public abstract class SmartAlertDialogKt {
                      $composer.useNode();
                   }
 
-                  Composer rowUpdater = u1_2.a($composer);
-                  u1_2.b(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-                  u1_2.b(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+                  Composer rowUpdater = Bridges.updater($composer);
+                  Bridges.updaterSet(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+                  Bridges.updaterSet(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
                   Function2 rowSetHash = node.getSetCompositeKeyHash();
                   if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
                      rowUpdater.updateRememberedValue(rowHash);
                      rowUpdater.apply(rowHash, rowSetHash);
                   }
 
-                  rowSkippable.invoke(Q0_2.a(Q0_2.b($composer)), $composer, 0);
+                  rowSkippable.invoke(Bridges.skippableUpdater($composer), $composer, 0);
                   $composer.startReplaceableGroup(2058660585);
                   RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                   // The counter shows the raw ints, e.g. "3/10", not the fraction drawn by the
                   // bar.
                   String progressText = current + "/" + total;
-                  U_2 theme = U_2.a;
-                  int themeKey = U_2.b;
-                  z0_2.b(progressText, null, theme.a($composer, themeKey).E(), G0.w_2.e(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
+                  MaterialTheme theme = MaterialTheme.INSTANCE;
+                  int themeKey = MaterialTheme.$stable;
+                  Bridges.text(progressText, null, Bridges.secondaryColor(theme.getColorScheme($composer, themeKey)), Bridges.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                   SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), $composer, 0);
-                  z0_2.b(text, null, theme.a($composer, themeKey).E(), G0.w_2.e(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
+                  Bridges.text(text, null, Bridges.secondaryColor(theme.getColorScheme($composer, themeKey)), Bridges.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                   // These closing calls pair with the calls that opened the row and then the
                   // column, innermost first. Keep their count and order in step with the openings
                   // above.
@@ -1534,7 +1532,7 @@ public abstract class SmartAlertDialogKt {
 
                   $composer.endReplaceableGroup();
                   Modifier.Companion companion = Modifier.Companion;
-                  Modifier columnModifier = androidx.compose.foundation.layout.o_2.h(companion, 0.0F, 1, null);
+                  Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                   Alignment.Companion alignment = Alignment.Companion;
                   Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
                   Function3 slot = contentSlot;
@@ -1558,19 +1556,19 @@ public abstract class SmartAlertDialogKt {
                      $composer.useNode();
                   }
 
-                  Composer columnUpdater = u1_2.a($composer);
-                  u1_2.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-                  u1_2.b(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+                  Composer columnUpdater = Bridges.updater($composer);
+                  Bridges.updaterSet(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+                  Bridges.updaterSet(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
                   Function2 columnSetHash = node.getSetCompositeKeyHash();
                   if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
                      columnUpdater.updateRememberedValue(columnHash);
                      columnUpdater.apply(columnHash, columnSetHash);
                   }
 
-                  columnSkippable.invoke(Q0_2.a(Q0_2.b($composer)), $composer, 0);
+                  columnSkippable.invoke(Bridges.skippableUpdater($composer), $composer, 0);
                   $composer.startReplaceableGroup(2058660585);
                   ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-                  y3.c_2.a(androidx.compose.foundation.layout.l_2.i(columnScope.align(companion, alignment.getCenterHorizontally()), h_2.f(8)), 0L, 0.0F, 0L, 0, $composer, 0, 30);
+                  Bridges.circularProgressIndicator(Bridges.padding(columnScope.align(companion, alignment.getCenterHorizontally()), Bridges.dp(8)), 0L, 0.0F, 0L, 0, $composer, 0, 30);
                   // Custom content goes below the spinner, inside the same column.
                   slot.invoke(columnScope, $composer, 6);
                   // Closes the column in the reverse order of its openings above; keep these in
@@ -1958,7 +1956,7 @@ public abstract class SmartAlertDialogKt {
 
                   // The header image comes from messageIconRes. Its default bit only marks the
                   // slot and leaves the int as passed.
-                  Modifier modifier = androidx.compose.foundation.layout.o_2.l(Modifier.Companion, h_2.f(64));
+                  Modifier modifier = Bridges.size(Modifier.Companion, Bridges.dp(64));
                   ImageKt.Image(PainterResources_androidKt.painterResource(messageIconRes, $composer, 0), null, modifier, null, null, 0.0F, null, $composer, 440, 120);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
@@ -2161,7 +2159,7 @@ public abstract class SmartAlertDialogKt {
 
                   // The header image comes from messageIconRes. Its default bit only marks the
                   // slot of $dirty1 and leaves the int as passed.
-                  Modifier modifier = androidx.compose.foundation.layout.o_2.l(Modifier.Companion, h_2.f(64));
+                  Modifier modifier = Bridges.size(Modifier.Companion, Bridges.dp(64));
                   ImageKt.Image(PainterResources_androidKt.painterResource(messageIconRes, $composer, 0), null, modifier, null, null, 0.0F, null, $composer, 440, 120);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
@@ -2261,7 +2259,7 @@ public abstract class SmartAlertDialogKt {
          }
 
          // $dirty & 14 hands messageRes's own slot to the lookup.
-         z0_2.b(StringResources_androidKt.stringResource(messageRes, composer, $dirty & 14), null, 0L, 0L, null, null, null, 0L, null, null, G0.w_2.e(19), 0, false, 0, 0, null, null, composer, 0, 6, 130046);
+         Bridges.text(StringResources_androidKt.stringResource(messageRes, composer, $dirty & 14), null, 0L, 0L, null, null, null, 0L, null, null, Bridges.sp(19), 0, false, 0, 0, null, null, composer, 0, 6, 130046);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

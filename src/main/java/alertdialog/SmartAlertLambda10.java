@@ -1,12 +1,13 @@
 package alertdialog;
 
-import G0.h_2;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
+
+import bridge.Bridges;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +29,7 @@ final class SmartAlertLambda10 extends Lambda implements Function2 {
             }
             // Size 64 matches SmartAlertLambda8, which draws the same largeDialogIcon under a
             // different trace key.
-            Modifier modifier = androidx.compose.foundation.layout.o_2.l(Modifier.Companion, h_2.f(64));
+            Modifier modifier = Bridges.size(Modifier.Companion, Bridges.dp(64));
             ImageKt.Image(PainterResources_androidKt.painterResource(DialogIcons.largeDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

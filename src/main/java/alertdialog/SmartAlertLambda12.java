@@ -1,11 +1,13 @@
 package alertdialog;
 
-import F.U_2;
-import F.u0_2;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+
+import bridge.Bridges;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +32,7 @@ final class SmartAlertLambda12 extends Lambda implements Function2 {
             }
             // The content is fetched from SmartAlertLambdas at call time, so reassigning lambda11
             // changes what this renders without touching this class.
-            u0_2.a(androidx.compose.foundation.layout.o_2.f(Modifier.Companion, 0.0f, 1, null), null, U_2.a.a(composer, U_2.b).a(), 0L, 0.0f, 0.0f, null, SmartAlertLambdas.INSTANCE.getLambda11(), composer, 12582918, 122);
+            Bridges.surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, Bridges.backgroundColor(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0L, 0.0f, 0.0f, null, SmartAlertLambdas.INSTANCE.getLambda11(), composer, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,11 +1,13 @@
 package alertdialog;
 
-import F.z0_2;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+
+import bridge.Bridges;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -30,7 +32,7 @@ final class SmartAlertLambda15 extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(-1762704479, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-15.<anonymous> (SmartAlertDialog.kt:967)");
             }
             // The text and modifier are the same as in SmartAlertLambda18.
-            z0_2.b("Progress information ...", androidx.compose.foundation.layout.o_2.h(Modifier.Companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+            Bridges.text("Progress information ...", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,12 +1,9 @@
 package alertdialog;
 
-import F.MaterialTheme;
-import F.TextKt;
 
-import F0.TextAlign;
 
-import G0.Dp;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -14,6 +11,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+
+import bridge.Bridges;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,9 +22,12 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o.ClickableKt;
 
-import r.PaddingKt;
+
+/**
+ * A dialog button: a label from literal text 
+
+
 
 /**
  * A dialog button: a label from literal text or a string resource, a click action, and whether a
@@ -131,14 +133,14 @@ public final class SmartButton {
             long color;
             if (type == 3) {
                 composer.startReplaceableGroup(1840370415);
-                color = MaterialTheme.INSTANCE.a(composer, MaterialTheme.b).E();
+                color = Bridges.secondaryColor(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
             } else {
                 composer.startReplaceableGroup(1840370468);
-                color = MaterialTheme.INSTANCE.a(composer, MaterialTheme.b).B();
+                color = Bridges.primaryColor(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
             }
 
             composer.endReplaceableGroup();
-            final int textAlign = TextAlign.Companion.a();
+            final int textAlign = Bridges.textAlignCenter();
             final Modifier.Companion modifierCompanion = Modifier.Companion;
             composer.startReplaceableGroup(1840370604);
 
@@ -185,9 +187,9 @@ public final class SmartButton {
             final Function0 function0 = (Function0)handler;
             composer.endReplaceableGroup();
             // The extra padding is 20 dp for type 2 and 0 otherwise, with a fixed 8 dp alongside.
-            final Modifier modifier = PaddingKt.j(ClickableKt.e(modifierCompanion, false, (String)null, null, function0, 7, (Object)null), Dp.f((float)((type == 2) ? 20 : 0)), Dp.f((float)8));
-            final TextStyle textStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, androidx.compose.material3.MaterialTheme.$stable).getTitleMedium();
-            TextKt.b(text, modifier, color, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 2, 0, null, textStyle, composer, 0, 3072, 56824);
+            final Modifier modifier = Bridges.padding(Bridges.clickable(modifierCompanion, true, null, null, function0), Bridges.dp((float)((type == 2) ? 20 : 0)), Bridges.dp((float)8));
+            final TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium();
+            Bridges.text(text, modifier, color, 0L, null, null, null, 0L, null, Bridges.textAlign(textAlign), 0L, 0, false, 2, 0, null, textStyle, composer, 0, 3072, 56824);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

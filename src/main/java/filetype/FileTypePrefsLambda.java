@@ -3,11 +3,11 @@ package filetype;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
+import bridge.Bridges;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-
-import Z.s0_2;
 
 import preferences.PreferenceScope;
 import preferences.SettingsKt;
@@ -46,20 +46,20 @@ final class FileTypePrefsLambda extends Lambda implements Function3 {
          // Only the scope's bits ($dirty & 14) are forwarded. The other flags are constants
          // identical on every row. The sixth argument is true for the first seven rows and false
          // for the rest. Row order differs from the labels order in FileTypeSettings.
-         SettingsKt.SwitchPreference($this$ViewPreference, FileTypeStrings.audioKey, FileTypeStrings.audioLabel, FileTypeStrings.audioSummary, 0, true, FileTypeIcons.audio, false, false, s0_2.b.d(), $composer, (int)(($dirty & 14) | 0x36030000), 72);
-         SettingsKt.SwitchPreference($this$ViewPreference, FileTypeStrings.videoKey, FileTypeStrings.videoLabel, FileTypeStrings.videoSummary, 0, true, FileTypeIcons.video, false, false, s0_2.b.d(), $composer, (int)(($dirty & 14) | 0x36030000), 72);
-         SettingsKt.SwitchPreference($this$ViewPreference, FileTypeStrings.imageKey, FileTypeStrings.imageLabel, FileTypeStrings.imageSummary, 0, true, FileTypeIcons.image, false, false, s0_2.b.d(), $composer, (int)(($dirty & 14) | 0x36030000), 72);
-         SettingsKt.SwitchPreference($this$ViewPreference, FileTypeStrings.docKey, FileTypeStrings.docLabel, FileTypeStrings.docSummary, 0, true, FileTypeIcons.doc, false, false, s0_2.b.d(), $composer, (int)(($dirty & 14) | 0x36030000), 72);
-         SettingsKt.SwitchPreference($this$ViewPreference, FileTypeStrings.spreadsheetKey, FileTypeStrings.spreadsheetLabel, FileTypeStrings.spreadsheetSummary, 0, true, FileTypeIcons.spreadsheet, false, false, s0_2.b.d(), $composer, (int)(($dirty & 14) | 0x36030000), 72);
-         SettingsKt.SwitchPreference($this$ViewPreference, FileTypeStrings.presentationKey, FileTypeStrings.presentationLabel, FileTypeStrings.presentationSummary, 0, true, FileTypeIcons.presentation, false, false, s0_2.b.d(), $composer, (int)(($dirty & 14) | 0x36030000), 72);
-         SettingsKt.SwitchPreference($this$ViewPreference, FileTypeStrings.ebookKey, FileTypeStrings.ebookLabel, FileTypeStrings.ebookSummary, 0, true, FileTypeIcons.ebook, false, false, s0_2.b.d(), $composer, (int)(($dirty & 14) | 0x36030000), 72);
-         SettingsKt.SwitchPreference($this$ViewPreference, FileTypeStrings.archiveKey, FileTypeStrings.archiveLabel, FileTypeStrings.archiveSummary, 0, false, FileTypeIcons.archive, false, false, s0_2.b.d(), $composer, (int)(($dirty & 14) | 0x36030000), 72);
-         SettingsKt.SwitchPreference($this$ViewPreference, FileTypeStrings.webKey, FileTypeStrings.webLabel, FileTypeStrings.webSummary, 0, false, FileTypeIcons.web, false, false, s0_2.b.d(), $composer, (int)(($dirty & 14) | 0x36030000), 72);
-         SettingsKt.SwitchPreference($this$ViewPreference, FileTypeStrings.sourceKey, FileTypeStrings.sourceLabel, FileTypeStrings.sourceSummary, 0, false, FileTypeIcons.source, false, false, s0_2.b.d(), $composer, (int)(($dirty & 14) | 0x36030000), 72);
-         SettingsKt.SwitchPreference($this$ViewPreference, FileTypeStrings.dbKey, FileTypeStrings.dbLabel, FileTypeStrings.dbSummary, 0, false, FileTypeIcons.db, false, false, s0_2.b.d(), $composer, (int)(($dirty & 14) | 0x36030000), 72);
-         SettingsKt.SwitchPreference($this$ViewPreference, FileTypeStrings.binKey, FileTypeStrings.binLabel, FileTypeStrings.binSummary, 0, false, FileTypeIcons.bin, false, false, s0_2.b.d(), $composer, (int)(($dirty & 14) | 0x36030000), 72);
-         SettingsKt.SwitchPreference($this$ViewPreference, FileTypeStrings.cadKey, FileTypeStrings.cadLabel, FileTypeStrings.cadSummary, 0, false, FileTypeIcons.cad, false, false, s0_2.b.d(), $composer, (int)(($dirty & 14) | 0x36030000), 72);
-         SettingsKt.SwitchPreference($this$ViewPreference, FileTypeStrings.otherKey, FileTypeStrings.otherLabel, FileTypeStrings.otherSummary, 0, false, FileTypeIcons.other, false, false, s0_2.b.d(), $composer, (int)(($dirty & 14) | 0x36030000), 72);
+         SettingsKt.SwitchPreference($this$ViewPreference, FileTypeStrings.audioKey, FileTypeStrings.audioLabel, FileTypeStrings.audioSummary, 0, true, FileTypeIcons.audio, false, false, Bridges.transparentColor(), $composer, (int)(($dirty & 14) | 0x36030000), 72);
+         SettingsKt.SwitchPreference($this$ViewPreference, FileTypeStrings.videoKey, FileTypeStrings.videoLabel, FileTypeStrings.videoSummary, 0, true, FileTypeIcons.video, false, false, Bridges.transparentColor(), $composer, (int)(($dirty & 14) | 0x36030000), 72);
+         SettingsKt.SwitchPreference($this$ViewPreference, FileTypeStrings.imageKey, FileTypeStrings.imageLabel, FileTypeStrings.imageSummary, 0, true, FileTypeIcons.image, false, false, Bridges.transparentColor(), $composer, (int)(($dirty & 14) | 0x36030000), 72);
+         SettingsKt.SwitchPreference($this$ViewPreference, FileTypeStrings.docKey, FileTypeStrings.docLabel, FileTypeStrings.docSummary, 0, true, FileTypeIcons.doc, false, false, Bridges.transparentColor(), $composer, (int)(($dirty & 14) | 0x36030000), 72);
+         SettingsKt.SwitchPreference($this$ViewPreference, FileTypeStrings.spreadsheetKey, FileTypeStrings.spreadsheetLabel, FileTypeStrings.spreadsheetSummary, 0, true, FileTypeIcons.spreadsheet, false, false, Bridges.transparentColor(), $composer, (int)(($dirty & 14) | 0x36030000), 72);
+         SettingsKt.SwitchPreference($this$ViewPreference, FileTypeStrings.presentationKey, FileTypeStrings.presentationLabel, FileTypeStrings.presentationSummary, 0, true, FileTypeIcons.presentation, false, false, Bridges.transparentColor(), $composer, (int)(($dirty & 14) | 0x36030000), 72);
+         SettingsKt.SwitchPreference($this$ViewPreference, FileTypeStrings.ebookKey, FileTypeStrings.ebookLabel, FileTypeStrings.ebookSummary, 0, true, FileTypeIcons.ebook, false, false, Bridges.transparentColor(), $composer, (int)(($dirty & 14) | 0x36030000), 72);
+         SettingsKt.SwitchPreference($this$ViewPreference, FileTypeStrings.archiveKey, FileTypeStrings.archiveLabel, FileTypeStrings.archiveSummary, 0, false, FileTypeIcons.archive, false, false, Bridges.transparentColor(), $composer, (int)(($dirty & 14) | 0x36030000), 72);
+         SettingsKt.SwitchPreference($this$ViewPreference, FileTypeStrings.webKey, FileTypeStrings.webLabel, FileTypeStrings.webSummary, 0, false, FileTypeIcons.web, false, false, Bridges.transparentColor(), $composer, (int)(($dirty & 14) | 0x36030000), 72);
+         SettingsKt.SwitchPreference($this$ViewPreference, FileTypeStrings.sourceKey, FileTypeStrings.sourceLabel, FileTypeStrings.sourceSummary, 0, false, FileTypeIcons.source, false, false, Bridges.transparentColor(), $composer, (int)(($dirty & 14) | 0x36030000), 72);
+         SettingsKt.SwitchPreference($this$ViewPreference, FileTypeStrings.dbKey, FileTypeStrings.dbLabel, FileTypeStrings.dbSummary, 0, false, FileTypeIcons.db, false, false, Bridges.transparentColor(), $composer, (int)(($dirty & 14) | 0x36030000), 72);
+         SettingsKt.SwitchPreference($this$ViewPreference, FileTypeStrings.binKey, FileTypeStrings.binLabel, FileTypeStrings.binSummary, 0, false, FileTypeIcons.bin, false, false, Bridges.transparentColor(), $composer, (int)(($dirty & 14) | 0x36030000), 72);
+         SettingsKt.SwitchPreference($this$ViewPreference, FileTypeStrings.cadKey, FileTypeStrings.cadLabel, FileTypeStrings.cadSummary, 0, false, FileTypeIcons.cad, false, false, Bridges.transparentColor(), $composer, (int)(($dirty & 14) | 0x36030000), 72);
+         SettingsKt.SwitchPreference($this$ViewPreference, FileTypeStrings.otherKey, FileTypeStrings.otherLabel, FileTypeStrings.otherSummary, 0, false, FileTypeIcons.other, false, false, Bridges.transparentColor(), $composer, (int)(($dirty & 14) | 0x36030000), 72);
          if( ComposerKt.isTraceInProgress() ) {
             ComposerKt.traceEventEnd();
          }

@@ -1,6 +1,9 @@
 package theme;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
+
+import bridge.Bridges;
 
 /** Colours the Java composables read from the theme (the scheme is MaterialTheme.colorScheme). */
 public final class ThemeColors {
@@ -8,7 +11,7 @@ public final class ThemeColors {
     }
 
     /** The tint of the app's icons: the scheme's primary colour. */
-    public static long iconTint(F.U_2.Colors scheme, Composer composer, int changed) {
-        return scheme.B();
+    public static long iconTint(ColorScheme scheme, Composer composer, int changed) {
+        return Bridges.primaryColor(scheme);
     }
 }

@@ -1,6 +1,5 @@
 package app.billing;
 
-import F.z0_2;
 
 import alertdialog.SmartAlertDialogKt;
 import alertdialog.SmartButton;
@@ -11,6 +10,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+
+import bridge.Bridges;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -88,8 +89,7 @@ public abstract class ComplainDialogs {
                             }
                             // The message is resolved from its resource id on each content
                             // recomposition.
-                            z0_2.b(StringResources_androidKt.stringResource(messageRes, contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                    0, null, null, contentComposer, 0, 0, 131070);
+                            Bridges.text(StringResources_androidKt.stringResource(messageRes, contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 0, 0, 131070);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
@@ -125,8 +125,7 @@ public abstract class ComplainDialogs {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-387593195, contentChanged, -1, "com.norrifen.billing.Complain.<anonymous> (BillingScreens.kt:47)");
                             }
-                            z0_2.b(StringResources_androidKt.stringResource(messageRes, contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                    0, null, null, contentComposer, 0, 0, 131070);
+                            Bridges.text(StringResources_androidKt.stringResource(messageRes, contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 0, 0, 131070);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }

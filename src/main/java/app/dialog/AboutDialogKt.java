@@ -1,11 +1,7 @@
 package app.dialog;
 
-import F.z0_2;
 
-import G0.h_2;
 
-import H.Q0_2;
-import H.u1_2;
 
 import alertdialog.AlertDialogEx;
 import alertdialog.SmartButton;
@@ -36,6 +32,8 @@ import androidx.compose.ui.platform.InspectionModeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.util.ContextUtilsKt;
+
+import bridge.Bridges;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -214,15 +212,15 @@ public abstract class AboutDialogKt {
                             } else {
                                 innerComposer.useNode();
                             }
-                            Composer updater = u1_2.a(innerComposer);
-                            u1_2.b(updater, measurePolicy, node.getSetMeasurePolicy());
-                            u1_2.b(updater, localMap, node.getSetResolvedCompositionLocals());
+                            Composer updater = Bridges.updater(innerComposer);
+                            Bridges.updaterSet(updater, measurePolicy, node.getSetMeasurePolicy());
+                            Bridges.updaterSet(updater, localMap, node.getSetResolvedCompositionLocals());
                             Function2 setCompositeHash = node.getSetCompositeKeyHash();
                             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKey)) {
                                 updater.updateRememberedValue(compositeKey);
                                 updater.apply(compositeKey, setCompositeHash);
                             }
-                            skippableUpdate.invoke(Q0_2.a(Q0_2.b(innerComposer)), innerComposer, 0);
+                            skippableUpdate.invoke(Bridges.skippableUpdater(innerComposer), innerComposer, 0);
                             innerComposer.startReplaceableGroup(2058660585);
                             ColumnScopeInstance columnScope = ((ColumnScopeInstance) null).INSTANCE;
                             StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
@@ -231,12 +229,12 @@ public abstract class AboutDialogKt {
                             // locale.
                             String text = String.format(Locale.getDefault(), StringResources_androidKt.stringResource(StringResources.aboutVersionText, innerComposer, 0), Arrays.copyOf(new Object[]{contentVersion, Integer.valueOf(startYear), Integer.valueOf(year)}, 3));
                             Intrinsics.checkNotNullExpressionValue(text, "format(...)");
-                            z0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, G0.w_2.e(19), 0, false, 0, 0, null, null, innerComposer, 0, 6, 130046);
+                            Bridges.text(text, null, 0L, 0L, null, null, null, 0L, null, null, Bridges.sp(19), 0, false, 0, 0, null, null, innerComposer, 0, 6, 130046);
                             innerComposer.startReplaceableGroup(940710358);
                             // messageRes 0 means no message, so nothing follows the version line.
                             if (contentMessage != 0) {
-                                SpacerKt.Spacer(androidx.compose.foundation.layout.o_2.i(modifier, h_2.f(16)), innerComposer, 6);
-                                z0_2.b(StringResources_androidKt.stringResource(contentMessage, innerComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, G0.w_2.e(19), 0, false, 0, 0, null, null, innerComposer, 0, 6, 130046);
+                                SpacerKt.Spacer(Bridges.height(modifier, Bridges.dp(16)), innerComposer, 6);
+                                Bridges.text(StringResources_androidKt.stringResource(contentMessage, innerComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, Bridges.sp(19), 0, false, 0, 0, null, null, innerComposer, 0, 6, 130046);
                             }
                             innerComposer.endReplaceableGroup();
                             innerComposer.endReplaceableGroup();

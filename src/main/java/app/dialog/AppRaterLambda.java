@@ -1,12 +1,13 @@
 package app.dialog;
 
-import F.O_2;
-import F.U_2;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+
+import bridge.Bridges;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +40,7 @@ final class AppRaterLambda extends Lambda implements Function2 {
         }
         // Draws the app icon and the rating text, tinted by ThemeColors.iconTint for the current
         // theme.
-        O_2.a(PainterResources_androidKt.painterResource(StyleResources.appIcon, composer, 0), StringResources_androidKt.stringResource(StringResources.appRaterText, composer, 0), null, ThemeColors.iconTint(U_2.a.a(composer, U_2.b), composer, 0), composer, 8, 4);
+        Bridges.iconPainter(PainterResources_androidKt.painterResource(StyleResources.appIcon, composer, 0), StringResources_androidKt.stringResource(StringResources.appRaterText, composer, 0), null, ThemeColors.iconTint(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable), composer, 0), composer, 8, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,28 +1,21 @@
 package app.menu;
 
-import F.B0_2;
-import F.C0_2;
-import F.D0_2;
-import F.O_2;
-import F.U_2;
-import F.W_2;
-import F.X_2;
-import F.j_2;
-import F.z0_2;
 
-import G0.h_2;
 
-import H.Q0_2;
-import H.u1_2;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.MenuDefaults;
+import androidx.compose.material3.MenuItemColors;
+import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -40,6 +33,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+
+import bridge.Bridges;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -182,9 +177,9 @@ public abstract class AppBarMenuKt {
             composer.useNode();
          }
 
-         Composer updater = u1_2.a(composer);
-         u1_2.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-         u1_2.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+         Composer updater = Bridges.updater(composer);
+         Bridges.updaterSet(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+         Bridges.updaterSet(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
          // Writes the key hash only on insertion or when it differs from the stored one.
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -192,7 +187,7 @@ public abstract class AppBarMenuKt {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         materializer.invoke(Q0_2.a(Q0_2.b(composer)), composer, 0);
+         materializer.invoke(Bridges.skippableUpdater(composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          composer.startReplaceableGroup(1430704530);
@@ -296,7 +291,7 @@ public abstract class AppBarMenuKt {
 
          // 1572864 = 0x180000 sets both low bits of argument 6, the content lambda. 60 sets bits
          // 2-5, marking the four placeholders as omitted.
-         F.i_2.a(menuOpen, onMenuDismiss, null, 0L, null, null, ComposableLambdaKt.composableLambda(composer, 1522900751, true, new MenuContent()), composer, 1572864, 60);
+         Bridges.dropdownMenu(menuOpen, onMenuDismiss, null, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1522900751, true, new MenuContent()), composer, 1572864, 60);
          // These four calls close, in reverse, the groups opened with 2058660585, the node,
          // -1323940314 and 733328855. Every open needs its matching close in this order.
          composer.endReplaceableGroup();
@@ -338,7 +333,7 @@ public abstract class AppBarMenuKt {
     * Dropdown item that closes the owning menu, then runs onItemClick. Unlike the other two
     * functions, it has no skip check and runs on every call.
     */
-   public static final void AppDropdownMenuItem(final MenuExpansionState $this$AppDropdownMenuItem, final int textRes, Modifier modifier, int leadingIconRes, Function2 trailingIcon, boolean enabled, X_2 colors, PaddingValues textStyle, final Function0 onItemClick, Composer $composer, final int $changed, final int $default) {
+   public static final void AppDropdownMenuItem(final MenuExpansionState $this$AppDropdownMenuItem, final int textRes, Modifier modifier, int leadingIconRes, Function2 trailingIcon, boolean enabled, MenuItemColors colors, PaddingValues textStyle, final Function0 onItemClick, Composer $composer, final int $changed, final int $default) {
       Intrinsics.checkNotNullParameter($this$AppDropdownMenuItem, "<this>");
       Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
       Composer composer = $composer.startRestartGroup(-1445341726);
@@ -364,10 +359,10 @@ public abstract class AppBarMenuKt {
          enabled = true;
       }
 
-      X_2 itemColors;
+      MenuItemColors itemColors;
       int dirty;
       if (($default & 32) != 0) {
-         itemColors = W_2.a.c(composer, W_2.c);
+         itemColors = MenuDefaults.INSTANCE.itemColors(composer, MenuDefaults.$stable);
          // Clears colors' field, bits 19-21, because the value is computed here rather than passed
          // in.
          dirty = $changed & ~0x380000;
@@ -403,7 +398,7 @@ public abstract class AppBarMenuKt {
                }
 
                // 131070 sets bits 1-16, so every argument after the text is omitted.
-               z0_2.b(StringResources_androidKt.stringResource(textRes, textComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
+               Bridges.text(StringResources_androidKt.stringResource(textRes, textComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -438,7 +433,7 @@ public abstract class AppBarMenuKt {
       // leadingIconRes's field, bits 10-12, shifted down 9 lands on bits 1-3, leadingIcon's first
       // argument: 0x1c00 >> 9 = 0xe. The other forwarded fields match by position and pass
       // unshifted. 6 flags the text lambda, and 256 marks the argument after textStyle as omitted.
-      F.i_2.b(ComposableLambdaKt.composableLambda(composer, 184454578, true, new ItemText()), new ItemClick(), itemModifier, leadingIcon(leadingIconRes, composer, dirty >> 9 & 0xe), itemTrailingIcon, enabled, itemColors, itemTextStyle, null, composer, dirty & 0x380 | 6 | 0xe000 & dirty | 0x70000 & dirty | 0x380000 & dirty | dirty & 0x1c00000, 256);
+      AndroidMenu_androidKt.DropdownMenuItem((Function2) ComposableLambdaKt.composableLambda(composer, 184454578, true, new ItemText()), new ItemClick(), itemModifier, leadingIcon(leadingIconRes, composer, dirty >> 9 & 0xe), itemTrailingIcon, enabled, itemColors, itemTextStyle, null, composer, dirty & 0x380 | 6 | 0xe000 & dirty | 0x70000 & dirty | 0x380000 & dirty | dirty & 0x1c00000, 256);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
@@ -449,7 +444,7 @@ public abstract class AppBarMenuKt {
          final int restartLeadingIconRes = leadingIconRes;
          final Function2 restartTrailingIcon = itemTrailingIcon;
          final boolean restartEnabled = enabled;
-         final X_2 restartColors = itemColors;
+         final MenuItemColors restartColors = itemColors;
          final PaddingValues restartTextStyle = itemTextStyle;
          final class ItemRestart extends Lambda implements Function2 {
             ItemRestart() {
@@ -476,7 +471,7 @@ public abstract class AppBarMenuKt {
     * colors 13-15, scrollBehavior 16-18, actions 19-21. Its argument order differs from j_2.c's,
     * so flags are moved when forwarded.
     */
-   public static final void AppTopAppBar(final Function2 title, Modifier modifier, Function2 navigationIcon, WindowInsets windowInsets, B0_2 colors, D0_2 scrollBehavior, Function3 actions, Composer $composer, final int $changed, final int $default) {
+   public static final void AppTopAppBar(final Function2 title, Modifier modifier, Function2 navigationIcon, WindowInsets windowInsets, TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior, Function3 actions, Composer $composer, final int $changed, final int $default) {
       int dirty = $changed;
       Intrinsics.checkNotNullParameter(title, "title");
       Composer composer = $composer.startRestartGroup(2085258742);
@@ -532,7 +527,7 @@ public abstract class AppBarMenuKt {
          barWindowInsets = windowInsets;
       }
 
-      B0_2 barColors;
+      TopAppBarColors barColors;
       if (($changed & 0xe000) == 0) {
          int colorsFlag;
          if (($default & 0x10) == 0) {
@@ -553,7 +548,7 @@ public abstract class AppBarMenuKt {
       }
 
       int scrollBehaviorDefault = $default & 0x20;
-      D0_2 barScrollBehavior;
+      TopAppBarScrollBehavior barScrollBehavior;
       if (scrollBehaviorDefault != 0) {
          dirty |= 0x30000;
          barScrollBehavior = scrollBehavior;
@@ -607,12 +602,11 @@ public abstract class AppBarMenuKt {
             }
 
             if (($default & 0x10) != 0) {
-               C0_2 barDefaults = C0_2.a;
-               U_2 theme = U_2.a;
-               int themeStable = U_2.b;
+               MaterialTheme theme = MaterialTheme.INSTANCE;
+               int themeStable = MaterialTheme.$stable;
                // 22 = 2 + 4 + 16 marks the three 0L arguments as omitted. Only the first and
                // fourth colors come from the theme.
-               barColors = barDefaults.d(theme.a(composer, themeStable).B(), 0L, 0L, theme.a(composer, themeStable).r(), 0L, composer, C0_2.b << 15, 22);
+               barColors = Bridges.topAppBarColors(Bridges.primaryColor(theme.getColorScheme(composer, themeStable)), 0L, 0L, Bridges.onPrimaryColor(theme.getColorScheme(composer, themeStable)), 0L, composer, TopAppBarDefaults.$stable << 15, 22);
                dirty &= ~0xe000;
             }
 
@@ -638,7 +632,7 @@ public abstract class AppBarMenuKt {
          // Fields move to j_2.c's order. Actions, bits 19-21, shifted right 9 becomes bits 10-12.
          // windowInsets, colors and scrollBehavior each move up one field via << 3, for example
          // 0x1c00 << 3 = 0xe000.
-         j_2.c(title, barModifier, barNavigationIcon, barActions, barWindowInsets, barColors, barScrollBehavior, composer, dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty >> 9 & 0x1c00 | shifted & 0xe000 | shifted & 0x70000 | shifted & 0x380000, 0);
+         Bridges.topAppBar(title, barModifier, barNavigationIcon, barActions, barWindowInsets, barColors, barScrollBehavior, composer, dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty >> 9 & 0x1c00 | shifted & 0xe000 | shifted & 0x70000 | shifted & 0x380000, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -649,8 +643,8 @@ public abstract class AppBarMenuKt {
          final Modifier restartModifier = barModifier;
          final Function2 restartNavigationIcon = barNavigationIcon;
          final WindowInsets restartWindowInsets = barWindowInsets;
-         final B0_2 restartColors = barColors;
-         final D0_2 restartScrollBehavior = barScrollBehavior;
+         final TopAppBarColors restartColors = barColors;
+         final TopAppBarScrollBehavior restartScrollBehavior = barScrollBehavior;
          final Function3 restartActions = barActions;
          final class TopAppBarRestart extends Lambda implements Function2 {
             TopAppBarRestart() {
@@ -694,8 +688,8 @@ public abstract class AppBarMenuKt {
                }
 
                // Fixed size of 20, passed through h_2.f.
-               Modifier iconModifier = androidx.compose.foundation.layout.o_2.l(Modifier.Companion, h_2.f(20));
-               O_2.a(PainterResources_androidKt.painterResource(leadingIconRes, iconComposer, 0), null, iconModifier, U_2.a.a(iconComposer, U_2.b).E(), iconComposer, 440, 0);
+               Modifier iconModifier = Bridges.size(Modifier.Companion, Bridges.dp(20));
+               Bridges.iconPainter(PainterResources_androidKt.painterResource(leadingIconRes, iconComposer, 0), null, iconModifier, Bridges.secondaryColor(MaterialTheme.INSTANCE.getColorScheme(iconComposer, MaterialTheme.$stable)), iconComposer, 440, 0);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }

@@ -41,7 +41,7 @@ fun MenuExpansionState.AppDropdownMenuItem(
     contentPadding: androidx.compose.foundation.layout.PaddingValues? = null,
     onItemClick: () -> Unit
 ) = AppBarMenuKt.AppDropdownMenuItem(
-    this, textRes, modifier, leadingIconRes, composable(trailingIcon), enabled, colors?.let { F.X_2(it) },
+    this, textRes, modifier, leadingIconRes, composable(trailingIcon), enabled, colors,
     contentPadding, { onItemClick() }, currentComposer, 0,
     (if (colors == null) 0x20 else 0) or (if (contentPadding == null) 0x40 else 0)
 )
@@ -58,8 +58,8 @@ fun AppTopAppBar(
     scrollBehavior: TopAppBarScrollBehavior? = null,
     actions: (@Composable RowScope.() -> Unit)? = null
 ) = AppBarMenuKt.AppTopAppBar(
-    composable(title), modifier, composable(navigationIcon), windowInsets, colors?.let { F.B0_2(it) },
-    scrollBehavior?.let { F.D0_2(it) }, composable(actions), currentComposer, 0,
+    composable(title), modifier, composable(navigationIcon), windowInsets, colors,
+    scrollBehavior, composable(actions), currentComposer, 0,
     (if (navigationIcon == null) 4 else 0) or (if (windowInsets == null) 8 else 0) or (if (colors == null) 0x10 else 0) or
         (if (scrollBehavior == null) 0x20 else 0) or (if (actions == null) 0x40 else 0)
 )

@@ -1,12 +1,13 @@
 package app.menu;
 
-import F.O_2;
-import F.U_2;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+
+import bridge.Bridges;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ final class MenuButtonIcon extends Lambda implements Function2 {
          }
 
          // 48 = 0x30 sets both low bits of argument 1 (null), and 4 marks argument 2 as omitted.
-         O_2.b(MoreVertKt.getMoreVert(Icons.INSTANCE.getDefault()), null, null, U_2.a.a($composer, U_2.b).r(), $composer, 48, 4);
+         Bridges.iconVector(MoreVertKt.getMoreVert(Icons.INSTANCE.getDefault()), null, null, Bridges.onPrimaryColor(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable)), $composer, 48, 4);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

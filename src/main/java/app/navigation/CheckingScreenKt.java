@@ -12,7 +12,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -28,6 +30,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -35,6 +39,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.ads.screens.ScreenPreferences;
+
+import bridge.Bridges;
 
 import fentenex.storage.RequireManageExternalStorageKt;
 
@@ -46,20 +52,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import material.Texts;
-import material.Theme;
-
-import androidx.compose.ui.layout.LayoutKt;
-
-import runtime.NodeUpdater;
-import runtime.SkippableNodeUpdater;
-
 import saveable.RememberSaveableKt;
 
-import text.TextAlignment;
 
-import unit.DpValue;
-import unit.TextUnitKt;
 
 public abstract class CheckingScreenKt {
     /**
@@ -85,9 +80,9 @@ public abstract class CheckingScreenKt {
                 ComposerKt.traceEventStart(-877235723, dirty, -1, "com.example.filedup.activity.navigation.CheckingScreen (CheckingScreen.kt:42)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillModifier = androidx.compose.foundation.layout.o_2.f(companion, 0.0f, 1, null);
-            Theme theme = Theme.INSTANCE;
-            Modifier backgroundModifier = androidx.compose.foundation.c_2.d(fillModifier, theme.colors(restartComposer, Theme.$stable).background(), null, 2, null);
+            Modifier fillModifier = SizeKt.fillMaxSize(companion, 1.0f);
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            Modifier backgroundModifier = Bridges.background(fillModifier, Bridges.backgroundColor(theme.getColorScheme(restartComposer, MaterialTheme.$stable)), RectangleShapeKt.getRectangleShape());
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, restartComposer, 48);
@@ -107,9 +102,9 @@ public abstract class CheckingScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = NodeUpdater.of(restartComposer);
-            NodeUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            NodeUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = Bridges.updater(restartComposer);
+            Bridges.updaterSet(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Bridges.updaterSet(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered one.
@@ -117,20 +112,20 @@ public abstract class CheckingScreenKt {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
-            materializer.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.create(restartComposer)), restartComposer, 0);
+            materializer.invoke(Bridges.skippableUpdater(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String title = StringResources_androidKt.stringResource(2131492956, restartComposer, 6);
-            long titleSize = TextUnitKt.getSp(24);
+            long titleSize = Bridges.sp(24);
             // Padding in dp, shared by the title and the bottom text.
             float padding = 32;
-            Texts.text(title, androidx.compose.foundation.layout.l_2.i(companion, DpValue.of(padding)), theme.colors(restartComposer, Theme.$stable).onBackground(), titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 3120, 0, 131056);
+            Bridges.text(title, Bridges.padding(companion, Bridges.dp(padding)), Bridges.onBackgroundColor(theme.getColorScheme(restartComposer, MaterialTheme.$stable)), titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 3120, 0, 131056);
             // Two spacers of equal weight keep the image centered between the title and the bottom
             // text.
             SpacerKt.Spacer(columnScope.weight(companion, 1.0f, true), restartComposer, 0);
             ImageKt.Image(PainterResources_androidKt.painterResource(2131034194, restartComposer, 6), null, null, null, null, 0.0f, null, restartComposer, 56, 124);
             SpacerKt.Spacer(columnScope.weight(companion, 1.0f, true), restartComposer, 0);
-            Texts.text(StringResources_androidKt.stringResource(2131492870, restartComposer, 6), androidx.compose.foundation.layout.l_2.i(companion, DpValue.of(padding)), theme.colors(restartComposer, Theme.$stable).onBackground(), TextUnitKt.getSp(16), null, null, null, 0L, null, TextAlignment.box(TextAlignment.Companion.center()), 0L, 0, false, 0, 0, null, null, restartComposer, 3120, 0, 130544);
+            Bridges.text(StringResources_androidKt.stringResource(2131492870, restartComposer, 6), Bridges.padding(companion, Bridges.dp(padding)), Bridges.onBackgroundColor(theme.getColorScheme(restartComposer, MaterialTheme.$stable)), Bridges.sp(16), null, null, null, 0L, null, Bridges.textAlign(Bridges.textAlignCenter()), 0L, 0, false, 0, 0, null, null, restartComposer, 3120, 0, 130544);
             // These ends close the groups and node opened above, in reverse order. Adding or
             // removing a start without its end unbalances the composition.
             restartComposer.endReplaceableGroup();
@@ -204,7 +199,7 @@ public abstract class CheckingScreenKt {
                         }
                         // Valid only while the state holds a real resource id, since 0 is never
                         // one.
-                        Texts.text(StringResources_androidKt.stringResource(dialogMessageState.getIntValue(), contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(19), 0, false, 0, 0, null, null, contentComposer, 0, 6, 130046);
+                        Bridges.text(StringResources_androidKt.stringResource(dialogMessageState.getIntValue(), contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, Bridges.sp(19), 0, false, 0, 0, null, null, contentComposer, 0, 6, 130046);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -1,16 +1,15 @@
 package app.navigation;
 
-import F.z0_2;
 
-import H.Q0_2;
-import H.u1_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -31,6 +30,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 import app.dedup.FolderNode;
+
+import bridge.Bridges;
 
 import java.io.File;
 import java.util.Arrays;
@@ -73,7 +74,7 @@ public abstract class FolderContentKt {
         }
         final SnapshotStateList fileList = (SnapshotStateList) remembered;
         composer.endReplaceableGroup();
-        Modifier modifier = androidx.compose.foundation.layout.o_2.f(Modifier.Companion, 0.0F, 1, null);
+        Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
         composer.startReplaceableGroup(1541760891);
         // The onShow bits of changed (mask 112) decide whether the lambda is rebuilt. With 16 or
         // 48 it is reused, with 32 it is rebuilt, and with 0 or 64 and above composer.changedInstance(onShow)
@@ -113,7 +114,7 @@ public abstract class FolderContentKt {
         }
         Function1 listContent = (Function1) content;
         composer.endReplaceableGroup();
-        s.a_2.a(modifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
+        LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -150,10 +151,10 @@ public abstract class FolderContentKt {
             ComposerKt.traceEventStart(2017512787, changed, -1, "com.example.filedup.activity.navigation.FileItem (FolderContentScreen.kt:67)");
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier fillWidth = androidx.compose.foundation.layout.o_2.h(modifierCompanion, 0.0F, 1, null);
+        Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
         // The same 8 is used for the padding around the row and for the spacer width.
         float padding = 8;
-        Modifier padded = androidx.compose.foundation.layout.l_2.i(fillWidth, G0.h_2.f(padding));
+        Modifier padded = Bridges.padding(fillWidth, Bridges.dp(padding));
         composer.startReplaceableGroup(-1902830709);
         // Same test as for onShow, on mask 896. With 128 or 384 the wrapper is reused, with 256 it
         // is rebuilt, and with 0 or 512 and above composer.changedInstance(onClick) decides.
@@ -182,7 +183,7 @@ public abstract class FolderContentKt {
         }
         Function0 clickAction = (Function0) remembered;
         composer.endReplaceableGroup();
-        Modifier clickable = androidx.compose.foundation.e_2.e(padded, false, null, null, clickAction, 7, null);
+        Modifier clickable = Bridges.clickable(padded, true, null, null, clickAction);
         Alignment.Companion alignment = Alignment.Companion;
         Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
         // Row: thumbnail, spacer, then a column with name and size
@@ -204,9 +205,9 @@ public abstract class FolderContentKt {
         } else {
             composer.useNode();
         }
-        Composer rowUpdater = u1_2.a(composer);
-        u1_2.b(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-        u1_2.b(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+        Composer rowUpdater = Bridges.updater(composer);
+        Bridges.updaterSet(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+        Bridges.updaterSet(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
         Function2 setRowHash = node.getSetCompositeKeyHash();
         // The hash is stored only when inserting or when it differs, so an unchanged row skips
         // setRowHash.
@@ -214,11 +215,11 @@ public abstract class FolderContentKt {
             rowUpdater.updateRememberedValue(Integer.valueOf(rowHash));
             rowUpdater.apply(Integer.valueOf(rowHash), setRowHash);
         }
-        rowContent.invoke(Q0_2.a(Q0_2.b(composer)), composer, 0);
+        rowContent.invoke(Bridges.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        filetype.FileThumbnailKt.FileThumbnail(null, G0.h_2.f(56), file, null, composer, 560, 9);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.o_2.p(modifierCompanion, G0.h_2.f(padding)), composer, 6);
+        filetype.FileThumbnailKt.FileThumbnail(null, Bridges.dp(56), file, null, composer, 560, 9);
+        SpacerKt.Spacer(Bridges.width(modifierCompanion, Bridges.dp(padding)), composer, 6);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
@@ -235,26 +236,26 @@ public abstract class FolderContentKt {
         } else {
             composer.useNode();
         }
-        Composer columnUpdater = u1_2.a(composer);
-        u1_2.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-        u1_2.b(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+        Composer columnUpdater = Bridges.updater(composer);
+        Bridges.updaterSet(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+        Bridges.updaterSet(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
         Function2 setColumnHash = node.getSetCompositeKeyHash();
         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnHash))) {
             columnUpdater.updateRememberedValue(Integer.valueOf(columnHash));
             columnUpdater.apply(Integer.valueOf(columnHash), setColumnHash);
         }
-        columnContent.invoke(Q0_2.a(Q0_2.b(composer)), composer, 0);
+        columnContent.invoke(Bridges.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         String name = file.getName();
         FontWeight fontWeight = FontWeight.Companion.getBold();
-        long fontSize = G0.w_2.e(18);
+        long fontSize = Bridges.sp(18);
         components.LabelTextKt.LabelText(name, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, null, composer, 199680, 0, 16342);
         // The int argument is size cast down, while the array keeps the full long. A
         // 3,000,000,000-byte file gives -1,294,967,296 there.
         String sizeText = String.format(Locale.getDefault(), "%1$s",
                 Arrays.copyOf(new Object[]{StringResources_androidKt.pluralStringResource(2131361792, (int) size, new Object[]{Long.valueOf(size)}, composer, 518)}, 1));
-        z0_2.b(sizeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Bridges.text(sizeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         // Each h(...) is closed by H() and each B() by I(), in reverse order. These four close the
         // column and the next four close the row, so dropping or reordering one unbalances the
         // groups.

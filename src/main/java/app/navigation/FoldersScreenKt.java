@@ -1,11 +1,6 @@
 package app.navigation;
 
-import F.O_2;
-import F.U_2;
-import F.z0_2;
 
-import H.Q0_2;
-import H.u1_2;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -15,9 +10,12 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -42,6 +40,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import bridge.Bridges;
 
 import components.LabelTextKt;
 import components.SelectionCheckboxKt;
@@ -113,7 +113,7 @@ public abstract class FoldersScreenKt {
          }
 
          composer.endReplaceableGroup();
-         Modifier listModifier = androidx.compose.foundation.layout.o_2.f(Modifier.Companion, 0.0F, 1, null);
+         Modifier listModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
          // Final copy captured by the list content; one model serves every row.
          final FolderSelectionCallback o = viewModel;
          final class FolderListContent extends Lambda implements Function1 {
@@ -141,7 +141,7 @@ public abstract class FoldersScreenKt {
                return kotlin.Unit.INSTANCE;
             }
          }
-         s.a_2.a(listModifier, null, null, false, null, null, null, false, new FolderListContent(), composer, 6, 254);
+         LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, new FolderListContent(), composer, 6, 254);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -235,7 +235,7 @@ public abstract class FoldersScreenKt {
 
          String folderLabel = StringResources_androidKt.stringResource(2131493000, composer, 6);
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier rowModifier = androidx.compose.foundation.layout.o_2.h(s.b_2.d(modifier, modifierCompanion, null, 1, null), 0.0F, 1, null);
+         Modifier rowModifier = SizeKt.fillMaxWidth(Bridges.animateItemPlacement(modifier, modifierCompanion, null), 1.0f);
          composer.startReplaceableGroup(1404230227);
          // The cached action is rebuilt only when fileCount or onNavigate changed (slots reading
          // 2048 and 536870912), or when nothing is cached yet. Otherwise it would keep an old
@@ -261,7 +261,7 @@ public abstract class FoldersScreenKt {
 
          Function0 onToggle = (Function0) cachedClick;
          composer.endReplaceableGroup();
-         Modifier clickableModifier = androidx.compose.foundation.e_2.h(rowModifier, false, null, null, null, onIndentClick, null, onToggle, 47, null);
+         Modifier clickableModifier = Bridges.combinedClickable(rowModifier, true, null, null, null, onIndentClick, null, onToggle);
          Alignment.Companion alignment = Alignment.Companion;
          Alignment.Vertical verticalCenter = alignment.getCenterVertically();
          composer.startReplaceableGroup(693286680);
@@ -284,20 +284,20 @@ public abstract class FoldersScreenKt {
             composer.useNode();
          }
 
-         Composer rowUpdater = u1_2.a(composer);
-         u1_2.b(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-         u1_2.b(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+         Composer rowUpdater = Bridges.updater(composer);
+         Bridges.updaterSet(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+         Bridges.updaterSet(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
          Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
          if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
             rowUpdater.updateRememberedValue(rowKeyHash);
             rowUpdater.apply(rowKeyHash, rowSetKeyHash);
          }
 
-         rowContent.invoke(Q0_2.a(Q0_2.b(composer)), composer, 0);
+         rowContent.invoke(Bridges.skippableUpdater(composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          // Indent grows by 24 per level; depth 2 gives 48.
-         SpacerKt.Spacer(androidx.compose.foundation.layout.o_2.p(modifierCompanion, G0.h_2.f(depth * 24)), composer, 0);
+         SpacerKt.Spacer(Bridges.width(modifierCompanion, Bridges.dp(depth * 24)), composer, 0);
          composer.startReplaceableGroup(2072285858);
          // The checkbox handler captures expanded, so it is rebuilt when expanded or onExpand
          // changes.
@@ -312,7 +312,7 @@ public abstract class FoldersScreenKt {
          composer.endReplaceableGroup();
          // dirty >> 15 & 14 moves expanded's slot (bits 16-18) into the first-argument slot.
          SelectionCheckboxKt.SelectionCheckbox(expanded, null, false, null, null, onCheckedChange, composer, dirty >> 15 & 14, 30);
-         Modifier boxModifier = androidx.compose.foundation.layout.l_2.i(modifierCompanion, G0.h_2.f(8));
+         Modifier boxModifier = Bridges.padding(modifierCompanion, Bridges.dp(8));
          Alignment center = alignment.getCenter();
          composer.startReplaceableGroup(733328855);
          MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
@@ -332,28 +332,28 @@ public abstract class FoldersScreenKt {
             composer.useNode();
          }
 
-         Composer boxUpdater = u1_2.a(composer);
-         u1_2.b(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-         u1_2.b(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+         Composer boxUpdater = Bridges.updater(composer);
+         Bridges.updaterSet(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+         Bridges.updaterSet(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
          Function2 boxSetKeyHash = node.getSetCompositeKeyHash();
          if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
             boxUpdater.updateRememberedValue(boxKeyHash);
             boxUpdater.apply(boxKeyHash, boxSetKeyHash);
          }
 
-         boxContent.invoke(Q0_2.a(Q0_2.b(composer)), composer, 0);
+         boxContent.invoke(Bridges.skippableUpdater(composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          // Nested rows get one icon. Top-level rows whose name equals folderLabel get another, and
          // all other top-level rows get a third.
          Painter folderIcon = PainterResources_androidKt.painterResource(depth > 0 ? 2131034146 : Intrinsics.areEqual(folderLabel, name) ? 2131034193 : 2131034145, composer, 0);
-         U_2 theme = U_2.a;
-         int themeKey = U_2.b;
-         O_2.a(folderIcon, null, null, theme.a(composer, themeKey).o(), composer, 56, 4);
+         MaterialTheme theme = MaterialTheme.INSTANCE;
+         int themeKey = MaterialTheme.$stable;
+         Bridges.iconPainter(folderIcon, null, null, Bridges.onBackgroundColor(theme.getColorScheme(composer, themeKey)), composer, 56, 4);
          composer.startReplaceableGroup(2072286465);
          // Second icon only for nodes with subfolders; it follows selected.
          if (hasSubFolders) {
-            O_2.a(PainterResources_androidKt.painterResource(selected ? 2131034170 : 2131034166, composer, 0), null, null, theme.a(composer, themeKey).E(), composer, 56, 4);
+            Bridges.iconPainter(PainterResources_androidKt.painterResource(selected ? 2131034170 : 2131034166, composer, 0), null, null, Bridges.secondaryColor(theme.getColorScheme(composer, themeKey)), composer, 56, 4);
          }
 
          // Closes the box's groups in reverse order of opening; each close must pair with an open
@@ -381,19 +381,19 @@ public abstract class FoldersScreenKt {
             composer.useNode();
          }
 
-         Composer columnUpdater = u1_2.a(composer);
-         u1_2.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-         u1_2.b(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+         Composer columnUpdater = Bridges.updater(composer);
+         Bridges.updaterSet(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+         Bridges.updaterSet(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
          Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
          if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
             columnUpdater.updateRememberedValue(columnKeyHash);
             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
          }
 
-         columnContent.invoke(Q0_2.a(Q0_2.b(composer)), composer, 0);
+         columnContent.invoke(Bridges.skippableUpdater(composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-         long titleSize = G0.w_2.e(18);
+         long titleSize = Bridges.sp(18);
          FontWeight titleWeight = FontWeight.Companion.getMedium();
          // dirty >> 3 & 14 moves name's slot into the first-argument slot.
          LabelTextKt.LabelText(name, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, false, null, null, composer, dirty >> 3 & 14 | 199680, 0, 16342);
@@ -402,8 +402,8 @@ public abstract class FoldersScreenKt {
          // the second-argument slot.
          if (fileCount > 0) {
             String fileCountText = StringResources_androidKt.pluralStringResource(2131361796, fileCount, new Object[]{fileCount}, composer, dirty >> 6 & 112 | 518);
-            int fontStyle = z0.n_2.b.a();
-            z0_2.b(fileCountText, null, 0L, G0.w_2.e(14), z0.n_2.c(fontStyle), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131046);
+            int fontStyle = Bridges.fontStyleItalic();
+            Bridges.text(fileCountText, null, 0L, Bridges.sp(14), Bridges.fontStyle(fontStyle), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131046);
          }
 
          // Closes the column's groups, then the row's, each in reverse order of opening.

@@ -1,14 +1,12 @@
 package app.navigation;
 
-import F.z0_2;
 
-import H.Q0_2;
-import H.u1_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -25,6 +23,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.hexview.HexViewKt;
+
+import bridge.Bridges;
 
 import components.ShadowedBoxKt;
 
@@ -55,7 +55,7 @@ public abstract class HexViewScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1055842544, dirty, -1, "com.example.filedup.activity.navigation.HexViewScreen (HexViewScreen.kt:25)");
             }
-            Modifier modifier = androidx.compose.foundation.layout.o_2.f(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             // Column layout holding the hex view and the caption below it
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -76,9 +76,9 @@ public abstract class HexViewScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = u1_2.a(composer);
-            u1_2.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            u1_2.b(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = Bridges.updater(composer);
+            Bridges.updaterSet(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Bridges.updaterSet(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs, so an unchanged hash
             // causes no node update.
@@ -86,12 +86,12 @@ public abstract class HexViewScreenKt {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            skippableContent.invoke(Q0_2.a(Q0_2.b(composer)), composer, 0);
+            skippableContent.invoke(Bridges.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Weight 1 gives the box all the height the caption leaves free, so the caption stays
             // at the bottom of the column.
-            ShadowedBoxKt.ShadowedBox(columnScope, columnScope.weight(androidx.compose.foundation.layout.o_2.h(Modifier.Companion, 0.0f, 1, null), 1.0f, true), false, null, (Function3) ComposableLambdaKt.composableLambda(composer, -850600051, true, new Function3() {
+            ShadowedBoxKt.ShadowedBox(columnScope, columnScope.weight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f, true), false, null, (Function3) ComposableLambdaKt.composableLambda(composer, -850600051, true, new Function3() {
                 @Override // Function3
                 public Object invoke(Object scope, Object composerArg, Object changedArg) {
                     drawContent((BoxScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
@@ -116,9 +116,9 @@ public abstract class HexViewScreenKt {
                     }
                 }
             }), composer, 24582, 6);
-            Modifier captionModifier = androidx.compose.foundation.layout.l_2.j(Modifier.Companion, G0.h_2.f(8), G0.h_2.f(4));
+            Modifier captionModifier = Bridges.padding(Modifier.Companion, Bridges.dp(8), Bridges.dp(4));
             String captionText = StringResources_androidKt.stringResource(2131492926, composer, 6);
-            z0_2.b(captionText, captionModifier, 0L, G0.w_2.e(12), z0.n_2.c(z0.n_2.b.a()), null, null, 0L, null, null, G0.w_2.e(12), 0, false, 0, 0, null, null, composer, 3120, 6, 130020);
+            Bridges.text(captionText, captionModifier, 0L, Bridges.sp(12), Bridges.fontStyle(Bridges.fontStyleItalic()), null, null, 0L, null, null, Bridges.sp(12), 0, false, 0, 0, null, null, composer, 3120, 6, 130020);
             // These closes mirror the opens in reverse order: the inner group, then the node (I),
             // then the two outer groups. Reordering them corrupts the group structure.
             composer.endReplaceableGroup();
