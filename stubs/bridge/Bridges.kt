@@ -56,7 +56,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.PopupProperties
 
 /*
- * Kotlin adapters for the Java adapters in stubs/: the real Compose functions whose JVM names are mangled by
+ * Adapters for the Java callers: the real Compose functions whose JVM names are mangled by
  * value classes (Dp, Color, TextUnit, TextAlign ...) or that are value-class members, each under a plain
  * @JvmName. Composables mirror the real signature and defaults, so the Java callers' $changed/$default bits
  * keep their meaning; every body is one call of the real function.

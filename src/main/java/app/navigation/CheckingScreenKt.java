@@ -41,6 +41,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import app.ads.screens.ScreenPreferences;
 
 import bridge.Bridges;
+import bridge.RememberSaveableKt;
 
 import fentenex.storage.RequireManageExternalStorageKt;
 
@@ -51,8 +52,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import saveable.RememberSaveableKt;
 
 
 

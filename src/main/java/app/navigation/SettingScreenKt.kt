@@ -3,13 +3,11 @@
 
 package app.navigation
 
-import F.U_2
-import H.E0_2
-import H.K_2
-import H.Q0_2
-import H.u1_2
 import android.content.Context
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
@@ -22,24 +20,27 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import app.util.getDataStore
+import bridge.ExplicitComposerCalls
+import bridge.launchedEffect
+import bridge.skippableUpdater
+import bridge.updater
+import bridge.updaterSet
 import components.RadioButton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
-import m0.v_2
-import o0.g_2
 import preferences.IconResource
 import preferences.PreferenceBackground
 import preferences.PreferenceScope
 import preferences.PreferenceScreen
 import preferences.SummaryResource
 import preferences.TitleResource
-import r.H_2
 
 /**
  * Skips all work only when the caller passed no change flags and the composer allows skipping; any
@@ -69,7 +70,7 @@ fun SettingScreen(composer: Composer, changed: Int) {
         // Re-runs this function on its own when its inputs are invalidated; bit 0 is set on
         // changed so the rerun is not skipped by the check above.
         updateScope.updateScope { composer2: Composer, _: Int ->
-            SettingScreen(composer2, E0_2.a(changed or 1))
+            SettingScreen(composer2, @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") androidx.compose.runtime.updateChangedFlags(changed or 1))
         }
     }
 }
@@ -212,8 +213,8 @@ fun RadioPreference(
                 backgroundEnabled = true
             }
             if ((changed1 and 0x100) != 0) {
-                // The default color is read through U_2 from composer1 and not from a constant.
-                color = U_2.a.a(composer1, U_2.b).E()
+                // The default color is read from the theme through composer1 and not from a constant.
+                color = ExplicitComposerCalls.secondaryColor(composer1)
                 dirty = dirty and 0x70000000.inv()
             }
         }
@@ -235,25 +236,25 @@ fun RadioPreference(
                 }
 
                 val companion = androidx.compose.ui.Modifier
-                H_2.a(androidx.compose.foundation.layout.o_2.i(companion, G0.h_2.f(16f)), composer2, 6)
-                val fillWidth = androidx.compose.foundation.layout.o_2.h(companion, 0f, 1, null)
+                ExplicitComposerCalls.spacer(companion.height(16.dp), composer2, 6)
+                val fillWidth = companion.fillMaxWidth()
                 val padding = 8f
-                val rowModifier = androidx.compose.foundation.layout.l_2.i(fillWidth, G0.h_2.f(padding))
+                val rowModifier = fillWidth.padding(padding.dp)
                 val alignment = androidx.compose.ui.Alignment
                 val verticalAlignment = alignment.CenterVertically
 
                 // Row: icon followed by the title and summary column.
                 composer2.startReplaceableGroup(693286680)
                 val arrangement = androidx.compose.foundation.layout.Arrangement
-                val rowPolicy: MeasurePolicy = r.D_2.a(arrangement.Start, verticalAlignment, composer2, 48)
+                val rowPolicy: MeasurePolicy = ExplicitComposerCalls.rowMeasurePolicy(arrangement.Start, verticalAlignment, composer2, 48)
                 composer2.startReplaceableGroup(-1323940314)
-                val rowHash = H.i_2.a(composer2, 0)
+                val rowHash = ExplicitComposerCalls.currentCompositeKeyHash(composer2, 0)
                 val rowLocals: CompositionLocalMap = composer2.currentCompositionLocalMap
-                val node = g_2.l
-                val rowFactory = node.a()
-                val rowContent = v_2.a(rowModifier)
+                val node = ExplicitComposerCalls.UI_NODE
+                val rowFactory = node.constructor()
+                val rowContent = ExplicitComposerCalls.modifierMaterializerOf(rowModifier)
                 if (composer2.applier !is Applier<*>) {
-                    H.i_2.b()
+                    ExplicitComposerCalls.invalidApplier()
                 }
                 composer2.startReusableNode()
                 if (composer2.inserting) {
@@ -261,15 +262,15 @@ fun RadioPreference(
                 } else {
                     composer2.useNode()
                 }
-                val rowUpdater = u1_2.a(composer2)
-                u1_2.b(rowUpdater, rowPolicy, node.c())
-                u1_2.b(rowUpdater, rowLocals, node.e())
-                val setRowHash = node.b()
+                val rowUpdater = updater(composer2)
+                updaterSet(rowUpdater, rowPolicy, node.setMeasurePolicy())
+                updaterSet(rowUpdater, rowLocals, node.setResolvedCompositionLocals())
+                val setRowHash = node.setCompositeKeyHash()
                 if (rowUpdater.inserting || rowUpdater.rememberedValue() != rowHash) {
                     rowUpdater.updateRememberedValue(rowHash)
                     rowUpdater.apply(rowHash, setRowHash as Any?.(Int) -> Unit)
                 }
-                rowContent.invoke(Q0_2.a(Q0_2.b(composer2)), composer2, 0)
+                rowContent.invoke(skippableUpdater(composer2), composer2, 0)
                 composer2.startReplaceableGroup(2058660585)
 
                 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -278,14 +279,14 @@ fun RadioPreference(
                 val columnModifier = with(rowScope) { companion.weight(1.0f) }
 
                 composer2.startReplaceableGroup(-483455358)
-                val columnPolicy: MeasurePolicy = r.d_2.a(arrangement.Top, alignment.Start, composer2, 0)
+                val columnPolicy: MeasurePolicy = ExplicitComposerCalls.columnMeasurePolicy(arrangement.Top, alignment.Start, composer2, 0)
                 composer2.startReplaceableGroup(-1323940314)
-                val columnHash = H.i_2.a(composer2, 0)
+                val columnHash = ExplicitComposerCalls.currentCompositeKeyHash(composer2, 0)
                 val columnLocals: CompositionLocalMap = composer2.currentCompositionLocalMap
-                val columnFactory = node.a()
-                val columnContent = v_2.a(columnModifier)
+                val columnFactory = node.constructor()
+                val columnContent = ExplicitComposerCalls.modifierMaterializerOf(columnModifier)
                 if (composer2.applier !is Applier<*>) {
-                    H.i_2.b()
+                    ExplicitComposerCalls.invalidApplier()
                 }
                 composer2.startReusableNode()
                 if (composer2.inserting) {
@@ -293,15 +294,15 @@ fun RadioPreference(
                 } else {
                     composer2.useNode()
                 }
-                val columnUpdater = u1_2.a(composer2)
-                u1_2.b(columnUpdater, columnPolicy, node.c())
-                u1_2.b(columnUpdater, columnLocals, node.e())
-                val setColumnHash = node.b()
+                val columnUpdater = updater(composer2)
+                updaterSet(columnUpdater, columnPolicy, node.setMeasurePolicy())
+                updaterSet(columnUpdater, columnLocals, node.setResolvedCompositionLocals())
+                val setColumnHash = node.setCompositeKeyHash()
                 if (columnUpdater.inserting || columnUpdater.rememberedValue() != columnHash) {
                     columnUpdater.updateRememberedValue(columnHash)
                     columnUpdater.apply(columnHash, setColumnHash as Any?.(Int) -> Unit)
                 }
-                columnContent.invoke(Q0_2.a(Q0_2.b(composer2)), composer2, 0)
+                columnContent.invoke(skippableUpdater(composer2), composer2, 0)
                 composer2.startReplaceableGroup(2058660585)
 
                 TitleResource(@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") androidx.compose.foundation.layout.ColumnScopeInstance, titleRes, composer2, 6)
@@ -317,7 +318,7 @@ fun RadioPreference(
                 composer2.endReplaceableGroup()
 
                 val selected = state.intValue == optionValue
-                val radioModifier = androidx.compose.foundation.layout.l_2.m(companion, G0.h_2.f(padding), 0f, 0f, 0f, 14, null)
+                val radioModifier = companion.padding(start = padding.dp)
 
                 composer2.startReplaceableGroup(-1808042485)
                 // A new select action is built only when state or optionValue changes; otherwise
@@ -363,7 +364,7 @@ fun RadioPreference(
         // The lambda passes the argument values after defaults were filled in, together with the
         // original changed1.
         updateScope.updateScope { composer2: Composer, _: Int ->
-            RadioPreference(columnScope, titleRes, selectedSummaryRes, unselectedSummaryRes, state, optionValue, iconRes, iconEnabled, backgroundEnabled, color, composer2, E0_2.a(changed or 1), changed1)
+            RadioPreference(columnScope, titleRes, selectedSummaryRes, unselectedSummaryRes, state, optionValue, iconRes, iconEnabled, backgroundEnabled, color, composer2, @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") androidx.compose.runtime.updateChangedFlags(changed or 1), changed1)
         }
     }
 }
@@ -381,7 +382,7 @@ fun rememberRadioState(keyRes: Int, default: Int, composer: Composer, changed: I
     }
 
     val dataStore: DataStore<Preferences> = (composer.consume(LocalContext) as Context).getDataStore()
-    val key = intPreferencesKey(r0.f_2.b(keyRes, composer, changed and 0xe))
+    val key = intPreferencesKey(ExplicitComposerCalls.stringResource(keyRes, composer, changed and 0xe))
 
     composer.startReplaceableGroup(801416616)
     var result = composer.rememberedValue()
@@ -416,7 +417,7 @@ fun rememberRadioState(keyRes: Int, default: Int, composer: Composer, changed: I
             saved.value = true
         }
     }
-    K_2.d(Unit, loadEffect, composer, 70)
+    launchedEffect(Unit, loadEffect, composer, 70)
 
     // Writes the selected value back once loading has finished.
     val saveEffect: suspend CoroutineScope.() -> Unit = {
@@ -428,7 +429,7 @@ fun rememberRadioState(keyRes: Int, default: Int, composer: Composer, changed: I
     }
     // Keyed on the current value, so this runs again on every change; setting the loaded value
     // also triggers one write of that same value.
-    K_2.d(state.intValue, saveEffect, composer, 64)
+    launchedEffect(state.intValue, saveEffect, composer, 64)
 
     if (isTraceInProgress()) {
         traceEventEnd()

@@ -1,9 +1,9 @@
-package saveable;
+package bridge;
 
 import androidx.compose.runtime.Composer;
 
 /**
- * Adapter: the third-layer name for androidx.compose.runtime.saveable.RememberSaveableKt; hands on to it. Its typed init
+ * Adapter for androidx.compose.runtime.saveable.RememberSaveableKt; hands on to it. Its typed init
  * picks the overload that returns the value itself: the two real overloads differ only in their return type.
  */
 public final class RememberSaveableKt {
