@@ -58,49 +58,41 @@ final class DialogLayout extends Lambda implements Function2 {
      * Same argument order as DialogTextContent, including button3 before the callback. All values
      * are forwarded unchanged.
      */
-    DialogLayout(final Function2                                     function2,
-                 final String                                        s,
-                 final ContentSlot                                   contentSlot,
-                 final Function3                                     function3,
-                 final SmartButton                                   smartButton,
-                 final Function1                                     intCallback,
-                 final SmartButton                                   smartButton2,
-                 final SmartButton                                   smartButton3)
+    DialogLayout(final Function2                                     icon,
+                 final String                                        title,
+                 final ContentSlot                                   message,
+                 final Function3                                     buttons,
+                 final SmartButton                                   button3,
+                 final Function1                                     onDismissRequest,
+                 final SmartButton                                   button2,
+                 final SmartButton                                   button1)
     {
         super(2);
-        icon = function2;
-        title = s;
-        message = contentSlot;
-        buttons = function3;
-        button3 = smartButton;
-        onDismissRequest = intCallback;
-        button2 = smartButton2;
-        button1 = smartButton3;
+        this.icon = icon;
+        this.title = title;
+        this.message = message;
+        this.buttons = buttons;
+        this.button3 = button3;
+        this.onDismissRequest = onDismissRequest;
+        this.button2 = button2;
+        this.button1 = button1;
     }
 
     public final void render(final Composer composer,
-                             final int      i)
+                             final int      changed)
     {
         // Same skip rule as DialogTextContent: mask 11 must leave exactly bit 1 set and
         // composer.getSkipping() must return true.
-        if ((i & 11) == 2 && composer.getSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return ;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(621003657,
-                                       i,
+                                       changed,
                                        -1,
                                        "com.norrifen.smartalert.SmartAlertDialog.<anonymous>.<anonymous> (SmartAlertDialog.kt:211)");
         }
-        final Function2   function2 = icon;
-        final String      str = title;
-        final ContentSlot contentSlot = message;
-        final Function3   function3 = buttons;
-        final SmartButton smartButton = button3;
-        final Function1   intCallback = onDismissRequest;
-        final SmartButton smartButton2 = button2;
-        final SmartButton smartButton3 = button1;
         composer.startReplaceableGroup(733328855);
         Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(
@@ -135,16 +127,16 @@ final class DialogLayout extends Lambda implements Function2 {
         composer.startReplaceableGroup(2058660585);
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
         // With an icon, the surface is pushed down so the icon badge can overlap its top edge
-        Modifier surfaceModifier = function2 == null ? companion : Bridges.padding(companion, 0.0f, Bridges.dp(36), 0.0f, 0.0f);
+        Modifier surfaceModifier = icon == null ? companion : Bridges.padding(companion, 0.0f, Bridges.dp(36), 0.0f, 0.0f);
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
         // The lambda key -1463318520 is the same number DialogTextContent passes to its trace
         // start. The surface colour expression is repeated for the badge, so both always get the
         // same colour.
-        Bridges.surface(surfaceModifier, MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getLarge(), Bridges.compositeOver(Bridges.backgroundColor(materialTheme.getColorScheme(composer, MaterialTheme.$stable)), Bridges.dialogSurfaceColor(materialTheme.getColorScheme(composer, MaterialTheme.$stable))), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1463318520, true, new DialogTextContent(function2, str, contentSlot, function3, smartButton, intCallback, smartButton2, smartButton3)), composer, 12582912, 120);
+        Bridges.surface(surfaceModifier, MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getLarge(), Bridges.compositeOver(Bridges.backgroundColor(materialTheme.getColorScheme(composer, MaterialTheme.$stable)), Bridges.dialogSurfaceColor(materialTheme.getColorScheme(composer, MaterialTheme.$stable))), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1463318520, true, new DialogTextContent(icon, title, message, buttons, button3, onDismissRequest, button2, button1)), composer, 12582912, 120);
         // The badge is emitted after the surface so it draws on top of it. Moving this block
         // before the surface would cover the badge's lower half.
         composer.startReplaceableGroup(92688183);
-        if (function2 != null) {
+        if (icon != null) {
             Modifier topCentered = boxScope.align(companion, Alignment.Companion.getTopCenter());
             // One size value feeds both the badge and the inner clipped box, so they cannot drift
             // apart.
@@ -206,7 +198,7 @@ final class DialogLayout extends Lambda implements Function2 {
             iconContent.invoke(Bridges.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // The icon receives flag 0, so none of the caller's change bits reach it.
-            function2.invoke(composer, 0);
+            icon.invoke(composer, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -57,40 +58,32 @@ final class DialogTextContent extends Lambda implements Function2 {
      * The argument order is icon, title, message, content, button3, dismiss callback, button2,
      * button1. The third button comes before the callback, so a swapped call site still compiles.
      */
-    DialogTextContent(Function2 function2, String s, ContentSlot contentSlot, Function3 function3, SmartButton smartButton, Function1 intCallback, SmartButton smartButton2, SmartButton smartButton3) {
+    DialogTextContent(Function2 icon, String title, ContentSlot message, Function3 buttons, SmartButton button3, Function1 onDismissRequest, SmartButton button2, SmartButton button1) {
         super(2);
-        icon = function2;
-        title = s;
-        message = contentSlot;
-        buttons = function3;
-        button3 = smartButton;
-        onDismissRequest = intCallback;
-        button2 = smartButton2;
-        button1 = smartButton3;
+        this.icon = icon;
+        this.title = title;
+        this.message = message;
+        this.buttons = buttons;
+        this.button3 = button3;
+        this.onDismissRequest = onDismissRequest;
+        this.button2 = button2;
+        this.button1 = button1;
     }
 
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         // Mask 11 keeps bits 0, 1 and 3. The early return happens only when bit 1 alone is set
         // among those and composer.getSkipping() returns true. Any other pattern re-emits the whole body.
-        if ((i & 11) == 2 && composer.getSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(
                     -1463318520,
-                    i,
+                    changed,
                     -1,
                     "com.norrifen.smartalert.SmartAlertDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SmartAlertDialog.kt:221)");
         }
-        final Function2 function2 = icon;
-        final String str = title;
-        final ContentSlot contentSlot = message;
-        final Function3 function3 = buttons;
-        final SmartButton smartButton = button3;
-        final Function1 intCallback = onDismissRequest;
-        final SmartButton smartButton2 = button2;
-        final SmartButton smartButton3 = button1;
 
         Modifier.Companion companion = Modifier.Companion;
         Modifier paddedModifier = Bridges.padding(companion, Bridges.dp(16));
@@ -123,23 +116,23 @@ final class DialogTextContent extends Lambda implements Function2 {
         composer.startReplaceableGroup(2058660585);
         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         composer.startReplaceableGroup(-817639916);
-        if (function2 != null) {
+        if (icon != null) {
             // Leaves room for the icon badge that overlaps the top edge
             SpacerKt.Spacer(Bridges.height(companion, Bridges.dp(20)), composer, 6);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-817639758);
         // Only null removes the title. An empty string still emits a centred bold text element.
-        if (str != null) {
-            TextStyle matchParent = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, androidx.compose.material3.MaterialTheme.$stable).getTitleLarge();
+        if (title != null) {
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleLarge();
             int textAlign = Bridges.textAlignCenter();
-            Bridges.text(str, SizeKt.fillMaxWidth(companion, 1.0f), 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, Bridges.textAlign(textAlign), 0L, 0, false, 1, 0, null, matchParent, composer, 196656, 3072, 56796);
+            Bridges.text(title, SizeKt.fillMaxWidth(companion, 1.0f), 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, Bridges.textAlign(textAlign), 0L, 0, false, 1, 0, null, titleStyle, composer, 196656, 3072, 56796);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-817639254);
         // The 16 dp header gap appears only with an icon or a title. Without either, the content
         // starts directly below the column's own 16 dp padding.
-        if (function2 != null || str != null) {
+        if (icon != null || title != null) {
             SpacerKt.Spacer(Bridges.height(companion, Bridges.dp(16)), composer, 6);
         }
         composer.endReplaceableGroup();
@@ -171,7 +164,7 @@ final class DialogTextContent extends Lambda implements Function2 {
         }
         bodyContent.invoke(Bridges.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        function3.invoke(columnScope, composer, 6);
+        buttons.invoke(columnScope, composer, 6);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
@@ -181,8 +174,8 @@ final class DialogTextContent extends Lambda implements Function2 {
         composer.startReplaceableGroup(-817638628);
         // The message slot brings its own trailing 16 dp gap. The button row therefore always sits
         // 16 dp below whichever block is last.
-        if (contentSlot != null) {
-            contentSlot.render(composer, 0);
+        if (message != null) {
+            message.render(composer, 0);
             SpacerKt.Spacer(Bridges.height(companion, Bridges.dp(16)), composer, 6);
         }
         composer.endReplaceableGroup();
@@ -218,22 +211,22 @@ final class DialogTextContent extends Lambda implements Function2 {
         // Row order is button3 at the start, then the weighted spacer, then button2 and button1 at
         // the end. Each button passes its slot number (3, 2 or 1), and that number is later handed
         // to the dismiss callback.
-        if (smartButton != null) {
-            smartButton.display(3, intCallback, composer, 6);
+        if (button3 != null) {
+            button3.display(3, onDismissRequest, composer, 6);
             Unit unit = Unit.INSTANCE;
         }
         composer.endReplaceableGroup();
         // Pushes the remaining buttons to the end of the row
         SpacerKt.Spacer(rowScope.weight(companion, 1.0f, true), composer, 0);
         composer.startReplaceableGroup(1468565045);
-        if (smartButton2 != null) {
-            smartButton2.display(2, intCallback, composer, 6);
+        if (button2 != null) {
+            button2.display(2, onDismissRequest, composer, 6);
             Unit unit2 = Unit.INSTANCE;
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-817637584);
-        if (smartButton3 != null) {
-            smartButton3.display(1, intCallback, composer, 6);
+        if (button1 != null) {
+            button1.display(1, onDismissRequest, composer, 6);
             Unit unit3 = Unit.INSTANCE;
         }
         composer.endReplaceableGroup();
