@@ -103,8 +103,8 @@ final class DialogLayout extends Lambda implements Function2 {
         composer.startReplaceableGroup(-1323940314);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-        Function0 factory = companion2.getConstructor();
+        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+        Function0 factory = node.getConstructor();
         Function3 skippableContent = LayoutKt.modifierMaterializerOf(companion);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -116,9 +116,9 @@ final class DialogLayout extends Lambda implements Function2 {
             composer.useNode();
         }
         Composer updater = Bridges.updater(composer);
-        Bridges.updaterSet(updater, boxPolicy, companion2.getSetMeasurePolicy());
-        Bridges.updaterSet(updater, localMap, companion2.getSetResolvedCompositionLocals());
-        Function2 setKeyHash = companion2.getSetCompositeKeyHash();
+        Bridges.updaterSet(updater, boxPolicy, node.getSetMeasurePolicy());
+        Bridges.updaterSet(updater, localMap, node.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = node.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
             updater.updateRememberedValue(Integer.valueOf(keyHash));
             updater.apply(Integer.valueOf(keyHash), setKeyHash);
@@ -147,7 +147,7 @@ final class DialogLayout extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
-            Function0 badgeFactory = companion2.getConstructor();
+            Function0 badgeFactory = node.getConstructor();
             Function3 badgeContent = LayoutKt.modifierMaterializerOf(badge);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -159,9 +159,9 @@ final class DialogLayout extends Lambda implements Function2 {
                 composer.useNode();
             }
             Composer badgeUpdater = Bridges.updater(composer);
-            Bridges.updaterSet(badgeUpdater, badgePolicy, companion2.getSetMeasurePolicy());
-            Bridges.updaterSet(badgeUpdater, badgeLocalMap, companion2.getSetResolvedCompositionLocals());
-            Function2 setBadgeKeyHash = companion2.getSetCompositeKeyHash();
+            Bridges.updaterSet(badgeUpdater, badgePolicy, node.getSetMeasurePolicy());
+            Bridges.updaterSet(badgeUpdater, badgeLocalMap, node.getSetResolvedCompositionLocals());
+            Function2 setBadgeKeyHash = node.getSetCompositeKeyHash();
             if (badgeUpdater.getInserting() || !Intrinsics.areEqual(badgeUpdater.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
                 badgeUpdater.updateRememberedValue(Integer.valueOf(badgeKeyHash));
                 badgeUpdater.apply(Integer.valueOf(badgeKeyHash), setBadgeKeyHash);
@@ -176,7 +176,7 @@ final class DialogLayout extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int iconKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
-            Function0 iconFactory = companion2.getConstructor();
+            Function0 iconFactory = node.getConstructor();
             Function3 iconContent = LayoutKt.modifierMaterializerOf(clipped);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -188,9 +188,9 @@ final class DialogLayout extends Lambda implements Function2 {
                 composer.useNode();
             }
             Composer iconUpdater = Bridges.updater(composer);
-            Bridges.updaterSet(iconUpdater, iconPolicy, companion2.getSetMeasurePolicy());
-            Bridges.updaterSet(iconUpdater, iconLocalMap, companion2.getSetResolvedCompositionLocals());
-            Function2 setIconKeyHash = companion2.getSetCompositeKeyHash();
+            Bridges.updaterSet(iconUpdater, iconPolicy, node.getSetMeasurePolicy());
+            Bridges.updaterSet(iconUpdater, iconLocalMap, node.getSetResolvedCompositionLocals());
+            Function2 setIconKeyHash = node.getSetCompositeKeyHash();
             if (iconUpdater.getInserting() || !Intrinsics.areEqual(iconUpdater.rememberedValue(), Integer.valueOf(iconKeyHash))) {
                 iconUpdater.updateRememberedValue(Integer.valueOf(iconKeyHash));
                 iconUpdater.apply(Integer.valueOf(iconKeyHash), setIconKeyHash);

@@ -92,8 +92,8 @@ final class DialogTextContent extends Lambda implements Function2 {
         composer.startReplaceableGroup(-1323940314);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-        Function0 factory = companion2.getConstructor();
+        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+        Function0 factory = node.getConstructor();
         Function3 skippableContent = LayoutKt.modifierMaterializerOf(paddedModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -105,9 +105,9 @@ final class DialogTextContent extends Lambda implements Function2 {
             composer.useNode();
         }
         Composer updater = Bridges.updater(composer);
-        Bridges.updaterSet(updater, columnPolicy, companion2.getSetMeasurePolicy());
-        Bridges.updaterSet(updater, localMap, companion2.getSetResolvedCompositionLocals());
-        Function2 setKeyHash = companion2.getSetCompositeKeyHash();
+        Bridges.updaterSet(updater, columnPolicy, node.getSetMeasurePolicy());
+        Bridges.updaterSet(updater, localMap, node.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = node.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
             updater.updateRememberedValue(Integer.valueOf(keyHash));
             updater.apply(Integer.valueOf(keyHash), setKeyHash);
@@ -143,7 +143,7 @@ final class DialogTextContent extends Lambda implements Function2 {
         composer.startReplaceableGroup(-1323940314);
         int bodyKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap bodyLocalMap = composer.getCurrentCompositionLocalMap();
-        Function0 bodyFactory = companion2.getConstructor();
+        Function0 bodyFactory = node.getConstructor();
         Function3 bodyContent = LayoutKt.modifierMaterializerOf(scrollModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -155,9 +155,9 @@ final class DialogTextContent extends Lambda implements Function2 {
             composer.useNode();
         }
         Composer bodyUpdater = Bridges.updater(composer);
-        Bridges.updaterSet(bodyUpdater, bodyPolicy, companion2.getSetMeasurePolicy());
-        Bridges.updaterSet(bodyUpdater, bodyLocalMap, companion2.getSetResolvedCompositionLocals());
-        Function2 setBodyKeyHash = companion2.getSetCompositeKeyHash();
+        Bridges.updaterSet(bodyUpdater, bodyPolicy, node.getSetMeasurePolicy());
+        Bridges.updaterSet(bodyUpdater, bodyLocalMap, node.getSetResolvedCompositionLocals());
+        Function2 setBodyKeyHash = node.getSetCompositeKeyHash();
         if (bodyUpdater.getInserting() || !Intrinsics.areEqual(bodyUpdater.rememberedValue(), Integer.valueOf(bodyKeyHash))) {
             bodyUpdater.updateRememberedValue(Integer.valueOf(bodyKeyHash));
             bodyUpdater.apply(Integer.valueOf(bodyKeyHash), setBodyKeyHash);
@@ -185,7 +185,7 @@ final class DialogTextContent extends Lambda implements Function2 {
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-        Function0 rowFactory = companion2.getConstructor();
+        Function0 rowFactory = node.getConstructor();
         Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -197,9 +197,9 @@ final class DialogTextContent extends Lambda implements Function2 {
             composer.useNode();
         }
         Composer rowUpdater = Bridges.updater(composer);
-        Bridges.updaterSet(rowUpdater, rowPolicy, companion2.getSetMeasurePolicy());
-        Bridges.updaterSet(rowUpdater, rowLocalMap, companion2.getSetResolvedCompositionLocals());
-        Function2 setRowKeyHash = companion2.getSetCompositeKeyHash();
+        Bridges.updaterSet(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+        Bridges.updaterSet(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+        Function2 setRowKeyHash = node.getSetCompositeKeyHash();
         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
             rowUpdater.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);

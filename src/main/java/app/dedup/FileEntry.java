@@ -144,10 +144,9 @@ public final class FileEntry implements Comparable<FileEntry> {
         this.parentLazy = kotlin.LazyKt.lazy(new Function0() {
             // getParent is null for a path with no parent directory, such as a filesystem root.
             public final FolderNode invoke() {
-                FolderNode.Companion companion2 = FolderNode.Companion;
                 String parent = FileEntry.this.getFile().getParent();
                 Intrinsics.checkNotNull(parent);
-                return companion2.getOrCreate(parent);
+                return FolderNode.Companion.getOrCreate(parent);
             }
         });
 
