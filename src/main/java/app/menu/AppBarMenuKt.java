@@ -468,7 +468,7 @@ public abstract class AppBarMenuKt {
 
    /**
     * Top app bar wrapper. Fields: title 1-3, modifier 4-6, navigationIcon 7-9, windowInsets 10-12,
-    * colors 13-15, scrollBehavior 16-18, actions 19-21. Its argument order differs from j_2.c's,
+    * colors 13-15, scrollBehavior 16-18, actions 19-21. Its argument order differs from TopAppBar's,
     * so flags are moved when forwarded.
     */
    public static final void AppTopAppBar(final Function2 title, Modifier modifier, Function2 navigationIcon, WindowInsets windowInsets, TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior, Function3 actions, Composer $composer, final int $changed, final int $default) {
@@ -629,7 +629,7 @@ public abstract class AppBarMenuKt {
          }
 
          int shifted = dirty << 3;
-         // Fields move to j_2.c's order. Actions, bits 19-21, shifted right 9 becomes bits 10-12.
+         // Fields move to TopAppBar's order. Actions, bits 19-21, shifted right 9 becomes bits 10-12.
          // windowInsets, colors and scrollBehavior each move up one field via << 3, for example
          // 0x1c00 << 3 = 0xe000.
          Bridges.topAppBar(title, barModifier, barNavigationIcon, barActions, barWindowInsets, barColors, barScrollBehavior, composer, dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty >> 9 & 0x1c00 | shifted & 0xe000 | shifted & 0x70000 | shifted & 0x380000, 0);
@@ -687,7 +687,7 @@ public abstract class AppBarMenuKt {
                   ComposerKt.traceEventStart(997958597, changed, -1, "com.example.androidbase.menu.leadingIcon.<anonymous> (AppBarMenu.kt:564)");
                }
 
-               // Fixed size of 20, passed through h_2.f.
+               // Fixed size of 20 dp.
                Modifier iconModifier = Bridges.size(Modifier.Companion, Bridges.dp(20));
                Bridges.iconPainter(PainterResources_androidKt.painterResource(leadingIconRes, iconComposer, 0), null, iconModifier, Bridges.secondaryColor(MaterialTheme.INSTANCE.getColorScheme(iconComposer, MaterialTheme.$stable)), iconComposer, 440, 0);
                if (ComposerKt.isTraceInProgress()) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Shared wrappers for the settings lambdas, with keys matching each lambda's H.o_2.S key. Lambdas
+ * Shared wrappers for the settings lambdas, with keys matching each lambda's composable key. Lambdas
  * 2 and 4 fill the categories built by lambda 5, and lambdas 1 and 3 fill view preferences nested
  * inside those categories.
  */
