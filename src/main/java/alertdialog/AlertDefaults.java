@@ -2,7 +2,7 @@ package alertdialog;
 
 import com.valsara.filedup.R;
 
-/** String ids the dialog previews (SmartAlertLambda11..20) show as title and message. */
+/** String ids the dialog previews (the *DialogPreview classes) show as title and message. */
 public final class AlertDefaults {
     /** preview title */
     public static final int fontConfig = R.string.dialog_preview_title;

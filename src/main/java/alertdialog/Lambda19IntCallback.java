@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * This no-op int callback is passed as notifyReminder by SmartAlertLambda19, and its input is
+ * This no-op int callback is passed as notifyReminder by LinearProgressDialogPreview, and its input is
  * discarded.
  */
 final class Lambda19IntCallback extends Lambda implements Function1 {

@@ -19,144 +19,145 @@ public final class SmartAlertLambdas {
      * wrapped lambda passes to ComposerKt.traceEventStart, so keep the two in step. Fields typed
      * Function3 wrap three-parameter lambdas, and Function2 fields wrap two-parameter ones.
      */
-    public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(585576999, false, SmartAlertLambda1.INSTANCE);
+    public static Function2 successMessageHeader = ComposableLambdaKt.composableLambdaInstance(585576999, false, SuccessMessageHeader.INSTANCE);
 
-    public static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(84046161, false, SmartAlertLambda2.INSTANCE);
+    public static Function2 successHeader = ComposableLambdaKt.composableLambdaInstance(84046161, false, SuccessHeader.INSTANCE);
 
-    public static Function2 lambda3 = ComposableLambdaKt.composableLambdaInstance(-1068294486, false, SmartAlertLambda3.INSTANCE);
+    public static Function2 warningHeader = ComposableLambdaKt.composableLambdaInstance(-1068294486, false, WarningHeader.INSTANCE);
 
-    public static Function2 lambda4 = ComposableLambdaKt.composableLambdaInstance(-936206214, false, SmartAlertLambda4.INSTANCE);
+    public static Function2 warningContentHeader = ComposableLambdaKt.composableLambdaInstance(-936206214, false, WarningContentHeader.INSTANCE);
 
-    public static Function2 lambda5 = ComposableLambdaKt.composableLambdaInstance(1637970390, false, SmartAlertLambda5.INSTANCE);
+    public static Function2 errorMessageHeader = ComposableLambdaKt.composableLambdaInstance(1637970390, false, ErrorMessageHeader.INSTANCE);
 
-    public static Function2 lambda6 = ComposableLambdaKt.composableLambdaInstance(1942545062, false, SmartAlertLambda6.INSTANCE);
+    public static Function2 errorHeader = ComposableLambdaKt.composableLambdaInstance(1942545062, false, ErrorHeader.INSTANCE);
 
-    public static Function3 lambda7 = ComposableLambdaKt.composableLambdaInstance(729081785, false, SmartAlertLambda7.INSTANCE);
+    public static Function3 circularProgressEmptyContent = ComposableLambdaKt.composableLambdaInstance(729081785, false, CircularProgressEmptyContent.INSTANCE);
 
-    public static Function2 lambda8 = ComposableLambdaKt.composableLambdaInstance(-729088311, false, SmartAlertLambda8.INSTANCE);
+    public static Function2 circularProgressHeader = ComposableLambdaKt.composableLambdaInstance(-729088311, false, CircularProgressHeader.INSTANCE);
 
-    public static Function3 lambda9 = ComposableLambdaKt.composableLambdaInstance(807647730, false, SmartAlertLambda9.INSTANCE);
+    public static Function3 linearProgressEmptyContent = ComposableLambdaKt.composableLambdaInstance(807647730, false, LinearProgressEmptyContent.INSTANCE);
 
-    public static Function2 lambda10 = ComposableLambdaKt.composableLambdaInstance(-2050515742, false, SmartAlertLambda10.INSTANCE);
+    public static Function2 linearProgressHeader = ComposableLambdaKt.composableLambdaInstance(-2050515742, false, LinearProgressHeader.INSTANCE);
 
-    public static Function2 lambda11 = ComposableLambdaKt.composableLambdaInstance(639678045, false, SmartAlertLambda11.INSTANCE);
+    public static Function2 warningDialogPreview = ComposableLambdaKt.composableLambdaInstance(639678045, false, WarningDialogPreview.INSTANCE);
 
-    public static Function2 lambda12 = ComposableLambdaKt.composableLambdaInstance(-636883048, false, SmartAlertLambda12.INSTANCE);
+    public static Function2 warningDialogPreviewSurface = ComposableLambdaKt.composableLambdaInstance(-636883048, false, WarningDialogPreviewSurface.INSTANCE);
 
-    public static Function2 lambda13 = ComposableLambdaKt.composableLambdaInstance(635385818, false, SmartAlertLambda13.INSTANCE);
+    public static Function2 normalDialogPreview = ComposableLambdaKt.composableLambdaInstance(635385818, false, NormalDialogPreview.INSTANCE);
 
-    public static Function2 lambda14 = ComposableLambdaKt.composableLambdaInstance(-375624897, false, SmartAlertLambda14.INSTANCE);
+    public static Function2 normalDialogPreviewSurface = ComposableLambdaKt.composableLambdaInstance(-375624897, false, NormalDialogPreviewSurface.INSTANCE);
 
-    public static Function3 lambda15 = ComposableLambdaKt.composableLambdaInstance(-1762704479, false, SmartAlertLambda15.INSTANCE);
+    public static Function3 circularProgressPreviewText = ComposableLambdaKt.composableLambdaInstance(-1762704479, false, CircularProgressPreviewText.INSTANCE);
 
-    public static Function2 lambda16 = ComposableLambdaKt.composableLambdaInstance(-465405003, false, SmartAlertLambda16.INSTANCE);
+    public static Function2 circularProgressDialogPreview = ComposableLambdaKt.composableLambdaInstance(-465405003, false, CircularProgressDialogPreview.INSTANCE);
 
-    public static Function2 lambda17 = ComposableLambdaKt.composableLambdaInstance(764835034, false, SmartAlertLambda17.INSTANCE);
+    public static Function2 circularProgressDialogPreviewSurface = ComposableLambdaKt.composableLambdaInstance(764835034, false, CircularProgressDialogPreviewSurface.INSTANCE);
 
-    public static Function3 lambda18 = ComposableLambdaKt.composableLambdaInstance(1491360977, false, SmartAlertLambda18.INSTANCE);
+    public static Function3 linearProgressPreviewText = ComposableLambdaKt.composableLambdaInstance(1491360977, false, LinearProgressPreviewText.INSTANCE);
 
-    public static Function2 lambda19 = ComposableLambdaKt.composableLambdaInstance(1549830255, false, SmartAlertLambda19.INSTANCE);
+    public static Function2 linearProgressDialogPreview = ComposableLambdaKt.composableLambdaInstance(1549830255, false, LinearProgressDialogPreview.INSTANCE);
 
-    public static Function2 lambda20 = ComposableLambdaKt.composableLambdaInstance(876250836, false, SmartAlertLambda20.INSTANCE);
+    public static Function2 linearProgressDialogPreviewSurface = ComposableLambdaKt.composableLambdaInstance(876250836, false, LinearProgressDialogPreviewSurface.INSTANCE);
 
 
     /**
-     * Only some fields have getters. lambda1, 5, 12, 14, 17 and 20 are reached through the field
-     * directly.
+     * Only some fields have getters. successMessageHeader, errorMessageHeader,
+     * warningDialogPreviewSurface, normalDialogPreviewSurface, circularProgressDialogPreviewSurface
+     * and linearProgressDialogPreviewSurface are reached through the field directly.
      */
     public final Function2 getLambda10() {
-        return lambda10;
+        return linearProgressHeader;
     }
 
     public final Function2 getLambda11() {
-        return lambda11;
+        return warningDialogPreview;
     }
 
     public final Function2 getLambda13() {
-        return lambda13;
+        return normalDialogPreview;
     }
 
     public final Function3 getLambda15() {
-        return lambda15;
+        return circularProgressPreviewText;
     }
 
     public final Function2 getLambda16() {
-        return lambda16;
+        return circularProgressDialogPreview;
     }
 
     public final Function3 getLambda18() {
-        return lambda18;
+        return linearProgressPreviewText;
     }
 
     public final Function2 getLambda19() {
-        return lambda19;
+        return linearProgressDialogPreview;
     }
 
     public final Function2 getLambda2() {
-        return lambda2;
+        return successHeader;
     }
 
     public final Function2 getLambda3() {
-        return lambda3;
+        return warningHeader;
     }
 
     public final Function2 getLambda4() {
-        return lambda4;
+        return warningContentHeader;
     }
 
     public final Function2 getLambda6() {
-        return lambda6;
+        return errorHeader;
     }
 
     public final Function3 getLambda7() {
-        return lambda7;
+        return circularProgressEmptyContent;
     }
 
     public final Function2 getLambda8() {
-        return lambda8;
+        return circularProgressHeader;
     }
 
     public final Function3 getLambda9() {
-        return lambda9;
+        return linearProgressEmptyContent;
     }
 
     /** The header of WarningAlertDialog (SmartAlertDialog.kt:489). */
     public final Function2 warningHeader() {
-        return lambda3;
+        return warningHeader;
     }
 
     /** The header of WarningContentAlertDialog (SmartAlertDialog.kt:537). */
     public final Function2 warningContentHeader() {
-        return lambda4;
+        return warningContentHeader;
     }
 
     /** The header of ErrorAlertDialog (SmartAlertDialog.kt:630). */
     public final Function2 errorHeader() {
-        return lambda6;
+        return errorHeader;
     }
 
     /** The header of SuccessAlertDialog (SmartAlertDialog.kt:446). */
     public final Function2 successHeader() {
-        return lambda2;
+        return successHeader;
     }
 
     /** The default content of CircularProgressAlertDialog (SmartAlertDialog.kt:769). */
     public final Function3 circularProgressContent() {
-        return lambda7;
+        return circularProgressEmptyContent;
     }
 
     /** The header of CircularProgressAlertDialog (SmartAlertDialog.kt:776). */
     public final Function2 circularProgressHeader() {
-        return lambda8;
+        return circularProgressHeader;
     }
 
     /** The default content of LinearProgressAlertDialog (SmartAlertDialog.kt:833). */
     public final Function3 linearProgressContent() {
-        return lambda9;
+        return linearProgressEmptyContent;
     }
 
     /** The header of LinearProgressAlertDialog (SmartAlertDialog.kt:840). */
     public final Function2 linearProgressHeader() {
-        return lambda10;
+        return linearProgressHeader;
     }
 }

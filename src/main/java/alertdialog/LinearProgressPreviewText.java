@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class SmartAlertLambda18 extends Lambda implements Function3 {
-    public static final SmartAlertLambda18 INSTANCE = new SmartAlertLambda18();
+final class LinearProgressPreviewText extends Lambda implements Function3 {
+    public static final LinearProgressPreviewText INSTANCE = new LinearProgressPreviewText();
 
-    SmartAlertLambda18() {
+    LinearProgressPreviewText() {
         super(3);
     }
 
     /**
-     * The body is the same as SmartAlertLambda15 apart from the scope label and key. Both share
+     * The body is the same as CircularProgressPreviewText apart from the scope label and key. Both share
      * the mask rule under which changed=18 yields 16.
      */
     public final void invoke(ColumnScope $this$LinearProgressAlertDialog, Composer composer, int changed) {

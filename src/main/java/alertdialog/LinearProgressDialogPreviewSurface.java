@@ -11,10 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class SmartAlertLambda20 extends Lambda implements Function2 {
-    public static final SmartAlertLambda20 INSTANCE = new SmartAlertLambda20();
+final class LinearProgressDialogPreviewSurface extends Lambda implements Function2 {
+    public static final LinearProgressDialogPreviewSurface INSTANCE = new LinearProgressDialogPreviewSurface();
 
-    SmartAlertLambda20() {
+    LinearProgressDialogPreviewSurface() {
         super(2);
     }
 
@@ -23,11 +23,11 @@ final class SmartAlertLambda20 extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                // This key must match lambda20's entry in SmartAlertLambdas.
+                // This key must match linearProgressDialogPreviewSurface's entry in SmartAlertLambdas.
                 ComposerKt.traceEventStart(876250836, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-20.<anonymous> (SmartAlertDialog.kt:982)");
             }
-            // lambda19 is fetched from SmartAlertLambdas on each call, which makes this the top of
-            // the lambda20, 19, 18 chain.
+            // linearProgressDialogPreview is fetched from SmartAlertLambdas on each call, which makes this the top of
+            // the LinearProgressDialogPreviewSurface, LinearProgressDialogPreview, LinearProgressPreviewText chain.
             u0_2.a(androidx.compose.foundation.layout.o_2.f(Modifier.Companion, 0.0f, 1, null), null, U_2.a.a(composer, U_2.b).a(), 0L, 0.0f, 0.0f, null, SmartAlertLambdas.INSTANCE.getLambda19(), composer, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -11,27 +11,24 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class SmartAlertLambda2 extends Lambda implements Function2 {
-    public static final SmartAlertLambda2 INSTANCE = new SmartAlertLambda2();
+final class ErrorHeader extends Lambda implements Function2 {
+    public static final ErrorHeader INSTANCE = new ErrorHeader();
 
-    SmartAlertLambda2() {
+    ErrorHeader() {
         super(2);
     }
 
-    /**
-     * This is identical to SmartAlertLambda1 apart from its key. changed=6 masks to 2 and can take
-     * the f() path, while changed=3 always draws.
-     */
     public final void invoke(Composer composer, int changed) {
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                // This key equals lambda2's key in SmartAlertLambdas.
-                ComposerKt.traceEventStart(84046161, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-2.<anonymous> (SmartAlertDialog.kt:446)");
+                ComposerKt.traceEventStart(1942545062, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-6.<anonymous> (SmartAlertDialog.kt:630)");
             }
+            // The icon and size are the same as in ErrorMessageHeader, and only the trace key
+            // differs.
             Modifier modifier = androidx.compose.foundation.layout.o_2.l(Modifier.Companion, h_2.f(56));
-            ImageKt.Image(PainterResources_androidKt.painterResource(DialogIcons.firstDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(DialogIcons.thirdDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -40,6 +37,8 @@ final class SmartAlertLambda2 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        // A non-Number changed throws ClassCastException, and a null one throws
+        // NullPointerException.
         invoke((Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }

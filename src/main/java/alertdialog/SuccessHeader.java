@@ -11,24 +11,27 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class SmartAlertLambda6 extends Lambda implements Function2 {
-    public static final SmartAlertLambda6 INSTANCE = new SmartAlertLambda6();
+final class SuccessHeader extends Lambda implements Function2 {
+    public static final SuccessHeader INSTANCE = new SuccessHeader();
 
-    SmartAlertLambda6() {
+    SuccessHeader() {
         super(2);
     }
 
+    /**
+     * This is identical to SuccessMessageHeader apart from its key. changed=6 masks to 2 and can take
+     * the f() path, while changed=3 always draws.
+     */
     public final void invoke(Composer composer, int changed) {
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1942545062, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-6.<anonymous> (SmartAlertDialog.kt:630)");
+                // This key equals successHeader's key in SmartAlertLambdas.
+                ComposerKt.traceEventStart(84046161, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-2.<anonymous> (SmartAlertDialog.kt:446)");
             }
-            // The icon and size are the same as in SmartAlertLambda5, and only the trace key
-            // differs.
             Modifier modifier = androidx.compose.foundation.layout.o_2.l(Modifier.Companion, h_2.f(56));
-            ImageKt.Image(PainterResources_androidKt.painterResource(DialogIcons.thirdDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(DialogIcons.firstDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -37,8 +40,6 @@ final class SmartAlertLambda6 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // A non-Number changed throws ClassCastException, and a null one throws
-        // NullPointerException.
         invoke((Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }

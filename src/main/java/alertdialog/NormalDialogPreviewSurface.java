@@ -11,10 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class SmartAlertLambda14 extends Lambda implements Function2 {
-    public static final SmartAlertLambda14 INSTANCE = new SmartAlertLambda14();
+final class NormalDialogPreviewSurface extends Lambda implements Function2 {
+    public static final NormalDialogPreviewSurface INSTANCE = new NormalDialogPreviewSurface();
 
-    SmartAlertLambda14() {
+    NormalDialogPreviewSurface() {
         super(2);
     }
 
@@ -23,10 +23,10 @@ final class SmartAlertLambda14 extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                // This key must stay equal to lambda14's key in SmartAlertLambdas.
+                // This key must stay equal to normalDialogPreviewSurface's key in SmartAlertLambdas.
                 ComposerKt.traceEventStart(-375624897, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-14.<anonymous> (SmartAlertDialog.kt:924)");
             }
-            // lambda13 is read through the getter on each invocation, so a reassigned field is
+            // normalDialogPreview is read through the getter on each invocation, so a reassigned field is
             // picked up at the next call.
             u0_2.a(androidx.compose.foundation.layout.o_2.f(Modifier.Companion, 0.0f, 1, null), null, U_2.a.a(composer, U_2.b).a(), 0L, 0.0f, 0.0f, null, SmartAlertLambdas.INSTANCE.getLambda13(), composer, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {

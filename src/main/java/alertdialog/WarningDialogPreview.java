@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class SmartAlertLambda11 extends Lambda implements Function2 {
-    public static final SmartAlertLambda11 INSTANCE = new SmartAlertLambda11();
+final class WarningDialogPreview extends Lambda implements Function2 {
+    public static final WarningDialogPreview INSTANCE = new WarningDialogPreview();
 
-    SmartAlertLambda11() {
+    WarningDialogPreview() {
         super(2);
     }
 

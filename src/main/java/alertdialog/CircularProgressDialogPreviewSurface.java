@@ -11,10 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class SmartAlertLambda17 extends Lambda implements Function2 {
-    public static final SmartAlertLambda17 INSTANCE = new SmartAlertLambda17();
+final class CircularProgressDialogPreviewSurface extends Lambda implements Function2 {
+    public static final CircularProgressDialogPreviewSurface INSTANCE = new CircularProgressDialogPreviewSurface();
 
-    SmartAlertLambda17() {
+    CircularProgressDialogPreviewSurface() {
         super(2);
     }
 
@@ -23,10 +23,10 @@ final class SmartAlertLambda17 extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                // This key matches lambda17's registration in SmartAlertLambdas.
+                // This key matches circularProgressDialogPreviewSurface's registration in SmartAlertLambdas.
                 ComposerKt.traceEventStart(764835034, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-17.<anonymous> (SmartAlertDialog.kt:958)");
             }
-            // This wraps lambda16, which in turn uses lambda15, making it the outermost of a
+            // This wraps CircularProgressDialogPreview, which in turn uses CircularProgressPreviewText, making it the outermost of a
             // three-level chain where each level is looked up at call time.
             u0_2.a(androidx.compose.foundation.layout.o_2.f(Modifier.Companion, 0.0f, 1, null), null, U_2.a.a(composer, U_2.b).a(), 0L, 0.0f, 0.0f, null, SmartAlertLambdas.INSTANCE.getLambda16(), composer, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {

@@ -7,15 +7,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class SmartAlertLambda13 extends Lambda implements Function2 {
-    public static final SmartAlertLambda13 INSTANCE = new SmartAlertLambda13();
+final class NormalDialogPreview extends Lambda implements Function2 {
+    public static final NormalDialogPreview INSTANCE = new NormalDialogPreview();
 
-    SmartAlertLambda13() {
+    NormalDialogPreview() {
         super(2);
     }
 
     /**
-     * The setup matches SmartAlertLambda11 without the ToggleState, and it calls NormalAlertDialog
+     * The setup matches WarningDialogPreview without the ToggleState, and it calls NormalAlertDialog
      * instead of WarningAlertDialog.
      */
     public final void invoke(Composer composer, int changed) {

@@ -12,12 +12,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * This is the outer layer for lambda11, and lambda14, 17 and 20 follow the same pattern.
+ * This is the outer layer for WarningDialogPreview, and NormalDialogPreviewSurface,
+ * CircularProgressDialogPreviewSurface and LinearProgressDialogPreviewSurface follow the same pattern.
  */
-final class SmartAlertLambda12 extends Lambda implements Function2 {
-    public static final SmartAlertLambda12 INSTANCE = new SmartAlertLambda12();
+final class WarningDialogPreviewSurface extends Lambda implements Function2 {
+    public static final WarningDialogPreviewSurface INSTANCE = new WarningDialogPreviewSurface();
 
-    SmartAlertLambda12() {
+    WarningDialogPreviewSurface() {
         super(2);
     }
 
@@ -28,7 +29,7 @@ final class SmartAlertLambda12 extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-636883048, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-12.<anonymous> (SmartAlertDialog.kt:896)");
             }
-            // The content is fetched from SmartAlertLambdas at call time, so reassigning lambda11
+            // The content is fetched from SmartAlertLambdas at call time, so reassigning warningDialogPreview
             // changes what this renders without touching this class.
             u0_2.a(androidx.compose.foundation.layout.o_2.f(Modifier.Companion, 0.0f, 1, null), null, U_2.a.a(composer, U_2.b).a(), 0L, 0.0f, 0.0f, null, SmartAlertLambdas.INSTANCE.getLambda11(), composer, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {

@@ -11,10 +11,10 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class SmartAlertLambda8 extends Lambda implements Function2 {
-    public static final SmartAlertLambda8 INSTANCE = new SmartAlertLambda8();
+final class WarningHeader extends Lambda implements Function2 {
+    public static final WarningHeader INSTANCE = new WarningHeader();
 
-    SmartAlertLambda8() {
+    WarningHeader() {
         super(2);
     }
 
@@ -23,12 +23,12 @@ final class SmartAlertLambda8 extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                // This key equals lambda8's key in SmartAlertLambdas.
-                ComposerKt.traceEventStart(-729088311, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-8.<anonymous> (SmartAlertDialog.kt:776)");
+                ComposerKt.traceEventStart(-1068294486, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-3.<anonymous> (SmartAlertDialog.kt:489)");
             }
-            // Size 64 and largeDialogIcon match SmartAlertLambda10.
-            Modifier modifier = androidx.compose.foundation.layout.o_2.l(Modifier.Companion, h_2.f(64));
-            ImageKt.Image(PainterResources_androidKt.painterResource(DialogIcons.largeDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
+            // This draws secondDialogIcon at size 56, as WarningContentHeader does, and only the
+            // trace key differs.
+            Modifier modifier = androidx.compose.foundation.layout.o_2.l(Modifier.Companion, h_2.f(56));
+            ImageKt.Image(PainterResources_androidKt.painterResource(DialogIcons.secondDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -37,6 +37,7 @@ final class SmartAlertLambda8 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        // changed must be a non-null Number, or else the cast or unboxing throws.
         invoke((Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -9,23 +9,25 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class SmartAlertLambda9 extends Lambda implements Function3 {
-    public static final SmartAlertLambda9 INSTANCE = new SmartAlertLambda9();
+final class CircularProgressEmptyContent extends Lambda implements Function3 {
+    public static final CircularProgressEmptyContent INSTANCE = new CircularProgressEmptyContent();
 
-    SmartAlertLambda9() {
+    CircularProgressEmptyContent() {
         super(3);
     }
 
     /**
-     * No element is emitted between the trace calls, so only the mask check and tracing run.
+     * Nothing is emitted, because after the mask check only the G()-guarded trace calls run.
+     * LinearProgressEmptyContent has the same body under another key.
      */
     public final void invoke(ColumnScope $this$content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$content, "$this$null");
+        // changed=18 masks to 16, while changed=17 masks to 17.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(807647730, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-9.<anonymous> (SmartAlertDialog.kt:833)");
+                ComposerKt.traceEventStart(729081785, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-7.<anonymous> (SmartAlertDialog.kt:769)");
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -35,7 +37,6 @@ final class SmartAlertLambda9 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        // The scope must be an ColumnScope, or else the cast throws ClassCastException.
         invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class SmartAlertLambda16 extends Lambda implements Function2 {
-    public static final SmartAlertLambda16 INSTANCE = new SmartAlertLambda16();
+final class CircularProgressDialogPreview extends Lambda implements Function2 {
+    public static final CircularProgressDialogPreview INSTANCE = new CircularProgressDialogPreview();
 
-    SmartAlertLambda16() {
+    CircularProgressDialogPreview() {
         super(2);
     }
 
@@ -28,7 +28,7 @@ final class SmartAlertLambda16 extends Lambda implements Function2 {
             Lambda16IntCallback notifyReminder = Lambda16IntCallback.INSTANCE;
             boolean showNotifyReminder = false;
             boolean showReminderTimes = false;
-            // The Function3 content slot is lambda15, fetched at call time. The nulls and 0 are passed
+            // The Function3 content slot is circularProgressPreviewText, fetched at call time. The nulls and 0 are passed
             // through as given.
             SmartAlertDialogKt.CircularProgressAlertDialog(includeYes, notifyReminder, showNotifyReminder, showReminderTimes, textSize, 0, null, null, null, SmartAlertLambdas.INSTANCE.getLambda15(), composer, 805306422, 492);
             if (ComposerKt.isTraceInProgress()) {

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class SmartAlertLambda15 extends Lambda implements Function3 {
-    public static final SmartAlertLambda15 INSTANCE = new SmartAlertLambda15();
+final class CircularProgressPreviewText extends Lambda implements Function3 {
+    public static final CircularProgressPreviewText INSTANCE = new CircularProgressPreviewText();
 
-    SmartAlertLambda15() {
+    CircularProgressPreviewText() {
         super(3);
     }
 
@@ -29,7 +29,7 @@ final class SmartAlertLambda15 extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1762704479, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-15.<anonymous> (SmartAlertDialog.kt:967)");
             }
-            // The text and modifier are the same as in SmartAlertLambda18.
+            // The text and modifier are the same as in LinearProgressPreviewText.
             z0_2.b("Progress information ...", androidx.compose.foundation.layout.o_2.h(Modifier.Companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

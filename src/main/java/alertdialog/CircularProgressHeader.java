@@ -11,10 +11,10 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class SmartAlertLambda5 extends Lambda implements Function2 {
-    public static final SmartAlertLambda5 INSTANCE = new SmartAlertLambda5();
+final class CircularProgressHeader extends Lambda implements Function2 {
+    public static final CircularProgressHeader INSTANCE = new CircularProgressHeader();
 
-    SmartAlertLambda5() {
+    CircularProgressHeader() {
         super(2);
     }
 
@@ -23,13 +23,12 @@ final class SmartAlertLambda5 extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                // This key equals lambda5's key in SmartAlertLambdas. S and R are each guarded by
-                // G(), so keep them paired.
-                ComposerKt.traceEventStart(1637970390, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-5.<anonymous> (SmartAlertDialog.kt:582)");
+                // This key equals circularProgressHeader's key in SmartAlertLambdas.
+                ComposerKt.traceEventStart(-729088311, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-8.<anonymous> (SmartAlertDialog.kt:776)");
             }
-            // thirdDialogIcon at size 56 is shared with SmartAlertLambda6.
-            Modifier modifier = androidx.compose.foundation.layout.o_2.l(Modifier.Companion, h_2.f(56));
-            ImageKt.Image(PainterResources_androidKt.painterResource(DialogIcons.thirdDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
+            // Size 64 and largeDialogIcon match LinearProgressHeader.
+            Modifier modifier = androidx.compose.foundation.layout.o_2.l(Modifier.Companion, h_2.f(64));
+            ImageKt.Image(PainterResources_androidKt.painterResource(DialogIcons.largeDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -11,25 +11,25 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class SmartAlertLambda4 extends Lambda implements Function2 {
-    public static final SmartAlertLambda4 INSTANCE = new SmartAlertLambda4();
+final class ErrorMessageHeader extends Lambda implements Function2 {
+    public static final ErrorMessageHeader INSTANCE = new ErrorMessageHeader();
 
-    SmartAlertLambda4() {
+    ErrorMessageHeader() {
         super(2);
     }
 
     public final void invoke(Composer composer, int changed) {
-        // As a mask example, changed=2 gives 2 and may reach f(), while changed=1 gives 1 and
-        // always draws.
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-936206214, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-4.<anonymous> (SmartAlertDialog.kt:537)");
+                // This key equals errorMessageHeader's key in SmartAlertLambdas. S and R are each guarded by
+                // G(), so keep them paired.
+                ComposerKt.traceEventStart(1637970390, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-5.<anonymous> (SmartAlertDialog.kt:582)");
             }
-            // This matches SmartAlertLambda3 except for its key.
+            // thirdDialogIcon at size 56 is shared with ErrorHeader.
             Modifier modifier = androidx.compose.foundation.layout.o_2.l(Modifier.Companion, h_2.f(56));
-            ImageKt.Image(PainterResources_androidKt.painterResource(DialogIcons.secondDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(DialogIcons.thirdDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -11,26 +11,25 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class SmartAlertLambda1 extends Lambda implements Function2 {
-    public static final SmartAlertLambda1 INSTANCE = new SmartAlertLambda1();
+final class WarningContentHeader extends Lambda implements Function2 {
+    public static final WarningContentHeader INSTANCE = new WarningContentHeader();
 
-    SmartAlertLambda1() {
+    WarningContentHeader() {
         super(2);
     }
 
     public final void invoke(Composer composer, int changed) {
-        // f() runs only when changed & 11 equals 2 and C() is true. For example, changed=6 gives
-        // 2, while changed=3 gives 3 and always draws.
+        // As a mask example, changed=2 gives 2 and may reach f(), while changed=1 gives 1 and
+        // always draws.
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(585576999, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-1.<anonymous> (SmartAlertDialog.kt:402)");
+                ComposerKt.traceEventStart(-936206214, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-4.<anonymous> (SmartAlertDialog.kt:537)");
             }
-            // This uses the same icon and size 56 as SmartAlertLambda2, whereas lambda8 and
-            // lambda10 use 64.
+            // This matches WarningHeader except for its key.
             Modifier modifier = androidx.compose.foundation.layout.o_2.l(Modifier.Companion, h_2.f(56));
-            ImageKt.Image(PainterResources_androidKt.painterResource(DialogIcons.firstDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(DialogIcons.secondDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class SmartAlertLambda19 extends Lambda implements Function2 {
-    public static final SmartAlertLambda19 INSTANCE = new SmartAlertLambda19();
+final class LinearProgressDialogPreview extends Lambda implements Function2 {
+    public static final LinearProgressDialogPreview INSTANCE = new LinearProgressDialogPreview();
 
-    SmartAlertLambda19() {
+    LinearProgressDialogPreview() {
         super(2);
     }
 
@@ -34,7 +34,7 @@ final class SmartAlertLambda19 extends Lambda implements Function2 {
             int old = 100;
             int step = 30;
             String currentText = "1/3";
-            // The content slot is lambda18, looked up at call time.
+            // The content slot is linearProgressPreviewText, looked up at call time.
             SmartAlertDialogKt.LinearProgressAlertDialog(includeYes, notifyReminder, showNotifyReminder, showReminderTimes, textSize, 0, old, step, currentText, null, cancelButton, null, SmartAlertLambdas.INSTANCE.getLambda18(), composer, 114819126, 384, 2604);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -9,25 +9,23 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class SmartAlertLambda7 extends Lambda implements Function3 {
-    public static final SmartAlertLambda7 INSTANCE = new SmartAlertLambda7();
+final class LinearProgressEmptyContent extends Lambda implements Function3 {
+    public static final LinearProgressEmptyContent INSTANCE = new LinearProgressEmptyContent();
 
-    SmartAlertLambda7() {
+    LinearProgressEmptyContent() {
         super(3);
     }
 
     /**
-     * Nothing is emitted, because after the mask check only the G()-guarded trace calls run.
-     * SmartAlertLambda9 has the same body under another key.
+     * No element is emitted between the trace calls, so only the mask check and tracing run.
      */
     public final void invoke(ColumnScope $this$content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$content, "$this$null");
-        // changed=18 masks to 16, while changed=17 masks to 17.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(729081785, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-7.<anonymous> (SmartAlertDialog.kt:769)");
+                ComposerKt.traceEventStart(807647730, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-9.<anonymous> (SmartAlertDialog.kt:833)");
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -37,6 +35,7 @@ final class SmartAlertLambda7 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        // The scope must be an ColumnScope, or else the cast throws ClassCastException.
         invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -11,10 +11,10 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class SmartAlertLambda10 extends Lambda implements Function2 {
-    public static final SmartAlertLambda10 INSTANCE = new SmartAlertLambda10();
+final class LinearProgressHeader extends Lambda implements Function2 {
+    public static final LinearProgressHeader INSTANCE = new LinearProgressHeader();
 
-    SmartAlertLambda10() {
+    LinearProgressHeader() {
         super(2);
     }
 
@@ -23,10 +23,10 @@ final class SmartAlertLambda10 extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                // This key equals the one lambda10 is registered with in SmartAlertLambdas.
+                // This key equals the one linearProgressHeader is registered with in SmartAlertLambdas.
                 ComposerKt.traceEventStart(-2050515742, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-10.<anonymous> (SmartAlertDialog.kt:840)");
             }
-            // Size 64 matches SmartAlertLambda8, which draws the same largeDialogIcon under a
+            // Size 64 matches CircularProgressHeader, which draws the same largeDialogIcon under a
             // different trace key.
             Modifier modifier = androidx.compose.foundation.layout.o_2.l(Modifier.Companion, h_2.f(64));
             ImageKt.Image(PainterResources_androidKt.painterResource(DialogIcons.largeDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);

@@ -11,24 +11,26 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class SmartAlertLambda3 extends Lambda implements Function2 {
-    public static final SmartAlertLambda3 INSTANCE = new SmartAlertLambda3();
+final class SuccessMessageHeader extends Lambda implements Function2 {
+    public static final SuccessMessageHeader INSTANCE = new SuccessMessageHeader();
 
-    SmartAlertLambda3() {
+    SuccessMessageHeader() {
         super(2);
     }
 
     public final void invoke(Composer composer, int changed) {
+        // f() runs only when changed & 11 equals 2 and C() is true. For example, changed=6 gives
+        // 2, while changed=3 gives 3 and always draws.
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1068294486, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-3.<anonymous> (SmartAlertDialog.kt:489)");
+                ComposerKt.traceEventStart(585576999, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-1.<anonymous> (SmartAlertDialog.kt:402)");
             }
-            // This draws secondDialogIcon at size 56, as SmartAlertLambda4 does, and only the
-            // trace key differs.
+            // This uses the same icon and size 56 as SuccessHeader, whereas CircularProgressHeader and
+            // LinearProgressHeader use 64.
             Modifier modifier = androidx.compose.foundation.layout.o_2.l(Modifier.Companion, h_2.f(56));
-            ImageKt.Image(PainterResources_androidKt.painterResource(DialogIcons.secondDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(DialogIcons.firstDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -37,7 +39,6 @@ final class SmartAlertLambda3 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // changed must be a non-null Number, or else the cast or unboxing throws.
         invoke((Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
