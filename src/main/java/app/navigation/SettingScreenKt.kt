@@ -57,7 +57,7 @@ fun SettingScreen(composer: Composer, changed: Int) {
             traceEventStart(906961569, changed, -1, "com.example.filedup.activity.navigation.SettingScreen (SettingScreen.kt:48)")
         }
 
-        PreferenceScreen(SettingScreenSingletons.INSTANCE.getSettingLambda5Content(), composer1, 6)
+        PreferenceScreen(SettingScreenSingletons.INSTANCE.getSettingScreenContent(), composer1, 6)
 
         if (isTraceInProgress()) {
             traceEventEnd()

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 import preferences.PreferenceScope;
 import preferences.SettingsKt;
 
-final class SettingLambda5 extends Lambda implements Function3 {
-    public static final SettingLambda5 INSTANCE = new SettingLambda5();
+final class SettingScreenContent extends Lambda implements Function3 {
+    public static final SettingScreenContent INSTANCE = new SettingScreenContent();
 
-    SettingLambda5() {
+    SettingScreenContent() {
         super(3);
     }
 
@@ -31,13 +31,13 @@ final class SettingLambda5 extends Lambda implements Function3 {
             // The singleton is read once into a local and used for both categories.
             SettingScreenSingletons settingScreenSingletons = SettingScreenSingletons.INSTANCE;
             // On-screen order follows call order: the file-type category, then the separator, then
-            // the behavior category. SettingLambda2 fills the first category and SettingLambda4
+            // the behavior category. FileTypeCategoryContent fills the first category and BehaviorCategoryContent
             // the second.
-            SettingsKt.PreferenceCategory($this$PreferenceScreen, com.valsara.filedup.R.string.file_type_title, settingScreenSingletons.getSettingLambda2Content(), $composer, ($changed & 14) | 432);
+            SettingsKt.PreferenceCategory($this$PreferenceScreen, com.valsara.filedup.R.string.file_type_title, settingScreenSingletons.getFileTypeCategoryContent(), $composer, ($changed & 14) | 432);
             // The separator receives only the scope bits, without the 432 added to the category
             // calls.
             SettingsKt.PreferenceSeparator($this$PreferenceScreen, $composer, $changed & 14);
-            SettingsKt.PreferenceCategory($this$PreferenceScreen, com.valsara.filedup.R.string.behavior_title, settingScreenSingletons.getSettingLambda4Content(), $composer, ($changed & 14) | 432);
+            SettingsKt.PreferenceCategory($this$PreferenceScreen, com.valsara.filedup.R.string.behavior_title, settingScreenSingletons.getBehaviorCategoryContent(), $composer, ($changed & 14) | 432);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

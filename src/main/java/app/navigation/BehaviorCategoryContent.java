@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 import preferences.PreferenceScope;
 import preferences.SettingsKt;
 
-final class SettingLambda4 extends Lambda implements Function3 {
-    public static final SettingLambda4 INSTANCE = new SettingLambda4();
+final class BehaviorCategoryContent extends Lambda implements Function3 {
+    public static final BehaviorCategoryContent INSTANCE = new BehaviorCategoryContent();
 
-    SettingLambda4() {
+    BehaviorCategoryContent() {
         super(3);
     }
 
@@ -30,12 +30,12 @@ final class SettingLambda4 extends Lambda implements Function3 {
             }
             // Two switches come first, then the grid view preference. The all-files switch alone
             // passes true as the sixth argument. The trailing flag ints differ from
-            // SettingLambda1's calls to SwitchPreference, so keep each set with its own call site.
+            // ScreenNomediaPreviewContent's calls to SwitchPreference, so keep each set with its own call site.
             SettingsKt.SwitchPreference($this$PreferenceCategory, com.valsara.filedup.R.string.pref_search_hidden_title, com.valsara.filedup.R.string.pref_search_hidden_summary, com.valsara.filedup.R.string.pref_search_hidden_summary_off, com.valsara.filedup.R.string.pref_search_hidden_summary_off, false, 0, false, false, 0L, $composer, ($changed & 14) | 224688, 480);
             SettingsKt.SwitchPreference($this$PreferenceCategory, com.valsara.filedup.R.string.pref_all_files_title, com.valsara.filedup.R.string.pref_all_files_summary, com.valsara.filedup.R.string.pref_all_files_summary_off, com.valsara.filedup.R.string.pref_all_files_summary_off, true, 0, false, false, 0L, $composer, ($changed & 14) | 224688, 480);
-            // The nested content here is SettingLambda3's radio group, so the grid options appear
+            // The nested content here is GridSizeRadioContent's radio group, so the grid options appear
             // inside this preference.
-            SettingsKt.ViewPreference($this$PreferenceCategory, com.valsara.filedup.R.string.pref_grid_title, com.valsara.filedup.R.string.pref_grid_summary, 0, false, false, SettingScreenSingletons.INSTANCE.getSettingLambda3Content(), $composer, ($changed & 14) | 1573296, 28);
+            SettingsKt.ViewPreference($this$PreferenceCategory, com.valsara.filedup.R.string.pref_grid_title, com.valsara.filedup.R.string.pref_grid_summary, 0, false, false, SettingScreenSingletons.INSTANCE.getGridSizeRadioContent(), $composer, ($changed & 14) | 1573296, 28);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 import preferences.PreferenceScope;
 import preferences.SettingsKt;
 
-final class SettingLambda1 extends Lambda implements Function3 {
-    public static final SettingLambda1 INSTANCE = new SettingLambda1();
+final class ScreenNomediaPreviewContent extends Lambda implements Function3 {
+    public static final ScreenNomediaPreviewContent INSTANCE = new ScreenNomediaPreviewContent();
 
-    SettingLambda1() {
+    ScreenNomediaPreviewContent() {
         super(3);
     }
 

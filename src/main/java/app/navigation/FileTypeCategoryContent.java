@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
 import preferences.PreferenceScope;
 import preferences.SettingsKt;
 
-final class SettingLambda2 extends Lambda implements Function3 {
-    public static final SettingLambda2 INSTANCE = new SettingLambda2();
+final class FileTypeCategoryContent extends Lambda implements Function3 {
+    public static final FileTypeCategoryContent INSTANCE = new FileTypeCategoryContent();
 
-    SettingLambda2() {
+    FileTypeCategoryContent() {
         super(3);
     }
 
@@ -33,9 +33,9 @@ final class SettingLambda2 extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(-257351058, $changed, -1, "com.valsara.filedup.activity.navigation.ComposableSingletons$SettingScreenKt.lambda-2.<anonymous> (SettingScreen.kt:52)");
             }
             // The whitelist editor comes first, then the clear-purge view preference. That
-            // preference's nested content is SettingLambda1's three switches.
+            // preference's nested content is ScreenNomediaPreviewContent's three switches.
             FileTypePreferences.Content($this$PreferenceCategory, com.valsara.filedup.R.string.file_type_whitelist, com.valsara.filedup.R.string.file_type_whitelist_hint, $composer, ($changed & 14) | 432);
-            SettingsKt.ViewPreference($this$PreferenceCategory, com.valsara.filedup.R.string.clear_purge_list_title, com.valsara.filedup.R.string.clear_purge_list_summary, 0, false, false, SettingScreenSingletons.INSTANCE.getSettingLambda1Content(), $composer, ($changed & 14) | 1573296, 28);
+            SettingsKt.ViewPreference($this$PreferenceCategory, com.valsara.filedup.R.string.clear_purge_list_title, com.valsara.filedup.R.string.clear_purge_list_summary, 0, false, false, SettingScreenSingletons.INSTANCE.getScreenNomediaPreviewContent(), $composer, ($changed & 14) | 1573296, 28);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 
 import preferences.PreferenceScope;
 
-final class SettingLambda3 extends Lambda implements Function3 {
-    public static final SettingLambda3 INSTANCE = new SettingLambda3();
+final class GridSizeRadioContent extends Lambda implements Function3 {
+    public static final GridSizeRadioContent INSTANCE = new GridSizeRadioContent();
 
-    SettingLambda3() {
+    GridSizeRadioContent() {
         super(3);
     }
 
