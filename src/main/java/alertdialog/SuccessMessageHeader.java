@@ -12,25 +12,26 @@ import bridge.Bridges;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class SmartAlertLambda5 extends Lambda implements Function2 {
-    public static final SmartAlertLambda5 INSTANCE = new SmartAlertLambda5();
+final class SuccessMessageHeader extends Lambda implements Function2 {
+    public static final SuccessMessageHeader INSTANCE = new SuccessMessageHeader();
 
-    SmartAlertLambda5() {
+    SuccessMessageHeader() {
         super(2);
     }
 
     public final void invoke(Composer composer, int changed) {
+        // f() runs only when changed & 11 equals 2 and C() is true. For example, changed=6 gives
+        // 2, while changed=3 gives 3 and always draws.
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                // This key equals lambda5's key in SmartAlertLambdas. S and R are each guarded by
-                // G(), so keep them paired.
-                ComposerKt.traceEventStart(1637970390, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-5.<anonymous> (SmartAlertDialog.kt:582)");
+                ComposerKt.traceEventStart(585576999, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-1.<anonymous> (SmartAlertDialog.kt:402)");
             }
-            // thirdDialogIcon at size 56 is shared with SmartAlertLambda6.
+            // This uses the same icon and size 56 as SuccessHeader, whereas CircularProgressHeader and
+            // LinearProgressHeader use 64.
             Modifier modifier = Bridges.size(Modifier.Companion, Bridges.dp(56));
-            ImageKt.Image(PainterResources_androidKt.painterResource(DialogIcons.thirdDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(DialogIcons.firstDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

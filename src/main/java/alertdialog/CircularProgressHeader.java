@@ -12,27 +12,24 @@ import bridge.Bridges;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class SmartAlertLambda2 extends Lambda implements Function2 {
-    public static final SmartAlertLambda2 INSTANCE = new SmartAlertLambda2();
+final class CircularProgressHeader extends Lambda implements Function2 {
+    public static final CircularProgressHeader INSTANCE = new CircularProgressHeader();
 
-    SmartAlertLambda2() {
+    CircularProgressHeader() {
         super(2);
     }
 
-    /**
-     * This is identical to SmartAlertLambda1 apart from its key. changed=6 masks to 2 and can take
-     * the f() path, while changed=3 always draws.
-     */
     public final void invoke(Composer composer, int changed) {
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                // This key equals lambda2's key in SmartAlertLambdas.
-                ComposerKt.traceEventStart(84046161, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-2.<anonymous> (SmartAlertDialog.kt:446)");
+                // This key equals circularProgressHeader's key in SmartAlertLambdas.
+                ComposerKt.traceEventStart(-729088311, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-8.<anonymous> (SmartAlertDialog.kt:776)");
             }
-            Modifier modifier = Bridges.size(Modifier.Companion, Bridges.dp(56));
-            ImageKt.Image(PainterResources_androidKt.painterResource(DialogIcons.firstDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
+            // Size 64 and largeDialogIcon match LinearProgressHeader.
+            Modifier modifier = Bridges.size(Modifier.Companion, Bridges.dp(64));
+            ImageKt.Image(PainterResources_androidKt.painterResource(DialogIcons.largeDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

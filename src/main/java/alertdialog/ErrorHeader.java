@@ -12,10 +12,10 @@ import bridge.Bridges;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class SmartAlertLambda3 extends Lambda implements Function2 {
-    public static final SmartAlertLambda3 INSTANCE = new SmartAlertLambda3();
+final class ErrorHeader extends Lambda implements Function2 {
+    public static final ErrorHeader INSTANCE = new ErrorHeader();
 
-    SmartAlertLambda3() {
+    ErrorHeader() {
         super(2);
     }
 
@@ -24,12 +24,12 @@ final class SmartAlertLambda3 extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1068294486, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-3.<anonymous> (SmartAlertDialog.kt:489)");
+                ComposerKt.traceEventStart(1942545062, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-6.<anonymous> (SmartAlertDialog.kt:630)");
             }
-            // This draws secondDialogIcon at size 56, as SmartAlertLambda4 does, and only the
-            // trace key differs.
+            // The icon and size are the same as in ErrorMessageHeader, and only the trace key
+            // differs.
             Modifier modifier = Bridges.size(Modifier.Companion, Bridges.dp(56));
-            ImageKt.Image(PainterResources_androidKt.painterResource(DialogIcons.secondDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(DialogIcons.thirdDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -38,7 +38,8 @@ final class SmartAlertLambda3 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // changed must be a non-null Number, or else the cast or unboxing throws.
+        // A non-Number changed throws ClassCastException, and a null one throws
+        // NullPointerException.
         invoke((Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -12,26 +12,25 @@ import bridge.Bridges;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class SmartAlertLambda1 extends Lambda implements Function2 {
-    public static final SmartAlertLambda1 INSTANCE = new SmartAlertLambda1();
+final class ErrorMessageHeader extends Lambda implements Function2 {
+    public static final ErrorMessageHeader INSTANCE = new ErrorMessageHeader();
 
-    SmartAlertLambda1() {
+    ErrorMessageHeader() {
         super(2);
     }
 
     public final void invoke(Composer composer, int changed) {
-        // f() runs only when changed & 11 equals 2 and C() is true. For example, changed=6 gives
-        // 2, while changed=3 gives 3 and always draws.
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(585576999, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-1.<anonymous> (SmartAlertDialog.kt:402)");
+                // This key equals errorMessageHeader's key in SmartAlertLambdas. S and R are each guarded by
+                // G(), so keep them paired.
+                ComposerKt.traceEventStart(1637970390, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-5.<anonymous> (SmartAlertDialog.kt:582)");
             }
-            // This uses the same icon and size 56 as SmartAlertLambda2, whereas lambda8 and
-            // lambda10 use 64.
+            // thirdDialogIcon at size 56 is shared with ErrorHeader.
             Modifier modifier = Bridges.size(Modifier.Companion, Bridges.dp(56));
-            ImageKt.Image(PainterResources_androidKt.painterResource(DialogIcons.firstDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(DialogIcons.thirdDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -12,25 +12,27 @@ import bridge.Bridges;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class SmartAlertLambda4 extends Lambda implements Function2 {
-    public static final SmartAlertLambda4 INSTANCE = new SmartAlertLambda4();
+final class SuccessHeader extends Lambda implements Function2 {
+    public static final SuccessHeader INSTANCE = new SuccessHeader();
 
-    SmartAlertLambda4() {
+    SuccessHeader() {
         super(2);
     }
 
+    /**
+     * This is identical to SuccessMessageHeader apart from its key. changed=6 masks to 2 and can take
+     * the f() path, while changed=3 always draws.
+     */
     public final void invoke(Composer composer, int changed) {
-        // As a mask example, changed=2 gives 2 and may reach f(), while changed=1 gives 1 and
-        // always draws.
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-936206214, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-4.<anonymous> (SmartAlertDialog.kt:537)");
+                // This key equals successHeader's key in SmartAlertLambdas.
+                ComposerKt.traceEventStart(84046161, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-2.<anonymous> (SmartAlertDialog.kt:446)");
             }
-            // This matches SmartAlertLambda3 except for its key.
             Modifier modifier = Bridges.size(Modifier.Companion, Bridges.dp(56));
-            ImageKt.Image(PainterResources_androidKt.painterResource(DialogIcons.secondDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(DialogIcons.firstDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

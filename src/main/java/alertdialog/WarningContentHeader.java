@@ -12,24 +12,25 @@ import bridge.Bridges;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class SmartAlertLambda6 extends Lambda implements Function2 {
-    public static final SmartAlertLambda6 INSTANCE = new SmartAlertLambda6();
+final class WarningContentHeader extends Lambda implements Function2 {
+    public static final WarningContentHeader INSTANCE = new WarningContentHeader();
 
-    SmartAlertLambda6() {
+    WarningContentHeader() {
         super(2);
     }
 
     public final void invoke(Composer composer, int changed) {
+        // As a mask example, changed=2 gives 2 and may reach f(), while changed=1 gives 1 and
+        // always draws.
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1942545062, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-6.<anonymous> (SmartAlertDialog.kt:630)");
+                ComposerKt.traceEventStart(-936206214, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-4.<anonymous> (SmartAlertDialog.kt:537)");
             }
-            // The icon and size are the same as in SmartAlertLambda5, and only the trace key
-            // differs.
+            // This matches WarningHeader except for its key.
             Modifier modifier = Bridges.size(Modifier.Companion, Bridges.dp(56));
-            ImageKt.Image(PainterResources_androidKt.painterResource(DialogIcons.thirdDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(DialogIcons.secondDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -38,8 +39,6 @@ final class SmartAlertLambda6 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // A non-Number changed throws ClassCastException, and a null one throws
-        // NullPointerException.
         invoke((Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
