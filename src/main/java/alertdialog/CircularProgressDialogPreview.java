@@ -25,12 +25,12 @@ final class CircularProgressDialogPreview extends Lambda implements Function2 {
             // invocation.
             int textSize = AlertDefaults.textSize;
             boolean includeYes = true;
-            Lambda16IntCallback notifyReminder = Lambda16IntCallback.INSTANCE;
+            CircularProgressPreviewReminderCallback notifyReminder = CircularProgressPreviewReminderCallback.INSTANCE;
             boolean showNotifyReminder = false;
             boolean showReminderTimes = false;
             // The Function3 content slot is circularProgressPreviewText, fetched at call time. The nulls and 0 are passed
             // through as given.
-            SmartAlertDialogKt.CircularProgressAlertDialog(includeYes, notifyReminder, showNotifyReminder, showReminderTimes, textSize, 0, null, null, null, SmartAlertLambdas.INSTANCE.getLambda15(), composer, 805306422, 492);
+            SmartAlertDialogKt.CircularProgressAlertDialog(includeYes, notifyReminder, showNotifyReminder, showReminderTimes, textSize, 0, null, null, null, SmartAlertLambdas.INSTANCE.getCircularProgressPreviewText(), composer, 805306422, 492);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -30,7 +30,7 @@ final class CircularProgressDialogPreviewSurface extends Lambda implements Funct
             }
             // This wraps CircularProgressDialogPreview, which in turn uses CircularProgressPreviewText, making it the outermost of a
             // three-level chain where each level is looked up at call time.
-            Bridges.surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, Bridges.backgroundColor(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0L, 0.0f, 0.0f, null, SmartAlertLambdas.INSTANCE.getLambda16(), composer, 12582918, 122);
+            Bridges.surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, Bridges.backgroundColor(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0L, 0.0f, 0.0f, null, SmartAlertLambdas.INSTANCE.getCircularProgressDialogPreview(), composer, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -26,7 +26,7 @@ final class LinearProgressDialogPreview extends Lambda implements Function2 {
             // Only cancelButton is built, and the other reference slots in the call receive null.
             SmartButton cancelButton = new SmartButton(0, cancelText, false, null, 13, null);
             boolean includeYes = true;
-            Lambda19IntCallback notifyReminder = Lambda19IntCallback.INSTANCE;
+            LinearProgressPreviewReminderCallback notifyReminder = LinearProgressPreviewReminderCallback.INSTANCE;
             boolean showNotifyReminder = false;
             boolean showReminderTimes = false;
             // old, step and currentText are independent literals, so changing one does not update
@@ -35,7 +35,7 @@ final class LinearProgressDialogPreview extends Lambda implements Function2 {
             int step = 30;
             String currentText = "1/3";
             // The content slot is linearProgressPreviewText, looked up at call time.
-            SmartAlertDialogKt.LinearProgressAlertDialog(includeYes, notifyReminder, showNotifyReminder, showReminderTimes, textSize, 0, old, step, currentText, null, cancelButton, null, SmartAlertLambdas.INSTANCE.getLambda18(), composer, 114819126, 384, 2604);
+            SmartAlertDialogKt.LinearProgressAlertDialog(includeYes, notifyReminder, showNotifyReminder, showReminderTimes, textSize, 0, old, step, currentText, null, cancelButton, null, SmartAlertLambdas.INSTANCE.getLinearProgressPreviewText(), composer, 114819126, 384, 2604);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

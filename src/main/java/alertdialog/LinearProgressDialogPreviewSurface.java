@@ -30,7 +30,7 @@ final class LinearProgressDialogPreviewSurface extends Lambda implements Functio
             }
             // linearProgressDialogPreview is fetched from SmartAlertLambdas on each call, which makes this the top of
             // the LinearProgressDialogPreviewSurface, LinearProgressDialogPreview, LinearProgressPreviewText chain.
-            Bridges.surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, Bridges.backgroundColor(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0L, 0.0f, 0.0f, null, SmartAlertLambdas.INSTANCE.getLambda19(), composer, 12582918, 122);
+            Bridges.surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, Bridges.backgroundColor(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0L, 0.0f, 0.0f, null, SmartAlertLambdas.INSTANCE.getLinearProgressDialogPreview(), composer, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -38,7 +38,7 @@ final class NormalDialogPreview extends Lambda implements Function2 {
             boolean includeYes = true;
             // notifyReminder ignores the int it receives. showNotifyReminder and showReminderTimes
             // are both false.
-            Lambda13IntCallback notifyReminder = Lambda13IntCallback.INSTANCE;
+            NormalPreviewReminderCallback notifyReminder = NormalPreviewReminderCallback.INSTANCE;
             boolean showNotifyReminder = false;
             boolean showReminderTimes = false;
             SmartAlertDialogKt.NormalAlertDialog(includeYes, notifyReminder, showNotifyReminder, showReminderTimes, fontConfig, buttonConfig, yesButton, cancelButton, unknownButton, composer, 54, 12);

@@ -65,59 +65,59 @@ public final class SmartAlertLambdas {
      * warningDialogPreviewSurface, normalDialogPreviewSurface, circularProgressDialogPreviewSurface
      * and linearProgressDialogPreviewSurface are reached through the field directly.
      */
-    public final Function2 getLambda10() {
+    public final Function2 getLinearProgressHeader() {
         return linearProgressHeader;
     }
 
-    public final Function2 getLambda11() {
+    public final Function2 getWarningDialogPreview() {
         return warningDialogPreview;
     }
 
-    public final Function2 getLambda13() {
+    public final Function2 getNormalDialogPreview() {
         return normalDialogPreview;
     }
 
-    public final Function3 getLambda15() {
+    public final Function3 getCircularProgressPreviewText() {
         return circularProgressPreviewText;
     }
 
-    public final Function2 getLambda16() {
+    public final Function2 getCircularProgressDialogPreview() {
         return circularProgressDialogPreview;
     }
 
-    public final Function3 getLambda18() {
+    public final Function3 getLinearProgressPreviewText() {
         return linearProgressPreviewText;
     }
 
-    public final Function2 getLambda19() {
+    public final Function2 getLinearProgressDialogPreview() {
         return linearProgressDialogPreview;
     }
 
-    public final Function2 getLambda2() {
+    public final Function2 getSuccessHeader() {
         return successHeader;
     }
 
-    public final Function2 getLambda3() {
+    public final Function2 getWarningHeader() {
         return warningHeader;
     }
 
-    public final Function2 getLambda4() {
+    public final Function2 getWarningContentHeader() {
         return warningContentHeader;
     }
 
-    public final Function2 getLambda6() {
+    public final Function2 getErrorHeader() {
         return errorHeader;
     }
 
-    public final Function3 getLambda7() {
+    public final Function3 getCircularProgressEmptyContent() {
         return circularProgressEmptyContent;
     }
 
-    public final Function2 getLambda8() {
+    public final Function2 getCircularProgressHeader() {
         return circularProgressHeader;
     }
 
-    public final Function3 getLambda9() {
+    public final Function3 getLinearProgressEmptyContent() {
         return linearProgressEmptyContent;
     }
 

@@ -32,7 +32,7 @@ final class WarningDialogPreview extends Lambda implements Function2 {
         int buttonConfig = AlertDefaults.buttonConfig;
         // The callback given to ToggleState ignores its argument, so nothing outside observes the
         // values passed to it.
-        ToggleState tooltipState = new ToggleState(true, Lambda11BooleanCallback.INSTANCE);
+        ToggleState tooltipState = new ToggleState(true, WarningPreviewToggleCallback.INSTANCE);
         String yesText = "Yes";
         SmartButton yesButton = new SmartButton(0, yesText, false, null, 13, null);
         String cancelText = "Cancel";
@@ -40,7 +40,7 @@ final class WarningDialogPreview extends Lambda implements Function2 {
         String unknownText = "I Don't know";
         SmartButton unknownButton = new SmartButton(0, unknownText, false, null, 13, null);
         boolean includeYes = true;
-        Lambda11IntCallback notifyReminder = Lambda11IntCallback.INSTANCE;
+        WarningPreviewReminderCallback notifyReminder = WarningPreviewReminderCallback.INSTANCE;
         boolean showNotifyReminder = false;
         boolean showReminderTimes = false;
         // All three buttons share the same arguments apart from their text.

@@ -33,7 +33,7 @@ final class WarningDialogPreviewSurface extends Lambda implements Function2 {
             }
             // The content is fetched from SmartAlertLambdas at call time, so reassigning warningDialogPreview
             // changes what this renders without touching this class.
-            Bridges.surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, Bridges.backgroundColor(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0L, 0.0f, 0.0f, null, SmartAlertLambdas.INSTANCE.getLambda11(), composer, 12582918, 122);
+            Bridges.surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, Bridges.backgroundColor(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0L, 0.0f, 0.0f, null, SmartAlertLambdas.INSTANCE.getWarningDialogPreview(), composer, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

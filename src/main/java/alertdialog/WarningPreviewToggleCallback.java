@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * invoke ignores its argument, so this is a no-op. l throws on null or non-Boolean input.
+ * invoke ignores its argument, so this is a no-op. invoke(Object) throws on null or non-Boolean input.
  */
-final class Lambda11BooleanCallback extends Lambda implements Function1 {
-    public static final Lambda11BooleanCallback INSTANCE = new Lambda11BooleanCallback();
+final class WarningPreviewToggleCallback extends Lambda implements Function1 {
+    public static final WarningPreviewToggleCallback INSTANCE = new WarningPreviewToggleCallback();
 
-    Lambda11BooleanCallback() {
+    WarningPreviewToggleCallback() {
         super(1);
     }
 

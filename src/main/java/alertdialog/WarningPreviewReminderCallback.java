@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class Lambda11IntCallback extends Lambda implements Function1 {
-    public static final Lambda11IntCallback INSTANCE = new Lambda11IntCallback();
+final class WarningPreviewReminderCallback extends Lambda implements Function1 {
+    public static final WarningPreviewReminderCallback INSTANCE = new WarningPreviewReminderCallback();
 
-    Lambda11IntCallback() {
+    WarningPreviewReminderCallback() {
         super(1);
     }
 

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * This callback does nothing with its input. l casts to Number, so null or non-numeric input
+ * This callback does nothing with its input. invoke(Object) casts to Number, so null or non-numeric input
  * throws.
  */
-final class Lambda13IntCallback extends Lambda implements Function1 {
-    public static final Lambda13IntCallback INSTANCE = new Lambda13IntCallback();
+final class NormalPreviewReminderCallback extends Lambda implements Function1 {
+    public static final NormalPreviewReminderCallback INSTANCE = new NormalPreviewReminderCallback();
 
-    Lambda13IntCallback() {
+    NormalPreviewReminderCallback() {
         super(1);
     }
 

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
  * This no-op int callback is passed as notifyReminder by LinearProgressDialogPreview, and its input is
  * discarded.
  */
-final class Lambda19IntCallback extends Lambda implements Function1 {
-    public static final Lambda19IntCallback INSTANCE = new Lambda19IntCallback();
+final class LinearProgressPreviewReminderCallback extends Lambda implements Function1 {
+    public static final LinearProgressPreviewReminderCallback INSTANCE = new LinearProgressPreviewReminderCallback();
 
-    Lambda19IntCallback() {
+    LinearProgressPreviewReminderCallback() {
         super(1);
     }
 

@@ -1,0 +1,25 @@
+package alertdialog;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Every int it gets is ignored, and invoke(Object) throws NullPointerException when passed null.
+ */
+final class CircularProgressPreviewReminderCallback extends Lambda implements Function1 {
+    public static final CircularProgressPreviewReminderCallback INSTANCE = new CircularProgressPreviewReminderCallback();
+
+    CircularProgressPreviewReminderCallback() {
+        super(1);
+    }
+
+    public final void invoke(int it) {
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke(((Number) obj).intValue());
+        return Unit.INSTANCE;
+    }
+}
