@@ -187,7 +187,7 @@ public final class SmartButton {
             final Function0 clickHandler = (Function0)handler;
             composer.endReplaceableGroup();
             // The extra padding is 20 dp for type 2 and 0 otherwise, with a fixed 8 dp alongside.
-            final Modifier modifier = Bridges.padding(Bridges.clickable(modifierCompanion, true, null, null, clickHandler), Bridges.dp((float)((type == 2) ? 20 : 0)), Bridges.dp((float)8));
+            final Modifier modifier = Bridges.padding(Bridges.clickable(modifierCompanion, true, null, null, clickHandler), Bridges.dp((type == 2) ? 20 : 0), Bridges.dp(8));
             final TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium();
             Bridges.text(text, modifier, color, 0L, null, null, null, 0L, null, Bridges.textAlign(textAlign), 0L, 0, false, 2, 0, null, textStyle, composer, 0, 3072, 56824);
             if (ComposerKt.isTraceInProgress()) {

@@ -43,6 +43,8 @@ import app.ads.screens.ScreenPreferences;
 import bridge.Bridges;
 import bridge.RememberSaveableKt;
 
+import com.valsara.filedup.R;
+
 import fentenex.storage.RequireManageExternalStorageKt;
 
 import kotlin.Unit;
@@ -114,7 +116,7 @@ public abstract class CheckingScreenKt {
             materializer.invoke(Bridges.skippableUpdater(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            String title = StringResources_androidKt.stringResource(2131492956, restartComposer, 6);
+            String title = StringResources_androidKt.stringResource(R.string.app_name, restartComposer, 6);
             long titleSize = Bridges.sp(24);
             // Padding in dp, shared by the title and the bottom text.
             float padding = 32;
@@ -122,9 +124,9 @@ public abstract class CheckingScreenKt {
             // Two spacers of equal weight keep the image centered between the title and the bottom
             // text.
             SpacerKt.Spacer(columnScope.weight(companion, 1.0f, true), restartComposer, 0);
-            ImageKt.Image(PainterResources_androidKt.painterResource(2131034194, restartComposer, 6), null, null, null, null, 0.0f, null, restartComposer, 56, 124);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.app_logo, restartComposer, 6), null, null, null, null, 0.0f, null, restartComposer, 56, 124);
             SpacerKt.Spacer(columnScope.weight(companion, 1.0f, true), restartComposer, 0);
-            Bridges.text(StringResources_androidKt.stringResource(2131492870, restartComposer, 6), Bridges.padding(companion, Bridges.dp(padding)), Bridges.onBackgroundColor(theme.getColorScheme(restartComposer, MaterialTheme.$stable)), Bridges.sp(16), null, null, null, 0L, null, Bridges.textAlign(Bridges.textAlignCenter()), 0L, 0, false, 0, 0, null, null, restartComposer, 3120, 0, 130544);
+            Bridges.text(StringResources_androidKt.stringResource(R.string.app_subtitle, restartComposer, 6), Bridges.padding(companion, Bridges.dp(padding)), Bridges.onBackgroundColor(theme.getColorScheme(restartComposer, MaterialTheme.$stable)), Bridges.sp(16), null, null, null, 0L, null, Bridges.textAlign(Bridges.textAlignCenter()), 0L, 0, false, 0, 0, null, null, restartComposer, 3120, 0, 130544);
             // These ends close the groups and node opened above, in reverse order. Adding or
             // removing a start without its end unbalances the composition.
             restartComposer.endReplaceableGroup();
@@ -155,7 +157,7 @@ public abstract class CheckingScreenKt {
             MutableIntState messageState = (MutableIntState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, CounterStateFactory.INSTANCE, restartComposer, 3080, 6);
             // The dialog opens as soon as any message id is set.
             boolean showDialog = messageState.getIntValue() != 0;
-            SmartButton exitButton = new SmartButton(2131493097, null, false, null, 14, null);
+            SmartButton exitButton = new SmartButton(R.string.Exit, null, false, null, 14, null);
             final Activity hostActivity = activity;
             class FinishActivityAction extends Lambda implements Function1 {
                 FinishActivityAction() {
@@ -209,7 +211,7 @@ public abstract class CheckingScreenKt {
             }
             ComposableLambda dialogContent = ComposableLambdaKt.composableLambda(restartComposer, -2045359084, true, new ContentLambda());
             int buttonFlags = SmartButton.defaultType;
-            SmartAlertDialogKt.CustomContentAlertDialog(showDialog, new FinishActivityAction(), true, true, 2131493178, null, exitButton, null, null, 2131034150, dialogContent, restartComposer, (buttonFlags << 18) | 805334400, 6, 416);
+            SmartAlertDialogKt.CustomContentAlertDialog(showDialog, new FinishActivityAction(), true, true, R.string.exit_dialog_title, null, exitButton, null, null, R.drawable.ic_exit, dialogContent, restartComposer, (buttonFlags << 18) | 805334400, 6, 416);
             // Follows the preference flow, so this screen recomposes whenever the flag changes.
             State permissionRequired = SnapshotStateKt.collectAsState(ScreenPreferences.from(localContext).permissionRequiredFlow(), null, restartComposer, 8, 1);
             final MutableIntState resultMessageState = messageState;
@@ -267,7 +269,7 @@ public abstract class CheckingScreenKt {
                             // Both outcomes set a message id, so the dialog opens either way and
                             // only its text differs. loadedState stays false, so navigation does
                             // not happen on this path.
-                            resultMessageState.setIntValue(granted ? 2131493183 : 2131493182);
+                            resultMessageState.setIntValue(granted ? R.string.storage_access_granted : R.string.storage_access_denied);
                             dismissedState.setValue(Boolean.TRUE);
                         }
                     }
@@ -276,7 +278,7 @@ public abstract class CheckingScreenKt {
                 }
                 Function1 resultAction = (Function1) rememberedResult;
                 restartComposer.endReplaceableGroup();
-                RequireManageExternalStorageKt.requireManageExternalStorage(2131493075, 2131492931, markLoadedAction, resultAction, restartComposer, 54);
+                RequireManageExternalStorageKt.requireManageExternalStorage(R.string.manage_storage_rationale, R.string.privacy_policy_url, markLoadedAction, resultAction, restartComposer, 54);
             } else if (!((Boolean) permissionRequired.getValue()).booleanValue()) {
                 // With no request required there is nothing to ask, so navigation proceeds.
                 loadedState.setValue(Boolean.TRUE);

@@ -33,6 +33,8 @@ import app.dedup.FolderNode;
 
 import bridge.Bridges;
 
+import com.valsara.filedup.R;
+
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
@@ -254,7 +256,7 @@ public abstract class FolderContentKt {
         // The int argument is size cast down, while the array keeps the full long. A
         // 3,000,000,000-byte file gives -1,294,967,296 there.
         String sizeText = String.format(Locale.getDefault(), "%1$s",
-                Arrays.copyOf(new Object[]{StringResources_androidKt.pluralStringResource(2131361792, (int) size, new Object[]{Long.valueOf(size)}, composer, 518)}, 1));
+                Arrays.copyOf(new Object[]{StringResources_androidKt.pluralStringResource(R.plurals.file_size_bytes, (int) size, new Object[]{Long.valueOf(size)}, composer, 518)}, 1));
         Bridges.text(sizeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         // Each h(...) is closed by H() and each B() by I(), in reverse order. These four close the
         // column and the next four close the row, so dropping or reordering one unbalances the

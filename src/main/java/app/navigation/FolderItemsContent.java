@@ -7,6 +7,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.dedup.FolderNode;
 
+import com.valsara.filedup.R;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -53,7 +55,7 @@ public final class FolderItemsContent extends Lambda implements Function4 {
          final FolderNode item = (FolderNode) this.$items.get(index);
          $composer.startReplaceableGroup(-1905781593);
          // Top-level entries that are not directories get a suffix.
-         String label = item.getDepth() == 0 && !item.getDir().isDirectory() ? item.getLabel() + " " + StringResources_androidKt.stringResource(2131493198, $composer, 6) : item.getLabel();
+         String label = item.getDepth() == 0 && !item.getDir().isDirectory() ? item.getLabel() + " " + StringResources_androidKt.stringResource(R.string.storage_unavailable, $composer, 6) : item.getLabel();
          $composer.endReplaceableGroup();
          // The argument order is deliberate: checked goes into expanded with SelectHandler as
          // onExpand, and expanded goes into selected with ExpandHandler as onSelect. dirty & 14

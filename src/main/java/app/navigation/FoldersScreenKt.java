@@ -43,6 +43,8 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import bridge.Bridges;
 
+import com.valsara.filedup.R;
+
 import components.LabelTextKt;
 import components.SelectionCheckboxKt;
 
@@ -233,7 +235,7 @@ public abstract class FoldersScreenKt {
             ComposerKt.traceEventStart(1804828893, dirty, -1, "com.example.filedup.activity.navigation.FolderItem (FoldersScreen.kt:101)");
          }
 
-         String folderLabel = StringResources_androidKt.stringResource(2131493000, composer, 6);
+         String folderLabel = StringResources_androidKt.stringResource(R.string.internal_storage, composer, 6);
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier rowModifier = SizeKt.fillMaxWidth(Bridges.animateItemPlacement(modifier, modifierCompanion, null), 1.0f);
          composer.startReplaceableGroup(1404230227);
@@ -346,14 +348,14 @@ public abstract class FoldersScreenKt {
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          // Nested rows get one icon. Top-level rows whose name equals folderLabel get another, and
          // all other top-level rows get a third.
-         Painter folderIcon = PainterResources_androidKt.painterResource(depth > 0 ? 2131034146 : Intrinsics.areEqual(folderLabel, name) ? 2131034193 : 2131034145, composer, 0);
+         Painter folderIcon = PainterResources_androidKt.painterResource(depth > 0 ? R.drawable.ic_folder : Intrinsics.areEqual(folderLabel, name) ? R.drawable.ic_phone : R.drawable.ic_sd_card, composer, 0);
          MaterialTheme theme = MaterialTheme.INSTANCE;
          int themeKey = MaterialTheme.$stable;
          Bridges.iconPainter(folderIcon, null, null, Bridges.onBackgroundColor(theme.getColorScheme(composer, themeKey)), composer, 56, 4);
          composer.startReplaceableGroup(2072286465);
          // Second icon only for nodes with subfolders; it follows selected.
          if (hasSubFolders) {
-            Bridges.iconPainter(PainterResources_androidKt.painterResource(selected ? 2131034170 : 2131034166, composer, 0), null, null, Bridges.secondaryColor(theme.getColorScheme(composer, themeKey)), composer, 56, 4);
+            Bridges.iconPainter(PainterResources_androidKt.painterResource(selected ? R.drawable.ic_check_box : R.drawable.ic_check_box_outline, composer, 0), null, null, Bridges.secondaryColor(theme.getColorScheme(composer, themeKey)), composer, 56, 4);
          }
 
          // Closes the box's groups in reverse order of opening; each close must pair with an open
@@ -401,7 +403,7 @@ public abstract class FoldersScreenKt {
          // Empty folders show no count. dirty >> 6 & 112 moves fileCount's slot (bits 10-12) into
          // the second-argument slot.
          if (fileCount > 0) {
-            String fileCountText = StringResources_androidKt.pluralStringResource(2131361796, fileCount, new Object[]{fileCount}, composer, dirty >> 6 & 112 | 518);
+            String fileCountText = StringResources_androidKt.pluralStringResource(R.plurals.file_count, fileCount, new Object[]{fileCount}, composer, dirty >> 6 & 112 | 518);
             int fontStyle = Bridges.fontStyleItalic();
             Bridges.text(fileCountText, null, 0L, Bridges.sp(14), Bridges.fontStyle(fontStyle), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131046);
          }

@@ -26,6 +26,8 @@ import app.hexview.HexViewKt;
 
 import bridge.Bridges;
 
+import com.valsara.filedup.R;
+
 import components.ShadowedBoxKt;
 
 import java.io.File;
@@ -117,7 +119,7 @@ public abstract class HexViewScreenKt {
                 }
             }), composer, 24582, 6);
             Modifier captionModifier = Bridges.padding(Modifier.Companion, Bridges.dp(8), Bridges.dp(4));
-            String captionText = StringResources_androidKt.stringResource(2131492926, composer, 6);
+            String captionText = StringResources_androidKt.stringResource(R.string.hex_view_caption, composer, 6);
             Bridges.text(captionText, captionModifier, 0L, Bridges.sp(12), Bridges.fontStyle(Bridges.fontStyleItalic()), null, null, 0L, null, null, Bridges.sp(12), 0, false, 0, 0, null, null, composer, 3120, 6, 130020);
             // These closes mirror the opens in reverse order: the inner group, then the node (I),
             // then the two outer groups. Reordering them corrupts the group structure.

@@ -60,6 +60,7 @@ import app.navigation.resolveScreen
 import app.navigation.screenActions
 import app.navigation.screenTitle
 import app.settings.SettingsDrawerItem
+import com.valsara.filedup.R
 import components.ShadowedBox
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -137,7 +138,7 @@ fun AppBar(
         val menuExpanded = remember { mutableStateOf(false) }
         val booleanValue = menuExpanded.value
         val dismissMenu = { menuExpanded.value = false }
-        PurchaseFreemium(booleanValue, 2131492931, dismissMenu)
+        PurchaseFreemium(booleanValue, R.string.privacy_policy_url, dismissMenu)
         val showExitDialog = remember { mutableStateOf(false) }
         // Runs the scan once the menu action has raised the flag, then lowers it again
         LaunchedEffect(showExitDialog.value) {
@@ -192,13 +193,13 @@ fun DrawerContent(
     navigateToStats: () -> Unit,
 ) {
     AppDrawerContent {
-        AppDrawerTitle(2131492865)
+        AppDrawerTitle(R.string.drawer_section_app)
         SettingsDrawerItem(drawerState, scope) { navigateToSettings() }
-        AppDrawerItem(drawerState, 2131492946, 2131034158, scope) { navigateToStats() }
-        AboutDrawerItem(drawerState, 2015, 2131492931, coroutineScope = scope)
+        AppDrawerItem(drawerState, R.string.stats, R.drawable.ic_stats, scope) { navigateToStats() }
+        AboutDrawerItem(drawerState, 2015, R.string.privacy_policy_url, coroutineScope = scope)
         GDPRDrawerItem(drawerState, scope)
         AppDrawerSeparator()
-        AppDrawerTitle(2131492945)
+        AppDrawerTitle(R.string.drawer_section_info)
         RateDrawerItem(drawerState, scope)
     }
 }
@@ -226,10 +227,10 @@ fun MainContent(
                     .background(MaterialTheme.colorScheme.primary)
                     .padding(4.dp)
                     .fillMaxWidth(),
-                titleRes = 2131492923,
-                messageRes = 2131492921,
-                confirmRes = 2131492933,
-                dismissRes = 2131492939,
+                titleRes = R.string.banner_ad_unit_id,
+                messageRes = R.string.interstitial_ad_unit_id,
+                confirmRes = R.string.native_ad_unit_id,
+                dismissRes = R.string.rewarded_ad_unit_id,
             )
         }
     }
@@ -259,7 +260,7 @@ fun MainScreen() {
             drawerContent = {
                 ModalDrawerSheet {
                     if (screen != null && screen.showsBottomBar) {
-                        DrawerHeaderAds(2131034194, 2131492956, 2131492870, drawerState, scope, 2131492931)
+                        DrawerHeaderAds(R.drawable.app_logo, R.string.app_name, R.string.app_subtitle, drawerState, scope, R.string.privacy_policy_url)
                         DrawerContent(
                             drawerState,
                             scope,
