@@ -265,11 +265,11 @@ public abstract class CheckingScreenKt {
                             return Unit.INSTANCE;
                         }
 
-                        public final void onResult(boolean granted) {
+                        public final void onResult(boolean showRationale) {
                             // Both outcomes set a message id, so the dialog opens either way and
                             // only its text differs. loadedState stays false, so navigation does
                             // not happen on this path.
-                            resultMessageState.setIntValue(granted ? R.string.storage_access_granted : R.string.storage_access_denied);
+                            resultMessageState.setIntValue(showRationale ? R.string.storage_access_not_given : R.string.storage_access_denied);
                             dismissedState.setValue(Boolean.TRUE);
                         }
                     }

@@ -77,8 +77,8 @@ class CheckingScreenTest {
 
         val refused = Ui.texts(activity)
         assertFalse(refused.toString(), refused.contains(app.getString(com.valsara.filedup.R.string.manage_storage_rationale)))
-        // CheckingScreen shows the id 2131493183 when the request reports true: on API 30+ that is "declined or still no access"
-        assertTrue(refused.toString(), refused.contains(app.getString(com.valsara.filedup.R.string.storage_access_granted)))
+        // CheckingScreen shows storage_access_not_given when the request reports true (show the rationale): on API 30+ that is "declined or still no access"
+        assertTrue(refused.toString(), refused.contains(app.getString(com.valsara.filedup.R.string.storage_access_not_given)))
         assertTrue(refused.toString(), refused.contains(app.getString(com.valsara.filedup.R.string.exit_dialog_title)))
         assertEquals(0, navigations)
 
