@@ -22,13 +22,13 @@ class AppApplication : BaseApplication() {
         // context.
         appContext = WeakReference(applicationContext)
 
-        FileTypeSettings.putCategoryLabels(
-            primaryMap,
+        FileTypeSettings.putCategoryKeys(
+            categoryKeys,
             applicationContext
         )
 
         FileTypeSettings.putEnabledDefaults(
-            secondaryMap,
+            categoryDefaults,
             applicationContext,
         )
 
@@ -47,18 +47,18 @@ class AppApplication : BaseApplication() {
         /*
             Settings key of each category, indexed by FileType name.
          */
-        private val primaryMap : TreeMap<String, String> =
+        private val categoryKeys : TreeMap<String, String> =
             TreeMap<String, String>()
 
         /*
             Default enabled state of each category, indexed by FileType name.
          */
-        private val secondaryMap : TreeMap<String, Boolean> =
+        private val categoryDefaults : TreeMap<String, Boolean> =
             TreeMap<String, Boolean>()
 
-        fun getSecondaryMap() = secondaryMap
+        fun getCategoryDefaults() = categoryDefaults
 
-        fun getPrimaryMap() = primaryMap
+        fun getCategoryKeys() = categoryKeys
 
         private lateinit var appContext: WeakReference<Context>
 

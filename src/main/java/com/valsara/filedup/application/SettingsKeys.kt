@@ -80,8 +80,8 @@ object SettingsKeys {
      * AssertionError instead of falling back.
      */
     suspend fun isCategoryEnabled(category: FileType) =
-        AppApplication.getPrimaryMap()[category.name].let { catKey ->
-            AppApplication.getSecondaryMap()[category.name].let { catDefault ->
+        AppApplication.getCategoryKeys()[category.name].let { catKey ->
+            AppApplication.getCategoryDefaults()[category.name].let { catDefault ->
                 if(catKey == null || catDefault == null)
                     throw AssertionError("BUG: No category key or default")
                 AppApplication.appContext().getDataStore()
