@@ -18,7 +18,6 @@ public final class FileTypeSettings {
    private final static int[] enabledResIds;
    private final static TreeMap cache;
    private final static TreeMap cacheByType;
-   public final static int COUNT = 8;
 
    public static void putEnabledDefaults(Map defs, Context context) {
       int index = 0;

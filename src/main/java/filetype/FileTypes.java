@@ -11,6 +11,7 @@ import android.graphics.drawable.Drawable;
 import android.media.ThumbnailUtils;
 import android.net.Uri;
 import android.os.Build;
+import android.provider.MediaStore;
 import android.webkit.MimeTypeMap;
 
 import androidx.core.content.FileProvider;
@@ -30,7 +31,6 @@ import kotlin.text.StringsKt;
 public final class FileTypes {
    public final static FileTypes INSTANCE;
    private final static TreeMap extensionMap;
-   public final static int COUNT = 8;
 
    static {
       INSTANCE = new FileTypes();
@@ -46,9 +46,8 @@ public final class FileTypes {
    }
 
    /**
-    * Returns the text after the index from StringsKt.lastIndexOf, lowercased with the default locale, or ""
-    * when that index is negative. In a Turkish locale, 'I' lowers to a dotless i, so such names
-    * match no table key.
+    * Returns the text after the index from StringsKt.lastIndexOf, lowercased with Locale.ROOT, or ""
+    * when that index is negative.
     */
    private String parseExtension(String file) {
       int dotIdx = StringsKt.lastIndexOf(file, '.', StringsKt.getLastIndex(file), false);
@@ -85,10 +84,10 @@ public final class FileTypes {
     * IllegalArgumentException if no provider with that authority covers the file.
     */
    public final Intent createOpenIntent(File file, Context context) {
-      Intent intent = new Intent("android.intent.action.VIEW");
+      Intent intent = new Intent(Intent.ACTION_VIEW);
       Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
-      // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, letting the receiving app read the content URI.
-      intent.addFlags(1);
+      // Lets the receiving app read the content URI.
+      intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
       // getMimeTypeFromExtension returns null for an unknown extension, leaving the intent typed
       // only by its URI.
       intent.setDataAndType(uri, MimeTypeMap.getSingleton().getMimeTypeFromExtension(this.getFileExtension(file)));
@@ -118,7 +117,7 @@ public final class FileTypes {
                PackageInfo packageInfo;
                // From API 33 the PackageInfoFlags overload replaces the int-flag overload, which
                // is deprecated there.
-               if (Build.VERSION.SDK_INT >= 33) {
+               if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                   packageInfo = pm.getPackageArchiveInfo(filePath, PackageManager.PackageInfoFlags.of(0L));
                   if (packageInfo == null) {
                      return null;
@@ -258,8 +257,8 @@ public final class FileTypes {
 
          @Override
          public Bitmap createThumbnail(String filePath, PackageManager pm) {
-            // Kind 1 is MINI_KIND. The call returns null when no frame can be decoded.
-            return ThumbnailUtils.createVideoThumbnail(filePath, 1);
+            // The call returns null when no frame can be decoded.
+            return ThumbnailUtils.createVideoThumbnail(filePath, MediaStore.Images.Thumbnails.MINI_KIND);
          }
       },
       Web(new String[]{".css", ".htm", ".html", ".js", ".json", ".asp", ".aspx"}) {

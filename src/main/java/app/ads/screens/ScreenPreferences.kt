@@ -23,12 +23,10 @@ class ScreenPreferences private constructor(private val context: Context) {
         } catch (e: PackageManager.NameNotFoundException) {
             null
         } ?: return false
-        return requested.any { it == STORAGE_MANAGER || it == android.Manifest.permission.WRITE_EXTERNAL_STORAGE }
+        return requested.any { it == android.Manifest.permission.MANAGE_EXTERNAL_STORAGE || it == android.Manifest.permission.WRITE_EXTERNAL_STORAGE }
     }
 
     companion object {
-        private const val STORAGE_MANAGER = "android.permission.MANAGE_EXTERNAL_STORAGE"
-
         @JvmStatic
         fun from(context: Context): ScreenPreferences = ScreenPreferences(context.applicationContext)
     }
