@@ -82,7 +82,7 @@ class DuplicateScanner private constructor(private val context: Context) {
         if (scanRunning) return
         scanRunning = true
         stopRequested = false
-        selectionAvailable = SettingsKeys.isEnabled()
+        selectionAvailable = SettingsKeys.isIncludeEmptyFilesEnabled()
         groupStore.clear()
         FolderNode.beginScan()
         currentDir.value = ""

@@ -45,9 +45,9 @@ class FileScanner(private val storageManager: StorageManager) {
                 target.addAll(fileType.extensions)
             }
             val includeOtherCategory = SettingsKeys.isCategoryEnabled(FileTypes.FileType.Other)
-            val includeHiddenFolders = SettingsKeys.isSelectEnabled()
-            val includeHiddenFiles = SettingsKeys.isSelectEnabled()
-            val skipNoMediaFiles = SettingsKeys.isExcludeEnabled()
+            val includeHiddenFolders = SettingsKeys.isSearchHiddenEnabled()
+            val includeHiddenFiles = SettingsKeys.isSearchHiddenEnabled()
+            val skipNoMediaFiles = SettingsKeys.isSkipNomediaEnabled()
 
             withContext(Dispatchers.IO) {
                 val pending = ArrayList<File>()

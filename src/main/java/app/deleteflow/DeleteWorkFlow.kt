@@ -62,11 +62,11 @@ fun DeleteWorkFlow(
         LaunchedEffect(Unit) {
             // With the label setting on, the confirmation dialog is shown; otherwise the flow goes
             // straight to the deletion step.
-            if (SettingsKeys.isFlagEnabled()) { labelOn = true } else { labelOff = true }
+            if (SettingsKeys.isConfirmDeleteEnabled()) { labelOn = true } else { labelOff = true }
         }
         // the stored flag is the inverse of the checkbox state
         var onCheckedChange: (Boolean) -> Unit = { isMarked -> scope.launch {
-            SettingsKeys.applyFlag(!isMarked)
+            SettingsKeys.setConfirmDeleteEnabled(!isMarked)
         } }
         var properties =
             AlertDialogProperties(true, onCheckedChange)
@@ -84,7 +84,7 @@ fun DeleteWorkFlow(
                 onClick = {
                     scope.launch {
                         // Cancelling stores true again before ending the flow.
-                        SettingsKeys.applyFlag(true)
+                        SettingsKeys.setConfirmDeleteEnabled(true)
                         onDeleteDone()
                     }
                 }

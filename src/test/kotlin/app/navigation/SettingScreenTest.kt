@@ -129,7 +129,7 @@ class SettingScreenTest {
         assertTrue(Ui.texts(activity).toString(), "Search hidden files" in Ui.texts(activity))
         operate(activity, "Search hidden files")
         awaitStored(booleanPreferencesKey("search_hidden"), true)
-        assertTrue(await { SettingsKeys.isSelectEnabled() })
+        assertTrue(await { SettingsKeys.isSearchHiddenEnabled() })
 
         assertEquals(listOf(listOf(".hidden/t.txt", "a/t.txt")), scan())
     }

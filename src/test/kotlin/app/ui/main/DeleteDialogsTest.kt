@@ -29,7 +29,7 @@ class DeleteDialogsTest {
 
     @After
     fun tearDown() {
-        TestStorage.await { SettingsKeys.applyFlag(true) }
+        TestStorage.await { SettingsKeys.setConfirmDeleteEnabled(true) }
         Ui.drain()
     }
 

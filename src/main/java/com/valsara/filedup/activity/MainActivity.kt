@@ -113,7 +113,7 @@ class MainActivity : ComponentActivity() {
             val isActive = scanState == ScanState.Scanning || scanState == ScanState.Analysing
             if (isActive) {
                 // Add flag only if the setting allows it and it hasn't been added before
-                if (SettingsKeys.isDelimitEnabled() && !keepScreenOnAdded) {
+                if (SettingsKeys.isKeepScreenOnEnabled() && !keepScreenOnAdded) {
                     window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
                     keepScreenOnAdded = true
                 }

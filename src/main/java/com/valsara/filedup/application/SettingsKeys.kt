@@ -9,13 +9,13 @@ import filetype.FileTypes.FileType
 import kotlinx.coroutines.flow.first
 
 object SettingsKeys {
-    private var keyEnable = ""
-    private var keySelect = ""
-    private var keyAnd = ""
-    private var keyDelimit = ""
-    private var keyExclude = ""
-    private var keyMode = ""
-    private var keyFlag = ""
+    private var keyIncludeEmptyFiles = ""
+    private var keySearchHidden = ""
+    private var keyShowPreviews = ""
+    private var keyKeepScreenOn = ""
+    private var keySkipNomedia = ""
+    private var keyGridMode = ""
+    private var keyConfirmDelete = ""
 
     /**
      * Reads resources through appContext(), so the first touch of this object must come after
@@ -23,34 +23,34 @@ object SettingsKeys {
      */
     init {
         val resources = AppApplication.appContext().resources
-        keyEnable = resources.getString(R.string.settingsKeyEnable)
-        keySelect = resources.getString(R.string.settingsKeySelect)
-        keyAnd = resources.getString(R.string.settingsKeyAnd)
-        keyDelimit = resources.getString(R.string.settingsKeyDelimit)
-        keyExclude = resources.getString(R.string.settingsKeyExclude)
-        keyMode = resources.getString(R.string.settingsKeyMode)
-        keyFlag = resources.getString(R.string.settingsKeyFlag)
+        keyIncludeEmptyFiles = resources.getString(R.string.settingsKeyIncludeEmptyFiles)
+        keySearchHidden = resources.getString(R.string.settingsKeySearchHidden)
+        keyShowPreviews = resources.getString(R.string.settingsKeyShowPreviews)
+        keyKeepScreenOn = resources.getString(R.string.settingsKeyKeepScreenOn)
+        keySkipNomedia = resources.getString(R.string.settingsKeySkipNomedia)
+        keyGridMode = resources.getString(R.string.settingsKeyGridMode)
+        keyConfirmDelete = resources.getString(R.string.settingsKeyConfirmDelete)
     }
 
     /**
-     * Each getter reads one snapshot of the store; flag and enable default to true when unset, the
-     * others to false.
+     * Each getter reads one snapshot of the store; confirm-delete and include-empty-files default to
+     * true when unset, the others to false.
      */
-    suspend fun isFlagEnabled() =
+    suspend fun isConfirmDeleteEnabled() =
         AppApplication.appContext().getDataStore()
-            .data.first()[booleanPreferencesKey(keyFlag)] ?: true
+            .data.first()[booleanPreferencesKey(keyConfirmDelete)] ?: true
 
-    suspend fun isExcludeEnabled() =
+    suspend fun isSkipNomediaEnabled() =
         AppApplication.appContext().getDataStore()
-            .data.first()[booleanPreferencesKey(keyExclude)] ?: false
+            .data.first()[booleanPreferencesKey(keySkipNomedia)] ?: false
 
-    suspend fun isDelimitEnabled() =
+    suspend fun isKeepScreenOnEnabled() =
         AppApplication.appContext().getDataStore()
-            .data.first()[booleanPreferencesKey(keyDelimit)] ?: false
+            .data.first()[booleanPreferencesKey(keyKeepScreenOn)] ?: false
 
-    suspend fun isAndEnabled() =
+    suspend fun isShowPreviewsEnabled() =
         AppApplication.appContext().getDataStore()
-            .data.first()[booleanPreferencesKey(keyAnd)] ?: false
+            .data.first()[booleanPreferencesKey(keyShowPreviews)] ?: false
 
     /**
      * An unset mode counts as dual, so with no stored value isModeDual is true and isModeMast and
@@ -58,22 +58,22 @@ object SettingsKeys {
      */
     suspend fun isModeDual() =
         AppApplication.appContext().getDataStore()
-            .data.first()[intPreferencesKey(keyMode)].let { value ->
+            .data.first()[intPreferencesKey(keyGridMode)].let { value ->
                 value == null || 2 == value
             }
 
     suspend fun isModeMast() =
-        AppApplication.appContext().getDataStore().data.first()[intPreferencesKey(keyMode)] == 1
+        AppApplication.appContext().getDataStore().data.first()[intPreferencesKey(keyGridMode)] == 1
 
     suspend fun isModeZero() =
-        AppApplication.appContext().getDataStore().data.first()[intPreferencesKey(keyMode)] == 0
+        AppApplication.appContext().getDataStore().data.first()[intPreferencesKey(keyGridMode)] == 0
 
-    suspend fun isEnabled() =
-        AppApplication.appContext().getDataStore().data.first()[booleanPreferencesKey(keyEnable)] ?: true
+    suspend fun isIncludeEmptyFilesEnabled() =
+        AppApplication.appContext().getDataStore().data.first()[booleanPreferencesKey(keyIncludeEmptyFiles)] ?: true
 
-    suspend fun isSelectEnabled() =
+    suspend fun isSearchHiddenEnabled() =
         AppApplication.appContext().getDataStore()
-            .data.first()[booleanPreferencesKey(keySelect)] ?: false
+            .data.first()[booleanPreferencesKey(keySearchHidden)] ?: false
 
     /**
      * Both maps are filled in AppApplication.onCreate; a FileType missing from either throws
@@ -90,11 +90,11 @@ object SettingsKeys {
         }
 
     /**
-     * Writes only the flag key; other settings in the store are left as they are.
+     * Writes only the confirm-delete key; other settings in the store are left as they are.
      */
-    suspend fun applyFlag(value: Boolean) {
+    suspend fun setConfirmDeleteEnabled(value: Boolean) {
         AppApplication.appContext().getDataStore().edit { settings ->
-            settings[booleanPreferencesKey(keyFlag)] = value
+            settings[booleanPreferencesKey(keyConfirmDelete)] = value
         }
     }
 }
