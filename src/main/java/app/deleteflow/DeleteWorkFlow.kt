@@ -47,12 +47,12 @@ fun DeleteWorkFlow(
         titleRes = R.string.warning_message,
         positiveButton =
             SmartButton(
-                textResId = R.string.ok_buttom,
+                textResId = R.string.delete_confirm_ok,
                 onClick = { isKeepOneGuard=false; isDeleteWarning=true },
             ),
         negativeButton =
             SmartButton(
-                textResId = R.string.cancel_buttom,
+                textResId = R.string.delete_confirm_cancel,
                 onClick = onDeleteDone
             )
     )
@@ -72,7 +72,7 @@ fun DeleteWorkFlow(
             AlertDialogProperties(true, onCheckedChange)
         var okAction =
             SmartButton(
-                textResId = R.string.ok_buttom,
+                textResId = R.string.delete_confirm_ok,
                 onClick = {
                     labelOff = true;
                     labelOn = false
@@ -80,7 +80,7 @@ fun DeleteWorkFlow(
             )
         var cancelAction =
             SmartButton(
-                textResId = R.string.cancel_buttom,
+                textResId = R.string.delete_confirm_cancel,
                 onClick = {
                     scope.launch {
                         // Cancelling stores true again before ending the flow.

@@ -129,7 +129,7 @@ fun androidx.navigation.NavBackStackEntry.screenTitle(context: android.content.C
         Screen.FolderContentScreen.routePattern -> java.io.File(extractFilePath()).name
         Screen.HexEditScreen.routePattern -> java.io.File(extractFilePath()).name
         Screen.SettingsScreen.routePattern -> context.getString(R.string.settings)
-        Screen.StatsScreen.routePattern -> context.getString(R.string.freeing_screen)
+        Screen.StatsScreen.routePattern -> context.getString(R.string.stats_title)
         else -> throw IllegalArgumentException("Screen ${destination.route} not found")
     }
 
@@ -298,10 +298,10 @@ fun SelectMarkMode(selectMarkMode: MutableState<Boolean>, onSelection: (Int) -> 
                         selectMarkMode.value = false
                     },
                 )
-                Text(stringResource(R.string.groups_as_in_file))
+                Text(stringResource(R.string.mark_all_but_first))
             }
             Text(
-                stringResource(R.string.groups_as_in_file_hint),
+                stringResource(R.string.mark_all_but_first_hint),
                 modifier = Modifier.padding(start = 48.dp),
                 fontStyle = FontStyle.Italic,
             )
@@ -314,10 +314,10 @@ fun SelectMarkMode(selectMarkMode: MutableState<Boolean>, onSelection: (Int) -> 
                         selectMarkMode.value = false
                     },
                 )
-                Text(stringResource(R.string.files_sorted_to_mark))
+                Text(stringResource(R.string.mark_all_but_oldest))
             }
             Text(
-                stringResource(R.string.files_sorted_to_mark_hint),
+                stringResource(R.string.mark_all_but_oldest_hint),
                 modifier = Modifier.padding(start = 48.dp),
                 fontStyle = FontStyle.Italic,
             )

@@ -28,11 +28,11 @@ final class BehaviorCategoryContent extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-784451945, $changed, -1, "com.valsara.filedup.activity.navigation.ComposableSingletons$SettingScreenKt.lambda-4.<anonymous> (SettingScreen.kt:91)");
             }
-            // Two switches come first, then the grid view preference. The all-files switch alone
+            // Two switches come first, then the grid view preference. The include-empty-files switch alone
             // passes true as the sixth argument. The trailing flag ints differ from
             // ScreenNomediaPreviewContent's calls to SwitchPreference, so keep each set with its own call site.
-            SettingsKt.SwitchPreference($this$PreferenceCategory, com.valsara.filedup.R.string.pref_search_hidden_title, com.valsara.filedup.R.string.pref_search_hidden_summary, com.valsara.filedup.R.string.pref_search_hidden_summary_off, com.valsara.filedup.R.string.pref_search_hidden_summary_off, false, 0, false, false, 0L, $composer, ($changed & 14) | 224688, 480);
-            SettingsKt.SwitchPreference($this$PreferenceCategory, com.valsara.filedup.R.string.pref_all_files_title, com.valsara.filedup.R.string.pref_all_files_summary, com.valsara.filedup.R.string.pref_all_files_summary_off, com.valsara.filedup.R.string.pref_all_files_summary_off, true, 0, false, false, 0L, $composer, ($changed & 14) | 224688, 480);
+            SettingsKt.SwitchPreference($this$PreferenceCategory, com.valsara.filedup.R.string.pref_search_hidden_title, com.valsara.filedup.R.string.pref_search_hidden_key, com.valsara.filedup.R.string.pref_search_hidden_summary_off, com.valsara.filedup.R.string.pref_search_hidden_summary_off, false, 0, false, false, 0L, $composer, ($changed & 14) | 224688, 480);
+            SettingsKt.SwitchPreference($this$PreferenceCategory, com.valsara.filedup.R.string.pref_include_empty_files_title, com.valsara.filedup.R.string.pref_include_empty_files_key, com.valsara.filedup.R.string.pref_include_empty_files_summary_off, com.valsara.filedup.R.string.pref_include_empty_files_summary_off, true, 0, false, false, 0L, $composer, ($changed & 14) | 224688, 480);
             // The nested content here is GridSizeRadioContent's radio group, so the grid options appear
             // inside this preference.
             SettingsKt.ViewPreference($this$PreferenceCategory, com.valsara.filedup.R.string.pref_grid_title, com.valsara.filedup.R.string.pref_grid_summary, 0, false, false, SettingScreenSingletons.INSTANCE.getGridSizeRadioContent(), $composer, ($changed & 14) | 1573296, 28);

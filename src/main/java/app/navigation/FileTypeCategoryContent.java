@@ -32,10 +32,10 @@ final class FileTypeCategoryContent extends Lambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-257351058, $changed, -1, "com.valsara.filedup.activity.navigation.ComposableSingletons$SettingScreenKt.lambda-2.<anonymous> (SettingScreen.kt:52)");
             }
-            // The whitelist editor comes first, then the clear-purge view preference. That
+            // The whitelist editor comes first, then the screen/.nomedia/preview view preference. That
             // preference's nested content is ScreenNomediaPreviewContent's three switches.
             FileTypePreferences.Content($this$PreferenceCategory, com.valsara.filedup.R.string.file_type_whitelist, com.valsara.filedup.R.string.file_type_whitelist_hint, $composer, ($changed & 14) | 432);
-            SettingsKt.ViewPreference($this$PreferenceCategory, com.valsara.filedup.R.string.clear_purge_list_title, com.valsara.filedup.R.string.clear_purge_list_summary, 0, false, false, SettingScreenSingletons.INSTANCE.getScreenNomediaPreviewContent(), $composer, ($changed & 14) | 1573296, 28);
+            SettingsKt.ViewPreference($this$PreferenceCategory, com.valsara.filedup.R.string.screen_nomedia_preview_title, com.valsara.filedup.R.string.screen_nomedia_preview_summary, 0, false, false, SettingScreenSingletons.INSTANCE.getScreenNomediaPreviewContent(), $composer, ($changed & 14) | 1573296, 28);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

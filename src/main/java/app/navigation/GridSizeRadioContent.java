@@ -29,9 +29,9 @@ final class GridSizeRadioContent extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(-416596281, $changed, -1, "com.valsara.filedup.activity.navigation.ComposableSingletons$SettingScreenKt.lambda-3.<anonymous> (SettingScreen.kt:110)");
             }
             // One state is shared by all three options, and each option carries its own value of
-            // 0, 1 or 2. The 2 passed with grid_title matches the large option. A new option needs
+            // 0, 1 or 2. The 2 passed with pref_grid_key matches the large option. A new option needs
             // a value none of the others uses.
-            MutableIntState selectedState = SettingScreenKt.rememberRadioState(com.valsara.filedup.R.string.grid_title, 2, $composer, 54);
+            MutableIntState selectedState = SettingScreenKt.rememberRadioState(com.valsara.filedup.R.string.pref_grid_key, 2, $composer, 54);
             // The fourth argument stays 0 for every option; only the sixth, the option value,
             // differs between the calls.
             SettingScreenKt.RadioPreference($this$ViewPreference, com.valsara.filedup.R.string.grid_small, com.valsara.filedup.R.string.grid_small_summary, 0, selectedState, 0, 0, false, false, 0L, $composer, ($changed & 14) | 100860336, 356);

@@ -32,9 +32,9 @@ final class ScreenNomediaPreviewContent extends Lambda implements Function3 {
             }
             // Three switches appear in a fixed order, and each receives the scope bits as
             // ($changed & 14). Only the preview switch passes true as the sixth argument.
-            SettingsKt.SwitchPreference($this$ViewPreference, com.valsara.filedup.R.string.pref_highlight_title, com.valsara.filedup.R.string.pref_highlight_summary, com.valsara.filedup.R.string.pref_highlight_summary_off, com.valsara.filedup.R.string.pref_highlight_summary_off, false, 0, false, false, 0L, $composer, ($changed & 14) | 100887984, 352);
-            SettingsKt.SwitchPreference($this$ViewPreference, com.valsara.filedup.R.string.pref_purge_title, com.valsara.filedup.R.string.pref_purge_summary, com.valsara.filedup.R.string.pref_purge_summary_off, com.valsara.filedup.R.string.pref_purge_summary_off, false, 0, false, false, 0L, $composer, ($changed & 14) | 100887984, 352);
-            SettingsKt.SwitchPreference($this$ViewPreference, com.valsara.filedup.R.string.pref_preview_title, com.valsara.filedup.R.string.pref_preview_summary, com.valsara.filedup.R.string.pref_preview_summary_off, com.valsara.filedup.R.string.pref_preview_summary_off, true, 0, false, false, 0L, $composer, ($changed & 14) | 100887984, 352);
+            SettingsKt.SwitchPreference($this$ViewPreference, com.valsara.filedup.R.string.pref_keep_screen_on_title, com.valsara.filedup.R.string.pref_keep_screen_on_key, com.valsara.filedup.R.string.pref_keep_screen_on_summary_off, com.valsara.filedup.R.string.pref_keep_screen_on_summary_off, false, 0, false, false, 0L, $composer, ($changed & 14) | 100887984, 352);
+            SettingsKt.SwitchPreference($this$ViewPreference, com.valsara.filedup.R.string.pref_skip_nomedia_title, com.valsara.filedup.R.string.pref_skip_nomedia_key, com.valsara.filedup.R.string.pref_skip_nomedia_summary_off, com.valsara.filedup.R.string.pref_skip_nomedia_summary_off, false, 0, false, false, 0L, $composer, ($changed & 14) | 100887984, 352);
+            SettingsKt.SwitchPreference($this$ViewPreference, com.valsara.filedup.R.string.pref_preview_title, com.valsara.filedup.R.string.pref_preview_key, com.valsara.filedup.R.string.pref_preview_summary_off, com.valsara.filedup.R.string.pref_preview_summary_off, true, 0, false, false, 0L, $composer, ($changed & 14) | 100887984, 352);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

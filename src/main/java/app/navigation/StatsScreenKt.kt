@@ -236,7 +236,7 @@ fun RecoveredLayout(recoveredFiles: Int,recoveredSize: Long){
             )
 
             Text(
-                text = context.resources.getQuantityString(R.plurals.backups_,recoveredFiles,recoveredFiles),
+                text = context.resources.getQuantityString(R.plurals.files_removed,recoveredFiles,recoveredFiles),
                 color = MaterialTheme.colorScheme.tertiary,
                 fontWeight = FontWeight.Medium,
                 textAlign = TextAlign.Center,

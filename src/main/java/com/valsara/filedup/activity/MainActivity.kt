@@ -171,7 +171,7 @@ class MainActivity : ComponentActivity() {
             val context = LocalContext.current
             val message = String.format(
                 stringResource(R.string.scan_complete_all_deleted),
-                pluralStringResource(R.plurals.sets_freed_bytes, sets, sets),
+                pluralStringResource(R.plurals.files_deleted, sets, sets),
                 formatBytes(savedBytes)
             )
             // Runs once per entry into this branch. Clearing the summary leaves the branch, so the
@@ -189,8 +189,8 @@ class MainActivity : ComponentActivity() {
                     val files = deleted - sets
                     String.format(
                         stringResource(R.string.scan_complete_partial),
-                        pluralStringResource(R.plurals.files_deleted_text, files, files),
-                        pluralStringResource(R.plurals.sets_freed_bytes, sets, sets),
+                        pluralStringResource(R.plurals.marked_files, files, files),
+                        pluralStringResource(R.plurals.files_deleted, sets, sets),
                         formatBytes(savedBytes)
                     )
                 }
@@ -203,7 +203,7 @@ class MainActivity : ComponentActivity() {
                 onDismissRequest = { pendingSummary.value = null },
                 dismissOnBackPress = true,
                 dismissOnClickOutside = true,
-                titleRes = R.string.button_ok,
+                titleRes = R.string.delete_done_title,
                 positiveButton = SmartButton(textResId = R.string.ok),
                 content = {
                     Text(text = message)
