@@ -83,25 +83,25 @@ fun PreferenceScope.CheckBoxPreference(
     // Gates the writer below. On first composition the write effect runs with defaultValue, and
     // this flag stays false until the stored value is read or the box is toggled, so the default
     // never overwrites a saved value.
-    val changed = remember { mutableStateOf(false) }
+    val loaded = remember { mutableStateOf(false) }
 
     // Reads the stored value once.
     LaunchedEffect(Unit) {
-        if (!changed.value) {
+        if (!loaded.value) {
             // A missing key falls back to defaultValue. first() takes one snapshot, so later
             // changes made elsewhere to this key are not picked up here.
             val stored = dataStore.data.first()[flowKey] ?: defaultValue
             // A toggle made while the read was pending is kept, not the stored value.
-            if (!changed.value) checked.value = stored
+            if (!loaded.value) checked.value = stored
             // Set after checked is updated. If the read value differs from the default, the write
             // effect relaunches with this already true and writes the same value back.
-            changed.value = true
+            loaded.value = true
         }
     }
 
     // Writes every change once the stored value has been read.
     LaunchedEffect(checked.value) {
-        if (changed.value) {
+        if (loaded.value) {
             dataStore.edit { prefs ->
                 prefs[flowKey] = checked.value
             }
@@ -132,7 +132,7 @@ fun PreferenceScope.CheckBoxPreference(
                 modifier = Modifier.padding(start = 8.dp),
                 onCheckedChange = {
                     // From now on every change is written, even before the stored value is read.
-                    changed.value = true
+                    loaded.value = true
                     checked.value = it
                 }
             )
@@ -318,9 +318,8 @@ fun PreferenceScope.PreferenceSeparator() {
 fun SummaryResource(summaryRes: Int) {
     // 0 draws no summary text. The title's 4 dp spacer below it still remains.
     if (summaryRes != 0) {
-        val summaryText = stringResource(summaryRes)
         Text(
-            text = summaryText,
+            text = stringResource(summaryRes),
             modifier = Modifier.alpha(0.8f),
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             fontSize = 14.sp,
@@ -363,19 +362,19 @@ fun PreferenceScope.SwitchPreference(
     val flowKey = booleanPreferencesKey(stringResource(keyRes))
     // Same read-then-write gating as in CheckBoxPreference: the default is never written before
     // the stored value has been read.
-    val changed = remember { mutableStateOf(false) }
+    val loaded = remember { mutableStateOf(false) }
 
     // Reads the stored value once.
     LaunchedEffect(Unit) {
-        if (!changed.value) {
+        if (!loaded.value) {
             checked.value = dataStore.data.first()[flowKey] ?: defaultValue
-            changed.value = true
+            loaded.value = true
         }
     }
 
     // Writes every change once the stored value has been read.
     LaunchedEffect(checked.value) {
-        if (changed.value) {
+        if (loaded.value) {
             dataStore.edit { prefs ->
                 prefs[flowKey] = checked.value
             }
@@ -435,7 +434,7 @@ fun PreferenceScope.ViewPreference(
 ) {
     // Starts collapsed. It is kept only while this composable stays in composition and is never
     // saved.
-    val groupArrow = remember { mutableStateOf(false) }
+    val expanded = remember { mutableStateOf(false) }
 
     OpenablePreference(
         titleRes = titleRes,
@@ -443,10 +442,10 @@ fun PreferenceScope.ViewPreference(
         iconRes = iconRes,
         showIconSpace = showIconSpace,
         enabled = enabled,
-        expanded = groupArrow.value,
+        expanded = expanded.value,
         content = content,
         onClick = {
-            groupArrow.value = !groupArrow.value
+            expanded.value = !expanded.value
         }
     )
 

@@ -385,43 +385,42 @@ fun rememberRadioState(keyRes: Int, default: Int, composer: Composer, changed: I
     val key = intPreferencesKey(ExplicitComposerCalls.stringResource(keyRes, composer, changed and 0xe))
 
     composer.startReplaceableGroup(801416616)
-    var result = composer.rememberedValue()
-    val composerCompanion = Composer
+    var rememberedState = composer.rememberedValue()
     // The state and the loaded flag are remembered, so recomposition keeps both instead of
     // resetting to default.
-    if (result === composerCompanion.Empty) {
-        result = mutableIntStateOf(default)
-        composer.updateRememberedValue(result)
+    if (rememberedState === Composer.Empty) {
+        rememberedState = mutableIntStateOf(default)
+        composer.updateRememberedValue(rememberedState)
     }
-    val state = result as MutableIntState
+    val state = rememberedState as MutableIntState
     composer.endReplaceableGroup()
 
     composer.startReplaceableGroup(801416708)
-    var result1 = composer.rememberedValue()
-    if (result1 === composerCompanion.Empty) {
-        result1 = mutableStateOf(false)
-        composer.updateRememberedValue(result1)
+    var rememberedLoaded = composer.rememberedValue()
+    if (rememberedLoaded === Composer.Empty) {
+        rememberedLoaded = mutableStateOf(false)
+        composer.updateRememberedValue(rememberedLoaded)
     }
-    val saved = result1 as MutableState<Any?>
+    val loaded = rememberedLoaded as MutableState<Boolean>
     composer.endReplaceableGroup()
 
     // Loads the stored value once and marks the state as loaded.
     val loadEffect: suspend CoroutineScope.() -> Unit = {
-        if (!(saved.value as Boolean)) {
+        if (!loaded.value) {
             val preferences = dataStore.data.first()
             // A missing key yields null, which falls back to default.
             val storedValue = preferences[key]
             state.intValue = storedValue ?: default
             // Set only after state holds the stored value, so the save effect cannot write the
             // initial default over a stored value.
-            saved.value = true
+            loaded.value = true
         }
     }
     launchedEffect(Unit, loadEffect, composer, 70)
 
     // Writes the selected value back once loading has finished.
     val saveEffect: suspend CoroutineScope.() -> Unit = {
-        if (saved.value as Boolean) {
+        if (loaded.value) {
             dataStore.edit { preferences: MutablePreferences ->
                 RadioStateSaveEffect(key, state).invokeCoroutine(preferences)
             }
