@@ -17,7 +17,7 @@ final class CircularProgressEmptyContent extends Lambda implements Function3 {
     }
 
     /**
-     * Nothing is emitted, because after the mask check only the G()-guarded trace calls run.
+     * Nothing is emitted, because after the mask check only the isTraceInProgress()-guarded trace calls run.
      * LinearProgressEmptyContent has the same body under another key.
      */
     public final void invoke(ColumnScope $this$content, Composer composer, int changed) {

@@ -1213,7 +1213,8 @@ public abstract class SmartAlertDialogKt {
 
                   $composer.startReplaceableGroup(1094349268);
                   // With messageRes 0 no message is emitted. The check is bracketed by
-                  // h(1094349268) and H() because it emits only for some values.
+                  // startReplaceableGroup(1094349268) and endReplaceableGroup() because it
+                  // emits only for some values.
                   int messageValue = contentMessageRes;
                   if (messageValue != 0) {
                      SmartAlertDialogKt.MessageText(messageValue, $composer, 0);
@@ -1524,7 +1525,7 @@ public abstract class SmartAlertDialogKt {
 
                   $composer.startReplaceableGroup(1205731945);
                   // With messageRes 0 no message is emitted. The check is bracketed by
-                  // h(1205731945) and H().
+                  // startReplaceableGroup(1205731945) and endReplaceableGroup().
                   int messageValue = contentMessageRes;
                   if (messageValue != 0) {
                      SmartAlertDialogKt.MessageText(messageValue, $composer, 0);

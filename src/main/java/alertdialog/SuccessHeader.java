@@ -21,7 +21,7 @@ final class SuccessHeader extends Lambda implements Function2 {
 
     /**
      * This is identical to SuccessMessageHeader apart from its key. changed=6 masks to 2 and can take
-     * the f() path, while changed=3 always draws.
+     * the skipToGroupEnd() path, while changed=3 always draws.
      */
     public final void invoke(Composer composer, int changed) {
         if ((changed & 11) == 2 && composer.getSkipping()) {

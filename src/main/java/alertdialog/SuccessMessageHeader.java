@@ -20,8 +20,8 @@ final class SuccessMessageHeader extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        // f() runs only when changed & 11 equals 2 and C() is true. For example, changed=6 gives
-        // 2, while changed=3 gives 3 and always draws.
+        // skipToGroupEnd() runs only when changed & 11 equals 2 and getSkipping() is true. For
+        // example, changed=6 gives 2, while changed=3 gives 3 and always draws.
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Icon for AppBarMenu's button, tinted with the theme's r() color.
+ * Icon for AppBarMenu's button, tinted with the theme's onPrimary color.
  */
 final class MenuButtonIcon extends Lambda implements Function2 {
    public static final MenuButtonIcon INSTANCE = new MenuButtonIcon();

@@ -24,8 +24,8 @@ final class FileTypeCategoryContent extends Lambda implements Function3 {
         if (($changed & 14) == 0) {
             $changed |= $composer.changed($this$PreferenceCategory) ? 4 : 2;
         }
-        // Skipped through f() only when the masked flags equal 18 and C() is true. The 4-or-2 step
-        // above has already set the scope bits.
+        // Skipped through skipToGroupEnd() only when the masked flags equal 18 and getSkipping() is
+        // true. The 4-or-2 step above has already set the scope bits.
         if (($changed & 91) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {

@@ -258,9 +258,9 @@ public abstract class FolderContentKt {
         String sizeText = String.format(Locale.getDefault(), "%1$s",
                 Arrays.copyOf(new Object[]{StringResources_androidKt.pluralStringResource(R.plurals.file_size_bytes, (int) size, new Object[]{Long.valueOf(size)}, composer, 518)}, 1));
         Bridges.text(sizeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        // Each h(...) is closed by H() and each B() by I(), in reverse order. These four close the
-        // column and the next four close the row, so dropping or reordering one unbalances the
-        // groups.
+        // Each startReplaceableGroup(...) is closed by endReplaceableGroup() and each
+        // startReusableNode() by endNode(), in reverse order. These four close the column and the
+        // next four close the row, so dropping or reordering one unbalances the groups.
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();

@@ -19,7 +19,7 @@ final class ScreenNomediaPreviewContent extends Lambda implements Function3 {
 
     public final void content(PreferenceScope $this$ViewPreference, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$ViewPreference, "$this$ViewPreference");
-        // When the scope's flag bits are clear, they are set from M(scope): 4 if it returns true,
+        // When the scope's flag bits are clear, they are set from changed(scope): 4 if it returns true,
         // 2 if false. This means the skip test below never sees them unset.
         if (($changed & 14) == 0) {
             $changed |= $composer.changed($this$ViewPreference) ? 4 : 2;
