@@ -213,7 +213,6 @@ final class DialogTextContent extends Lambda implements Function2 {
         // to the dismiss callback.
         if (button3 != null) {
             button3.display(3, onDismissRequest, composer, 6);
-            Unit unit = Unit.INSTANCE;
         }
         composer.endReplaceableGroup();
         // Pushes the remaining buttons to the end of the row
@@ -221,13 +220,11 @@ final class DialogTextContent extends Lambda implements Function2 {
         composer.startReplaceableGroup(1468565045);
         if (button2 != null) {
             button2.display(2, onDismissRequest, composer, 6);
-            Unit unit2 = Unit.INSTANCE;
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-817637584);
         if (button1 != null) {
             button1.display(1, onDismissRequest, composer, 6);
-            Unit unit3 = Unit.INSTANCE;
         }
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();

@@ -33,7 +33,7 @@ class StorageVolumes private constructor(private val context: Context) : storage
         init {
             // This runs once, when the companion is first used; on newer APIs the method is never
             // looked up and never read.
-            if (Build.VERSION.SDK_INT <= 29) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
                 // Used instead of StorageVolume.directory on API 29 and below
                 STORAGE_VOLUME_GET_PATH_FILE = StorageVolume::class.java
                                                      .getMethod("getPathFile")
@@ -47,7 +47,7 @@ class StorageVolumes private constructor(private val context: Context) : storage
                                 as StorageManager
 
             when {
-                Build.VERSION.SDK_INT > 29 ->
+                Build.VERSION.SDK_INT > Build.VERSION_CODES.Q ->
                     androidStorageManager.storageVolumes
                         .forEach {
                             val path = it.directory?.absolutePath
@@ -67,9 +67,9 @@ class StorageVolumes private constructor(private val context: Context) : storage
                             val path = (STORAGE_VOLUME_GET_PATH_FILE.invoke(it) as File)
                                 .absolutePath
                             when {
-                                it.isPrimary -> volumes["primary"] = path!!
+                                it.isPrimary -> volumes["primary"] = path
                                 it.uuid == null -> return@forEach
-                                else -> volumes[it.uuid!!] = path!!
+                                else -> volumes[it.uuid!!] = path
                             }
                         }
             }

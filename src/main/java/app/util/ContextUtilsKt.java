@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 
 import androidx.datastore.core.DataStore;
@@ -37,19 +38,18 @@ public abstract class ContextUtilsKt {
         Intrinsics.checkNotNullParameter(context, "<this>");
         // True when any installed activity can handle a web VIEW intent; flag 0 applies no extra
         // match filter.
-        return context.getPackageManager().queryIntentActivities(new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com")), 0).size() > 0;
+        return context.getPackageManager().queryIntentActivities(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com")), 0).size() > 0;
     }
 
     public static final boolean isDebuggable(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
-        // Bit 2 is ApplicationInfo.FLAG_DEBUGGABLE.
-        return (context.getApplicationInfo().flags & 2) != 0;
+        return (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 
     public static final void openUrl(Context context, String url) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         Intrinsics.checkNotNullParameter(url, "url");
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         // Look for a hosting Activity; without one the intent needs a new task
         Context current = context;
         while (true) {
@@ -64,10 +64,10 @@ public abstract class ContextUtilsKt {
                 Intrinsics.checkNotNullExpressionValue(current, "getBaseContext(...)");
             }
         }
-        if (((Activity) current) == null) {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, required when starting an activity from a
-            // non-Activity context.
-            intent.setFlags(intent.getFlags() | 268435456);
+        if (current == null) {
+            // FLAG_ACTIVITY_NEW_TASK is required when starting an activity from a non-Activity
+            // context.
+            intent.setFlags(intent.getFlags() | Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         try {
             // Failures, such as no app handling the URL, are swallowed, and the call then does
