@@ -219,10 +219,8 @@ public final class SmartButton {
 
     }
 
+    /** The stability flags callers pass for a SmartButton argument. */
     public static final int $stable = 0;
-
-    /** The stability flags callers pass for a SmartButton argument ($stable). */
-    public static final int defaultType = $stable;
 
     private final int textResId;
     public static final Companion Companion;

@@ -8,6 +8,6 @@ public final class StyleResources {
     }
 
     /** The about dialog's header image. */
-    public static final int aboutStyle = R.drawable.about;
+    public static final int aboutImage = R.drawable.about;
     public static final int appIcon = R.drawable.app_logo;
 }

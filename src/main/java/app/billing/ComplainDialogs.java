@@ -54,7 +54,7 @@ public abstract class ComplainDialogs {
             // switching between them is not a reuse of the other's state.
             if (isError) {
                 composer.startReplaceableGroup(1014271114);
-                SmartButton rememberSmartButton = new SmartButton(BillingDialogDefaults.buttonContent, null, false, null, 14, null);
+                SmartButton okButton = new SmartButton(BillingDialogDefaults.buttonContent, null, false, null, 14, null);
                 composer.startReplaceableGroup(1014271291);
                 Object dismissCallback = composer.rememberedValue();
                 // Build a new dismiss lambda when onDismissRequest was reported changed (16384) or
@@ -74,7 +74,7 @@ public abstract class ComplainDialogs {
                 composer.endReplaceableGroup();
                 // The flags move show's bits into the callee's first slot and title's bits into
                 // its fifth slot, matching their positions in this call.
-                SmartAlertDialogKt.ErrorAlertDialog(show, (Function1) dismissCallback, true, true, title, null, rememberSmartButton, null, null, ComposableLambdaKt.composableLambda(composer, -2066823776, true, new Function3() {
+                SmartAlertDialogKt.ErrorAlertDialog(show, (Function1) dismissCallback, true, true, title, null, okButton, null, null, ComposableLambdaKt.composableLambda(composer, -2066823776, true, new Function3() {
                     @Override
                     public final Object invoke(Object obj, Object obj2, Object obj3) {
                         Composer contentComposer = (Composer) obj2;
@@ -96,25 +96,25 @@ public abstract class ComplainDialogs {
                         }
                         return Unit.INSTANCE;
                     }
-                }), composer, 805309824 | ((dirty >> 9) & 14) | ((dirty << 12) & 57344) | (SmartButton.defaultType << 18), 416);
+                }), composer, 805309824 | ((dirty >> 9) & 14) | ((dirty << 12) & 57344) | (SmartButton.$stable << 18), 416);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1014271474);
-                SmartButton rememberSmartButton2 = new SmartButton(BillingDialogDefaults.buttonContent, null, false, null, 14, null);
+                SmartButton okButton = new SmartButton(BillingDialogDefaults.buttonContent, null, false, null, 14, null);
                 composer.startReplaceableGroup(1014271653);
-                Object dismissCallback2 = composer.rememberedValue();
-                if ((dirty & 57344) == 16384 || dismissCallback2 == Composer.Companion.getEmpty()) {
-                    dismissCallback2 = new Function1() {
+                Object dismissCallback = composer.rememberedValue();
+                if ((dirty & 57344) == 16384 || dismissCallback == Composer.Companion.getEmpty()) {
+                    dismissCallback = new Function1() {
                         @Override // Function1
                         public final Object invoke(Object obj) {
                             onDismissRequest.invoke();
                             return Unit.INSTANCE;
                         }
                     };
-                    composer.updateRememberedValue(dismissCallback2);
+                    composer.updateRememberedValue(dismissCallback);
                 }
                 composer.endReplaceableGroup();
-                SmartAlertDialogKt.WarningContentAlertDialog(show, (Function1) dismissCallback2, true, true, title, null, rememberSmartButton2, null, null, ComposableLambdaKt.composableLambda(composer, -387593195, true, new Function3() {
+                SmartAlertDialogKt.WarningContentAlertDialog(show, (Function1) dismissCallback, true, true, title, null, okButton, null, null, ComposableLambdaKt.composableLambda(composer, -387593195, true, new Function3() {
                     @Override
                     public final Object invoke(Object obj, Object obj2, Object obj3) {
                         Composer contentComposer = (Composer) obj2;
@@ -132,7 +132,7 @@ public abstract class ComplainDialogs {
                         }
                         return Unit.INSTANCE;
                     }
-                }), composer, 805309824 | ((dirty >> 9) & 14) | ((dirty << 12) & 57344) | (SmartButton.defaultType << 18), 416);
+                }), composer, 805309824 | ((dirty >> 9) & 14) | ((dirty << 12) & 57344) | (SmartButton.$stable << 18), 416);
                 composer.endReplaceableGroup();
             }
             if (ComposerKt.isTraceInProgress()) {

@@ -46,7 +46,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.StringCompanionObject;
 
 import resources.StringResources;
 import resources.StyleResources;
@@ -115,15 +114,14 @@ public abstract class AboutDialogKt {
                 }
                 final Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 boolean isPreview = (Boolean) restartComposer.consume(InspectionModeKt.getLocalInspectionMode());
-                // Field 1 is Calendar.YEAR, so the end year is the current year whenever this
-                // composes.
-                final int year = Calendar.getInstance().get(1);
+                // The end year is the current year whenever this composes.
+                final int year = Calendar.getInstance().get(Calendar.YEAR);
                 // Without an explicit version, use the installed one, or a fixed one in preview
                 String shownVersion = version == null
                         ? !isPreview ? context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName
                         : "1.0-G" : version;
                 int titleRes = StringResources.aboutTitle;
-                int iconRes = StyleResources.aboutStyle;
+                int iconRes = StyleResources.aboutImage;
                 SmartButton closeButton = new SmartButton(StringResources.closeText, null, false, null, 14, null);
                 final class OpenUrlAction extends Lambda implements Function0 {
                     OpenUrlAction() {
@@ -131,10 +129,9 @@ public abstract class AboutDialogKt {
                     }
 
                     public final void run() {
-                        Context context2 = context;
-                        String string = context2.getString(urlRes);
-                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        ContextUtilsKt.openUrl(context2, string);
+                        String url = context.getString(urlRes);
+                        Intrinsics.checkNotNullExpressionValue(url, "getString(...)");
+                        ContextUtilsKt.openUrl(context, url);
                     }
 
                     @Override // Function0
@@ -196,7 +193,7 @@ public abstract class AboutDialogKt {
                             }
                             innerComposer.startReplaceableGroup(-483455358);
                             Modifier.Companion modifier = Modifier.Companion;
-                            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(((Arrangement) null).INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
+                            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
                             innerComposer.startReplaceableGroup(-1323940314);
                             int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                             CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
@@ -222,8 +219,7 @@ public abstract class AboutDialogKt {
                             }
                             skippableUpdate.invoke(Bridges.skippableUpdater(innerComposer), innerComposer, 0);
                             innerComposer.startReplaceableGroup(2058660585);
-                            ColumnScopeInstance columnScope = ((ColumnScopeInstance) null).INSTANCE;
-                            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
+                            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                             // The version resource must take three arguments in this order:
                             // version, startYear, current year. Formatting uses the default
                             // locale.
@@ -254,10 +250,9 @@ public abstract class AboutDialogKt {
                     }
                 }
                 ComposableLambda content = ComposableLambdaKt.composableLambda(restartComposer, -1782848839, true, new DialogContent());
-                int buttonType = SmartButton.defaultType;
                 // show's slot passes straight through. 3456 (384|3072) marks the two constant true
-                // arguments as static, and buttonType is shifted into the later button slots.
-                AlertDialogEx.CustomAlertDialog(show, onDismiss, true, true, titleRes, null, closeButton, null, linkButton, iconRes, content, restartComposer, dirty & 14 | 3456 | buttonType << 18 | buttonType << 24, 6, 160);
+                // arguments as static, and SmartButton.$stable is shifted into the later button slots.
+                AlertDialogEx.CustomAlertDialog(show, onDismiss, true, true, titleRes, null, closeButton, null, linkButton, iconRes, content, restartComposer, dirty & 14 | 3456 | SmartButton.$stable << 18 | SmartButton.$stable << 24, 6, 160);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -63,11 +63,10 @@ public abstract class PrivacyDialogKt {
                 }
 
                 public final void run() {
-                    Context context2 = context;
                     // The URL is read from resources on each click, not when the dialog composes.
-                    String string = context2.getString(urlRes);
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    ContextUtilsKt.openUrl(context2, string);
+                    String url = context.getString(urlRes);
+                    Intrinsics.checkNotNullExpressionValue(url, "getString(...)");
+                    ContextUtilsKt.openUrl(context, url);
                 }
 
                 @Override
@@ -84,10 +83,9 @@ public abstract class PrivacyDialogKt {
             // Shifting by 6 moves titleRes's slot from 896 to 57344 and messageRes's from 7168 to
             // 458752. Those are their fifth and sixth positions in CustomChoiceDialog.
             int shifted = dirty << 6;
-            int buttonType = SmartButton.defaultType;
             // show and onDismissRequest keep their own slots. urlRes has no slot because it is not
-            // passed on, and buttonType fills the three button slots at bits 21, 24 and 27.
-            AlertDialogEx.CustomChoiceDialog(show, onDismissRequest, false, false, titleRes, messageRes, null, acceptButton, declineButton, linkButton, restartComposer, dirty & 14 | dirty & 112 | 57344 & shifted | shifted & 458752 | buttonType << 21 | buttonType << 24 | buttonType << 27, 76);
+            // passed on, and SmartButton.$stable fills the three button slots at bits 21, 24 and 27.
+            AlertDialogEx.CustomChoiceDialog(show, onDismissRequest, false, false, titleRes, messageRes, null, acceptButton, declineButton, linkButton, restartComposer, dirty & 14 | dirty & 112 | 57344 & shifted | shifted & 458752 | SmartButton.$stable << 21 | SmartButton.$stable << 24 | SmartButton.$stable << 27, 76);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -154,7 +154,7 @@ public abstract class CheckingScreenKt {
             }
             // Holds a string resource id for the dialog message, where 0 means none.
             // rememberSaveable keeps it across activity recreation.
-            MutableIntState messageState = (MutableIntState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, CounterStateFactory.INSTANCE, restartComposer, 3080, 6);
+            final MutableIntState messageState = (MutableIntState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, CounterStateFactory.INSTANCE, restartComposer, 3080, 6);
             // The dialog opens as soon as any message id is set.
             boolean showDialog = messageState.getIntValue() != 0;
             SmartButton exitButton = new SmartButton(R.string.Exit, null, false, null, 14, null);
@@ -178,7 +178,6 @@ public abstract class CheckingScreenKt {
                     }
                 }
             }
-            final MutableIntState dialogMessageState = messageState;
             class ContentLambda extends Lambda implements Function3 {
                 ContentLambda() {
                     super(3);
@@ -190,8 +189,8 @@ public abstract class CheckingScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                public final void content(ColumnScope customAlertDialog, Composer contentComposer, int contentChanged) {
-                    Intrinsics.checkNotNullParameter(customAlertDialog, "$this$CustomAlertDialog");
+                public final void content(ColumnScope scope, Composer contentComposer, int contentChanged) {
+                    Intrinsics.checkNotNullParameter(scope, "$this$CustomAlertDialog");
                     // Skips only when the 81 mask shows the parameters unchanged and the composer
                     // allows skipping.
                     if ((contentChanged & 81) != 16 || !contentComposer.getSkipping()) {
@@ -200,7 +199,7 @@ public abstract class CheckingScreenKt {
                         }
                         // Valid only while the state holds a real resource id, since 0 is never
                         // one.
-                        Bridges.text(StringResources_androidKt.stringResource(dialogMessageState.getIntValue(), contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, Bridges.sp(19), 0, false, 0, 0, null, null, contentComposer, 0, 6, 130046);
+                        Bridges.text(StringResources_androidKt.stringResource(messageState.getIntValue(), contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, Bridges.sp(19), 0, false, 0, 0, null, null, contentComposer, 0, 6, 130046);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -210,11 +209,9 @@ public abstract class CheckingScreenKt {
                 }
             }
             ComposableLambda dialogContent = ComposableLambdaKt.composableLambda(restartComposer, -2045359084, true, new ContentLambda());
-            int buttonFlags = SmartButton.defaultType;
-            SmartAlertDialogKt.CustomContentAlertDialog(showDialog, new FinishActivityAction(), true, true, R.string.exit_dialog_title, null, exitButton, null, null, R.drawable.ic_exit, dialogContent, restartComposer, (buttonFlags << 18) | 805334400, 6, 416);
+            SmartAlertDialogKt.CustomContentAlertDialog(showDialog, new FinishActivityAction(), true, true, R.string.exit_dialog_title, null, exitButton, null, null, R.drawable.ic_exit, dialogContent, restartComposer, (SmartButton.$stable << 18) | 805334400, 6, 416);
             // Follows the preference flow, so this screen recomposes whenever the flag changes.
             State permissionRequired = SnapshotStateKt.collectAsState(ScreenPreferences.from(localContext).permissionRequiredFlow(), null, restartComposer, 8, 1);
-            final MutableIntState resultMessageState = messageState;
             final MutableState dismissedState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, DismissFlagStateFactory.INSTANCE, restartComposer, 3080, 6);
             final MutableState loadedState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, LoadingFlagStateFactory.INSTANCE, restartComposer, 3080, 6);
             restartComposer.startReplaceableGroup(-724636549);
@@ -251,7 +248,7 @@ public abstract class CheckingScreenKt {
                 Function0 markLoadedAction = (Function0) rememberedLoaded;
                 restartComposer.endReplaceableGroup();
                 restartComposer.startReplaceableGroup(-724636170);
-                boolean resultChanged = restartComposer.changed(resultMessageState) | restartComposer.changed(dismissedState);
+                boolean resultChanged = restartComposer.changed(messageState) | restartComposer.changed(dismissedState);
                 Object rememberedResult = restartComposer.rememberedValue();
                 if (resultChanged || rememberedResult == Composer.Companion.getEmpty()) {
                     class OnDeniedAction extends Lambda implements Function1 {
@@ -269,7 +266,7 @@ public abstract class CheckingScreenKt {
                             // Both outcomes set a message id, so the dialog opens either way and
                             // only its text differs. loadedState stays false, so navigation does
                             // not happen on this path.
-                            resultMessageState.setIntValue(showRationale ? R.string.storage_access_not_given : R.string.storage_access_denied);
+                            messageState.setIntValue(showRationale ? R.string.storage_access_not_given : R.string.storage_access_denied);
                             dismissedState.setValue(Boolean.TRUE);
                         }
                     }
