@@ -21,16 +21,16 @@ final class CircularProgressDialogPreview extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-465405003, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-16.<anonymous> (SmartAlertDialog.kt:962)");
             }
-            // textSize is read from AlertDefaults each time, so a change there shows on the next
-            // invocation.
-            int textSize = AlertDefaults.textSize;
-            boolean includeYes = true;
-            CircularProgressPreviewReminderCallback notifyReminder = CircularProgressPreviewReminderCallback.INSTANCE;
-            boolean showNotifyReminder = false;
-            boolean showReminderTimes = false;
+            // progressPreviewTitle is read from AlertDefaults each time, so a change there shows on
+            // the next invocation.
+            int progressPreviewTitle = AlertDefaults.progressPreviewTitle;
+            boolean visible = true;
+            CircularProgressPreviewDismissCallback onDismiss = CircularProgressPreviewDismissCallback.INSTANCE;
+            boolean dismissOnBackPress = false;
+            boolean dismissOnClickOutside = false;
             // The Function3 content slot is circularProgressPreviewText, fetched at call time. The nulls and 0 are passed
             // through as given.
-            SmartAlertDialogKt.CircularProgressAlertDialog(includeYes, notifyReminder, showNotifyReminder, showReminderTimes, textSize, 0, null, null, null, SmartAlertLambdas.INSTANCE.getCircularProgressPreviewText(), composer, 805306422, 492);
+            SmartAlertDialogKt.CircularProgressAlertDialog(visible, onDismiss, dismissOnBackPress, dismissOnClickOutside, progressPreviewTitle, 0, null, null, null, SmartAlertLambdas.INSTANCE.getCircularProgressPreviewText(), composer, 805306422, 492);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

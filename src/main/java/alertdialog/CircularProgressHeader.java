@@ -27,9 +27,9 @@ final class CircularProgressHeader extends Lambda implements Function2 {
                 // This key equals circularProgressHeader's key in SmartAlertLambdas.
                 ComposerKt.traceEventStart(-729088311, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-8.<anonymous> (SmartAlertDialog.kt:776)");
             }
-            // Size 64 and largeDialogIcon match LinearProgressHeader.
+            // Size 64 and waitIcon match LinearProgressHeader.
             Modifier modifier = Bridges.size(Modifier.Companion, Bridges.dp(64));
-            ImageKt.Image(PainterResources_androidKt.painterResource(DialogIcons.largeDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(DialogIcons.waitIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -29,7 +29,7 @@ final class ErrorHeader extends Lambda implements Function2 {
             // The icon and size are the same as in ErrorMessageHeader, and only the trace key
             // differs.
             Modifier modifier = Bridges.size(Modifier.Companion, Bridges.dp(56));
-            ImageKt.Image(PainterResources_androidKt.painterResource(DialogIcons.thirdDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(DialogIcons.errorIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

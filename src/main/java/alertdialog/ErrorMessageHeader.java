@@ -28,9 +28,9 @@ final class ErrorMessageHeader extends Lambda implements Function2 {
                 // are each guarded by isTraceInProgress(), so keep them paired.
                 ComposerKt.traceEventStart(1637970390, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-5.<anonymous> (SmartAlertDialog.kt:582)");
             }
-            // thirdDialogIcon at size 56 is shared with ErrorHeader.
+            // errorIcon at size 56 is shared with ErrorHeader.
             Modifier modifier = Bridges.size(Modifier.Companion, Bridges.dp(56));
-            ImageKt.Image(PainterResources_androidKt.painterResource(DialogIcons.thirdDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(DialogIcons.errorIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

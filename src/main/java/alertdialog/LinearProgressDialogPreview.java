@@ -21,21 +21,21 @@ final class LinearProgressDialogPreview extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1549830255, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-19.<anonymous> (SmartAlertDialog.kt:986)");
             }
-            int textSize = AlertDefaults.textSize;
+            int progressPreviewTitle = AlertDefaults.progressPreviewTitle;
             String cancelText = "Cancel";
             // Only cancelButton is built, and the other reference slots in the call receive null.
             SmartButton cancelButton = new SmartButton(0, cancelText, false, null, 13, null);
-            boolean includeYes = true;
-            LinearProgressPreviewReminderCallback notifyReminder = LinearProgressPreviewReminderCallback.INSTANCE;
-            boolean showNotifyReminder = false;
-            boolean showReminderTimes = false;
-            // old, step and currentText are independent literals, so changing one does not update
+            boolean visible = true;
+            LinearProgressPreviewDismissCallback onDismiss = LinearProgressPreviewDismissCallback.INSTANCE;
+            boolean dismissOnBackPress = false;
+            boolean dismissOnClickOutside = false;
+            // max, progress and currentText are independent literals, so changing one does not update
             // the others.
-            int old = 100;
-            int step = 30;
+            int max = 100;
+            int progress = 30;
             String currentText = "1/3";
             // The content slot is linearProgressPreviewText, looked up at call time.
-            SmartAlertDialogKt.LinearProgressAlertDialog(includeYes, notifyReminder, showNotifyReminder, showReminderTimes, textSize, 0, old, step, currentText, null, cancelButton, null, SmartAlertLambdas.INSTANCE.getLinearProgressPreviewText(), composer, 114819126, 384, 2604);
+            SmartAlertDialogKt.LinearProgressAlertDialog(visible, onDismiss, dismissOnBackPress, dismissOnClickOutside, progressPreviewTitle, 0, max, progress, currentText, null, cancelButton, null, SmartAlertLambdas.INSTANCE.getLinearProgressPreviewText(), composer, 114819126, 384, 2604);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

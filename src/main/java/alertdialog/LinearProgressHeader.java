@@ -27,10 +27,10 @@ final class LinearProgressHeader extends Lambda implements Function2 {
                 // This key equals the one linearProgressHeader is registered with in SmartAlertLambdas.
                 ComposerKt.traceEventStart(-2050515742, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-10.<anonymous> (SmartAlertDialog.kt:840)");
             }
-            // Size 64 matches CircularProgressHeader, which draws the same largeDialogIcon under a
+            // Size 64 matches CircularProgressHeader, which draws the same waitIcon under a
             // different trace key.
             Modifier modifier = Bridges.size(Modifier.Companion, Bridges.dp(64));
-            ImageKt.Image(PainterResources_androidKt.painterResource(DialogIcons.largeDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(DialogIcons.waitIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -25,8 +25,8 @@ final class NormalDialogPreview extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(635385818, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-13.<anonymous> (SmartAlertDialog.kt:928)");
             }
-            int fontConfig = AlertDefaults.fontConfig;
-            int buttonConfig = AlertDefaults.buttonConfig;
+            int previewTitle = AlertDefaults.previewTitle;
+            int previewMessage = AlertDefaults.previewMessage;
             String yesText = "Yes";
             // The buttons are rebuilt on every invocation past the mask check, and only their text
             // differs.
@@ -35,13 +35,13 @@ final class NormalDialogPreview extends Lambda implements Function2 {
             SmartButton cancelButton = new SmartButton(0, cancelText, false, null, 13, null);
             String unknownText = "I Don't know";
             SmartButton unknownButton = new SmartButton(0, unknownText, false, null, 13, null);
-            boolean includeYes = true;
-            // notifyReminder ignores the int it receives. showNotifyReminder and showReminderTimes
+            boolean visible = true;
+            // onDismiss ignores the int it receives. dismissOnBackPress and dismissOnClickOutside
             // are both false.
-            NormalPreviewReminderCallback notifyReminder = NormalPreviewReminderCallback.INSTANCE;
-            boolean showNotifyReminder = false;
-            boolean showReminderTimes = false;
-            SmartAlertDialogKt.NormalAlertDialog(includeYes, notifyReminder, showNotifyReminder, showReminderTimes, fontConfig, buttonConfig, yesButton, cancelButton, unknownButton, composer, 54, 12);
+            NormalPreviewDismissCallback onDismiss = NormalPreviewDismissCallback.INSTANCE;
+            boolean dismissOnBackPress = false;
+            boolean dismissOnClickOutside = false;
+            SmartAlertDialogKt.NormalAlertDialog(visible, onDismiss, dismissOnBackPress, dismissOnClickOutside, previewTitle, previewMessage, yesButton, cancelButton, unknownButton, composer, 54, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

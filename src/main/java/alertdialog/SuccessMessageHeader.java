@@ -31,7 +31,7 @@ final class SuccessMessageHeader extends Lambda implements Function2 {
             // This uses the same icon and size 56 as SuccessHeader, whereas CircularProgressHeader and
             // LinearProgressHeader use 64.
             Modifier modifier = Bridges.size(Modifier.Companion, Bridges.dp(56));
-            ImageKt.Image(PainterResources_androidKt.painterResource(DialogIcons.firstDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(DialogIcons.successIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -28,23 +28,23 @@ final class WarningDialogPreview extends Lambda implements Function2 {
         }
         // AlertDefaults values are read on each call, so a change there affects the next
         // invocation.
-        int fontConfig = AlertDefaults.fontConfig;
-        int buttonConfig = AlertDefaults.buttonConfig;
+        int previewTitle = AlertDefaults.previewTitle;
+        int previewMessage = AlertDefaults.previewMessage;
         // The callback given to ToggleState ignores its argument, so nothing outside observes the
         // values passed to it.
-        ToggleState tooltipState = new ToggleState(true, WarningPreviewToggleCallback.INSTANCE);
+        ToggleState toggleRow = new ToggleState(true, WarningPreviewToggleCallback.INSTANCE);
         String yesText = "Yes";
         SmartButton yesButton = new SmartButton(0, yesText, false, null, 13, null);
         String cancelText = "Cancel";
         SmartButton cancelButton = new SmartButton(0, cancelText, false, null, 13, null);
         String unknownText = "I Don't know";
         SmartButton unknownButton = new SmartButton(0, unknownText, false, null, 13, null);
-        boolean includeYes = true;
-        WarningPreviewReminderCallback notifyReminder = WarningPreviewReminderCallback.INSTANCE;
-        boolean showNotifyReminder = false;
-        boolean showReminderTimes = false;
+        boolean visible = true;
+        WarningPreviewDismissCallback onDismiss = WarningPreviewDismissCallback.INSTANCE;
+        boolean dismissOnBackPress = false;
+        boolean dismissOnClickOutside = false;
         // All three buttons share the same arguments apart from their text.
-        SmartAlertDialogKt.WarningAlertDialog(includeYes, notifyReminder, showNotifyReminder, showReminderTimes, fontConfig, buttonConfig, tooltipState, yesButton, cancelButton, unknownButton, composer, 54, 12);
+        SmartAlertDialogKt.WarningAlertDialog(visible, onDismiss, dismissOnBackPress, dismissOnClickOutside, previewTitle, previewMessage, toggleRow, yesButton, cancelButton, unknownButton, composer, 54, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

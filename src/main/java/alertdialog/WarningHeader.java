@@ -26,10 +26,10 @@ final class WarningHeader extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1068294486, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-3.<anonymous> (SmartAlertDialog.kt:489)");
             }
-            // This draws secondDialogIcon at size 56, as WarningContentHeader does, and only the
+            // This draws warningIcon at size 56, as WarningContentHeader does, and only the
             // trace key differs.
             Modifier modifier = Bridges.size(Modifier.Companion, Bridges.dp(56));
-            ImageKt.Image(PainterResources_androidKt.painterResource(DialogIcons.secondDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(DialogIcons.warningIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

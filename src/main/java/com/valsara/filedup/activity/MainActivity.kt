@@ -60,7 +60,7 @@ class MainActivity : ComponentActivity() {
         SmartAlertDialog(
             visible = showWaitDialog,
             onDismissRequest = {},
-            header = { Image(painterResource(DialogIcons.largeDialogIcon), contentDescription = null) },
+            header = { Image(painterResource(DialogIcons.waitIcon), contentDescription = null) },
             message = stringResource(R.string.please_wait),
             negativeButton =
                 SmartButton(

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Every int it gets is ignored, and invoke(Object) throws NullPointerException when passed null.
  */
-final class CircularProgressPreviewReminderCallback extends Lambda implements Function1 {
-    public static final CircularProgressPreviewReminderCallback INSTANCE = new CircularProgressPreviewReminderCallback();
+final class CircularProgressPreviewDismissCallback extends Lambda implements Function1 {
+    public static final CircularProgressPreviewDismissCallback INSTANCE = new CircularProgressPreviewDismissCallback();
 
-    CircularProgressPreviewReminderCallback() {
+    CircularProgressPreviewDismissCallback() {
         super(1);
     }
 

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
  * This callback does nothing with its input. invoke(Object) casts to Number, so null or non-numeric input
  * throws.
  */
-final class NormalPreviewReminderCallback extends Lambda implements Function1 {
-    public static final NormalPreviewReminderCallback INSTANCE = new NormalPreviewReminderCallback();
+final class NormalPreviewDismissCallback extends Lambda implements Function1 {
+    public static final NormalPreviewDismissCallback INSTANCE = new NormalPreviewDismissCallback();
 
-    NormalPreviewReminderCallback() {
+    NormalPreviewDismissCallback() {
         super(1);
     }
 

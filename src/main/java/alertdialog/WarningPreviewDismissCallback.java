@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class WarningPreviewReminderCallback extends Lambda implements Function1 {
-    public static final WarningPreviewReminderCallback INSTANCE = new WarningPreviewReminderCallback();
+final class WarningPreviewDismissCallback extends Lambda implements Function1 {
+    public static final WarningPreviewDismissCallback INSTANCE = new WarningPreviewDismissCallback();
 
-    WarningPreviewReminderCallback() {
+    WarningPreviewDismissCallback() {
         super(1);
     }
 
