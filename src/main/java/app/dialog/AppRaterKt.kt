@@ -132,15 +132,15 @@ private fun buildStoreUri(context: Context): Uri? {
         ).versionName!!
         // The last two characters of versionName choose the store; "2.1-S" gives "-S". A name
         // shorter than two characters throws, which also yields null.
-        val vn = versionName.substring(versionName.length - 2)
+        val storeSuffix = versionName.substring(versionName.length - 2)
 
-        val stringResId = when (vn) {
+        val storeUrlRes = when (storeSuffix) {
             "-A" -> StringResources.storeUrlA
             "-D", "-G" -> StringResources.storeUrlGD
             "-S" -> StringResources.storeUrlS
             else -> throw IllegalArgumentException("Illegal version")
         }
-        return Uri.parse(context.getString(stringResId) + getStorePackageName(context))
+        return Uri.parse(context.getString(storeUrlRes) + getStorePackageName(context))
     } catch (_: Exception) {
         // Resolves to null
     }
@@ -171,11 +171,11 @@ suspend fun openPlayStore(context: Context): Boolean {
 
 @Throws(PackageManager.NameNotFoundException::class)
 private fun getStorePackageName(context: Context): String {
-    val packageName = context.packageManager.getPackageInfo(context.packageName, 0).versionName!!
-    val vn = packageName.substring(packageName.length - 2)
+    val versionName = context.packageManager.getPackageInfo(context.packageName, 0).versionName!!
+    val storeSuffix = versionName.substring(versionName.length - 2)
 
     // "-D" builds strip the 6-character package suffix
-    return if (vn == "-D") {
+    return if (storeSuffix == "-D") {
         // Drops the last six characters: a 20-character package name keeps its first 14.
         context.packageName.substring(0, context.packageName.length - 6)
     } else {

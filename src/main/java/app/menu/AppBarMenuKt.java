@@ -333,7 +333,7 @@ public abstract class AppBarMenuKt {
     * Dropdown item that closes the owning menu, then runs onItemClick. Unlike the other two
     * functions, it has no skip check and runs on every call.
     */
-   public static final void AppDropdownMenuItem(final MenuExpansionState $this$AppDropdownMenuItem, final int textRes, Modifier modifier, int leadingIconRes, Function2 trailingIcon, boolean enabled, MenuItemColors colors, PaddingValues textStyle, final Function0 onItemClick, Composer $composer, final int $changed, final int $default) {
+   public static final void AppDropdownMenuItem(final MenuExpansionState $this$AppDropdownMenuItem, final int textRes, Modifier modifier, int leadingIconRes, Function2 trailingIcon, boolean enabled, MenuItemColors colors, PaddingValues contentPadding, final Function0 onItemClick, Composer $composer, final int $changed, final int $default) {
       Intrinsics.checkNotNullParameter($this$AppDropdownMenuItem, "<this>");
       Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
       Composer composer = $composer.startRestartGroup(-1445341726);
@@ -371,13 +371,13 @@ public abstract class AppBarMenuKt {
          dirty = $changed;
       }
 
-      PaddingValues itemTextStyle;
+      PaddingValues itemContentPadding;
       if (($default & 64) != 0) {
-         itemTextStyle = MenuDefaults.INSTANCE.getDropdownMenuItemContentPadding();
-         // 0xfe3fffff is ~0x1c00000, which clears textStyle's field, bits 22-24.
+         itemContentPadding = MenuDefaults.INSTANCE.getDropdownMenuItemContentPadding();
+         // 0xfe3fffff is ~0x1c00000, which clears contentPadding's field, bits 22-24.
          dirty &= 0xfe3fffff;
       } else {
-         itemTextStyle = textStyle;
+         itemContentPadding = contentPadding;
       }
 
       if (ComposerKt.isTraceInProgress()) {
@@ -432,8 +432,8 @@ public abstract class AppBarMenuKt {
 
       // leadingIconRes's field, bits 10-12, shifted down 9 lands on bits 1-3, leadingIcon's first
       // argument: 0x1c00 >> 9 = 0xe. The other forwarded fields match by position and pass
-      // unshifted. 6 flags the text lambda, and 256 marks the argument after textStyle as omitted.
-      AndroidMenu_androidKt.DropdownMenuItem((Function2) ComposableLambdaKt.composableLambda(composer, 184454578, true, new ItemText()), new ItemClick(), itemModifier, leadingIcon(leadingIconRes, composer, dirty >> 9 & 0xe), itemTrailingIcon, enabled, itemColors, itemTextStyle, null, composer, dirty & 0x380 | 6 | 0xe000 & dirty | 0x70000 & dirty | 0x380000 & dirty | dirty & 0x1c00000, 256);
+      // unshifted. 6 flags the text lambda, and 256 marks the argument after contentPadding as omitted.
+      AndroidMenu_androidKt.DropdownMenuItem((Function2) ComposableLambdaKt.composableLambda(composer, 184454578, true, new ItemText()), new ItemClick(), itemModifier, leadingIcon(leadingIconRes, composer, dirty >> 9 & 0xe), itemTrailingIcon, enabled, itemColors, itemContentPadding, null, composer, dirty & 0x380 | 6 | 0xe000 & dirty | 0x70000 & dirty | 0x380000 & dirty | dirty & 0x1c00000, 256);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
@@ -445,14 +445,14 @@ public abstract class AppBarMenuKt {
          final Function2 restartTrailingIcon = itemTrailingIcon;
          final boolean restartEnabled = enabled;
          final MenuItemColors restartColors = itemColors;
-         final PaddingValues restartTextStyle = itemTextStyle;
+         final PaddingValues restartContentPadding = itemContentPadding;
          final class ItemRestart extends Lambda implements Function2 {
             ItemRestart() {
                super(2);
             }
 
             public final void invoke(Composer restartComposer, int changed) {
-               AppBarMenuKt.AppDropdownMenuItem($this$AppDropdownMenuItem, textRes, restartModifier, restartLeadingIconRes, restartTrailingIcon, restartEnabled, restartColors, restartTextStyle, onItemClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+               AppBarMenuKt.AppDropdownMenuItem($this$AppDropdownMenuItem, textRes, restartModifier, restartLeadingIconRes, restartTrailingIcon, restartEnabled, restartColors, restartContentPadding, onItemClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
             }
 
             @Override
