@@ -34,25 +34,25 @@ public abstract class Screen {
     public static final Companion.StatsScreen StatsScreen = instance(Companion.StatsScreen.class);
     public static final int SCHEMA_VERSION = 8;
     private final List arguments;
-    private final boolean isTopLevel;
-    private final boolean showsBottomBar;
+    private final boolean hidesTopBar;
+    private final boolean hasDrawer;
     private final String route;
-    private final boolean keepsBackStack;
+    private final boolean showsBanner;
     private final String routePattern;
 
     // Fills in default values for the arguments flagged in defaultsMask
-    public Screen(String route, String routePattern, boolean isTopLevel, List arguments, boolean showsBottomBar, boolean keepsBackStack, int defaultsMask, DefaultConstructorMarker marker) {
-        // Mask bits: 2 sets routePattern to route, 4 sets isTopLevel to false, 8 uses the default
-        // argument list, 16 sets showsBottomBar to false, and 32 sets keepsBackStack to true. Bit
+    public Screen(String route, String routePattern, boolean hidesTopBar, List arguments, boolean hasDrawer, boolean showsBanner, int defaultsMask, DefaultConstructorMarker marker) {
+        // Mask bits: 2 sets routePattern to route, 4 sets hidesTopBar to false, 8 uses the default
+        // argument list, 16 sets hasDrawer to false, and 32 sets showsBanner to true. Bit
         // 1 is never read, so route is always required.
-        this(route, (defaultsMask & 2) != 0 ? route : routePattern, (defaultsMask & 4) != 0 ? false : isTopLevel, (defaultsMask & 8) != 0 ? CollectionsKt.emptyList() : arguments, (defaultsMask & 16) != 0 ? false : showsBottomBar, (defaultsMask & 32) != 0 ? true : keepsBackStack, null);
+        this(route, (defaultsMask & 2) != 0 ? route : routePattern, (defaultsMask & 4) != 0 ? false : hidesTopBar, (defaultsMask & 8) != 0 ? CollectionsKt.emptyList() : arguments, (defaultsMask & 16) != 0 ? false : hasDrawer, (defaultsMask & 32) != 0 ? true : showsBanner, null);
     }
 
     /**
      * The marker only makes this signature distinct. It is never read.
      */
-    public Screen(String route, String routePattern, boolean isTopLevel, List arguments, boolean showsBottomBar, boolean keepsBackStack, DefaultConstructorMarker marker) {
-        this(route, routePattern, isTopLevel, arguments, showsBottomBar, keepsBackStack);
+    public Screen(String route, String routePattern, boolean hidesTopBar, List arguments, boolean hasDrawer, boolean showsBanner, DefaultConstructorMarker marker) {
+        this(route, routePattern, hidesTopBar, arguments, hasDrawer, showsBanner);
     }
 
     private static <T> T instance(Class<T> type) {
@@ -71,16 +71,16 @@ public abstract class Screen {
         return this.routePattern;
     }
 
-    public final boolean getIsTopLevel() {
-        return this.isTopLevel;
+    public final boolean getHidesTopBar() {
+        return this.hidesTopBar;
     }
 
-    public final boolean getShowsBottomBar() {
-        return this.showsBottomBar;
+    public final boolean getHasDrawer() {
+        return this.hasDrawer;
     }
 
-    public final boolean getKeepsBackStack() {
-        return this.keepsBackStack;
+    public final boolean getShowsBanner() {
+        return this.showsBanner;
     }
 
     public boolean onNavigate(NavController navController) {
@@ -88,13 +88,13 @@ public abstract class Screen {
         return true;
     }
 
-    private Screen(String route, String routePattern, boolean isTopLevel, List arguments, boolean showsBottomBar, boolean keepsBackStack) {
+    private Screen(String route, String routePattern, boolean hidesTopBar, List arguments, boolean hasDrawer, boolean showsBanner) {
         this.route = route;
         this.routePattern = routePattern;
-        this.isTopLevel = isTopLevel;
+        this.hidesTopBar = hidesTopBar;
         this.arguments = arguments;
-        this.showsBottomBar = showsBottomBar;
-        this.keepsBackStack = keepsBackStack;
+        this.hasDrawer = hasDrawer;
+        this.showsBanner = showsBanner;
     }
 
     public static final class Companion {
@@ -109,8 +109,8 @@ public abstract class Screen {
             public static final MainScreen INSTANCE = new MainScreen();
 
             private MainScreen() {
-                // 46 = 32+8+4+2. The result is pattern "main_screen", not top level, default
-                // arguments, bottom bar shown (bit 16 clear) and back stack kept.
+                // 46 = 32+8+4+2. The result is pattern "main_screen", top bar shown, default
+                // arguments, drawer shown (bit 16 clear) and banner shown.
                 super("main_screen", null, false, null, true, false, 46, null);
             }
 
@@ -205,8 +205,8 @@ public abstract class Screen {
             public static final SettingsScreen INSTANCE = new SettingsScreen();
 
             private SettingsScreen() {
-                // 30 leaves bit 32 clear, so the false keepsBackStack passed here is kept. It is
-                // the only screen shown that does not keep the back stack.
+                // 30 leaves bit 32 clear, so the false showsBanner passed here is kept. It is
+                // the only screen with a top bar that shows no banner.
                 super("setting_screen", null, false, null, false, false, 30, null);
             }
 
@@ -231,7 +231,7 @@ public abstract class Screen {
 
             private HexEditScreen() {
                 // 52 = 32+16+4. The explicit pattern and the filePath argument are used as given,
-                // and keepsBackStack becomes true.
+                // and showsBanner becomes true.
                 super("hex_edit_screen", "hex_edit_screen/{filePath}", false, CollectionsKt.listOf(NamedNavArgumentKt.navArgument("filePath", FilePathArgument.INSTANCE)), false, false, 52, null);
             }
 
@@ -297,7 +297,7 @@ public abstract class Screen {
 
             private FolderContentScreen() {
                 // Same layout as HexEditScreen: 52 keeps the explicit pattern and argument list,
-                // and sets keepsBackStack to true.
+                // and sets showsBanner to true.
                 super("folder_content", "folder_content/{filePath}", false, CollectionsKt.listOf(NamedNavArgumentKt.navArgument("filePath", FilePathArgument.INSTANCE)), false, false, 52, null);
             }
 
@@ -357,7 +357,7 @@ public abstract class Screen {
             public static final CheckingScreen INSTANCE = new CheckingScreen();
 
             private CheckingScreen() {
-                // 58 = 32+16+8+2. Bit 4 is clear, so this is the only screen shown as top level.
+                // 58 = 32+16+8+2. Bit 4 is clear, so this is the only screen that hides the top bar.
                 super("checking_screen", null, true, null, false, false, 58, null);
             }
 

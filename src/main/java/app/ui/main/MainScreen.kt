@@ -71,7 +71,7 @@ fun AppBackHandler(
     scope: CoroutineScope,
 ) {
     val context = LocalContext.current
-    val exitConfirmed = remember { mutableStateOf(false) }
+    val showRatingPrompt = remember { mutableStateOf(false) }
     // Back press closes an open drawer first; only with the drawer closed does it either raise the
     // rating prompt or finish the activity.
     BackHandler(
@@ -81,7 +81,7 @@ fun AppBackHandler(
             } else {
                 scope.launch {
                     if (AppRater.shouldShowPrompt(context)) {
-                        exitConfirmed.value = true
+                        showRatingPrompt.value = true
                     } else {
                         // Walk up the context wrappers to the hosting activity
                         var current: Context = context
@@ -105,9 +105,9 @@ fun AppBackHandler(
     // Dismissing the rating dialog also finishes the activity, so the prompt delays the exit
     // rather than cancelling it.
     ShowRatingDialog(
-        exitConfirmed.value,
+        showRatingPrompt.value,
         onDismissRequest = {
-            exitConfirmed.value = false
+            showRatingPrompt.value = false
             var current: Context = context
             var activity: Activity? = null
             while (current is ContextWrapper) {
@@ -133,23 +133,22 @@ fun AppBar(
     val screen = backStackEntry?.resolveScreen()
     // No top bar is drawn while the back stack is empty, for an unrecognised route, or for screens
     // that hide it.
-    if (screen != null && !screen.isTopLevel) {
+    if (screen != null && !screen.hidesTopBar) {
         val context = LocalContext.current
-        val menuExpanded = remember { mutableStateOf(false) }
-        val booleanValue = menuExpanded.value
-        val dismissMenu = { menuExpanded.value = false }
-        PurchaseFreemium(booleanValue, R.string.privacy_policy_url, dismissMenu)
-        val showExitDialog = remember { mutableStateOf(false) }
+        val showPurchase = remember { mutableStateOf(false) }
+        val dismissPurchase = { showPurchase.value = false }
+        PurchaseFreemium(showPurchase.value, R.string.privacy_policy_url, dismissPurchase)
+        val rescanRequested = remember { mutableStateOf(false) }
         // Runs the scan once the menu action has raised the flag, then lowers it again
-        LaunchedEffect(showExitDialog.value) {
-            if (showExitDialog.value) {
+        LaunchedEffect(rescanRequested.value) {
+            if (rescanRequested.value) {
                 getFileStore(context).startScan()
                 // Lowering the flag re-keys the effect, which then sees false and does nothing, so
                 // the same menu action can start another scan.
-                showExitDialog.value = false
+                rescanRequested.value = false
             }
         }
-        val titleIcon = @Composable {
+        val title = @Composable {
             // screen is non-null only when backStackEntry was, so the assertion holds in this
             // branch.
             Text(backStackEntry!!.screenTitle(context))
@@ -157,7 +156,7 @@ fun AppBar(
         val navIcon = @Composable {
             IconButton(
                 onClick = {
-                    if (screen.showsBottomBar) {
+                    if (screen.hasDrawer) {
                         scope.launch {
                             if (drawerState.isClosed) drawerState.open() else drawerState.close()
                         }
@@ -167,18 +166,18 @@ fun AppBar(
                 }
             ) {
                 Icon(
-                    if (screen.showsBottomBar) Icons.Filled.Menu else Icons.AutoMirrored.Filled.ArrowBack,
+                    if (screen.hasDrawer) Icons.Filled.Menu else Icons.AutoMirrored.Filled.ArrowBack,
                     contentDescription = "",
                     tint = MaterialTheme.colorScheme.onPrimaryContainer
                 )
             }
         }
         AppTopAppBar(
-            title = titleIcon,
+            title = title,
             navigationIcon = navIcon,
             actions = backStackEntry!!.screenActions(
-                { menuExpanded.value = true },
-                { showExitDialog.value = true },
+                { showPurchase.value = true },
+                { rescanRequested.value = true },
                 { navController.navigate(Screen.FoldersScreen.route) }
             )
         )
@@ -213,7 +212,7 @@ fun MainContent(
         val screen = entry?.resolveScreen()
         // Weight 1f gives the nav graph all height left over after the banner; the flag passed in
         // mirrors top-bar visibility.
-        ShadowedBox(Modifier.weight(1f), screen != null && !screen.isTopLevel) {
+        ShadowedBox(Modifier.weight(1f), screen != null && !screen.hidesTopBar) {
             AppNavGraph(navController)
         }
         // Starts as false, so no ads are enabled until the preference flow emits.
@@ -221,7 +220,7 @@ fun MainContent(
             .collectAsState(initial = false)
         // The banner needs the same visibility test as the top bar, plus the screen's own
         // showsBanner.
-        if (screen != null && !screen.isTopLevel && screen.keepsBackStack && adsEnabled.value) {
+        if (screen != null && !screen.hidesTopBar && screen.showsBanner && adsEnabled.value) {
             AdMobBanner(
                 modifier = Modifier
                     .background(MaterialTheme.colorScheme.primary)
@@ -244,11 +243,10 @@ fun MainScreen() {
     // Handlers composed later, such as ones inside the nav graph screens, take priority over this
     // one.
     AppBackHandler(drawerState, scope)
-    val content = @Composable {
-        AppBar(navController, drawerState, scope)
-    }
     Scaffold(
-        topBar = content
+        topBar = {
+            AppBar(navController, drawerState, scope)
+        }
     ) { paddingValues ->
         val entry by navController.currentBackStackEntryAsState()
         val screen = entry?.resolveScreen()
@@ -259,7 +257,7 @@ fun MainScreen() {
         ModalNavigationDrawer(
             drawerContent = {
                 ModalDrawerSheet {
-                    if (screen != null && screen.showsBottomBar) {
+                    if (screen != null && screen.hasDrawer) {
                         DrawerHeaderAds(R.drawable.app_logo, R.string.app_name, R.string.app_subtitle, drawerState, scope, R.string.privacy_policy_url)
                         DrawerContent(
                             drawerState,
