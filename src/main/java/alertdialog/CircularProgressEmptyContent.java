@@ -17,8 +17,8 @@ final class CircularProgressEmptyContent extends Lambda implements Function3 {
     }
 
     /**
-     * Nothing is emitted, because after the mask check only the isTraceInProgress()-guarded trace calls run.
-     * LinearProgressEmptyContent has the same body under another key.
+     * Nothing is emitted, because after the mask check only the isTraceInProgress()-guarded trace
+     * calls run. LinearProgressEmptyContent has the same body under another key.
      */
     public final void invoke(ColumnScope $this$content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$content, "$this$null");

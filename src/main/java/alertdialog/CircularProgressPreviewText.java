@@ -23,8 +23,8 @@ final class CircularProgressPreviewText extends Lambda implements Function3 {
 
     public final void invoke(ColumnScope $this$CircularProgressAlertDialog, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$CircularProgressAlertDialog, "$this$CircularProgressAlertDialog");
-        // This is the three-parameter mask. changed=16 or 18 gives 16 and may take the skipToGroupEnd() path,
-        // while changed=17 gives 17 and always draws.
+        // This is the three-parameter mask. changed=16 or 18 gives 16 and may take the
+        // skipToGroupEnd() path, while changed=17 gives 17 and always draws.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

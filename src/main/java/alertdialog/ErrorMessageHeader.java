@@ -24,8 +24,8 @@ final class ErrorMessageHeader extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                // This key equals errorMessageHeader's key in SmartAlertLambdas. traceEventStart and traceEventEnd
-                // are each guarded by isTraceInProgress(), so keep them paired.
+                // This key equals errorMessageHeader's key in SmartAlertLambdas. traceEventStart
+                // and traceEventEnd are each guarded by isTraceInProgress(), so keep them paired.
                 ComposerKt.traceEventStart(1637970390, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-5.<anonymous> (SmartAlertDialog.kt:582)");
             }
             // errorIcon at size 56 is shared with ErrorHeader.

@@ -20,8 +20,8 @@ final class WarningContentHeader extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        // As a mask example, changed=2 gives 2 and may reach skipToGroupEnd(), while changed=1 gives 1 and
-        // always draws.
+        // As a mask example, changed=2 gives 2 and may reach skipToGroupEnd(), while changed=1
+        // gives 1 and always draws.
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
