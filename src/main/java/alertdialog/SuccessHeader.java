@@ -21,7 +21,7 @@ final class SuccessHeader extends Lambda implements Function2 {
 
     /**
      * This is identical to SuccessMessageHeader apart from its key. changed=6 masks to 2 and can take
-     * the f() path, while changed=3 always draws.
+     * the skipToGroupEnd() path, while changed=3 always draws.
      */
     public final void invoke(Composer composer, int changed) {
         if ((changed & 11) == 2 && composer.getSkipping()) {
@@ -32,7 +32,7 @@ final class SuccessHeader extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(84046161, changed, -1, "com.example.smartalert.ComposableSingletons$SmartAlertDialogKt.lambda-2.<anonymous> (SmartAlertDialog.kt:446)");
             }
             Modifier modifier = Bridges.size(Modifier.Companion, Bridges.dp(56));
-            ImageKt.Image(PainterResources_androidKt.painterResource(DialogIcons.firstDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(DialogIcons.successIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

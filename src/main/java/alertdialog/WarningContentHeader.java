@@ -20,8 +20,8 @@ final class WarningContentHeader extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        // As a mask example, changed=2 gives 2 and may reach f(), while changed=1 gives 1 and
-        // always draws.
+        // As a mask example, changed=2 gives 2 and may reach skipToGroupEnd(), while changed=1
+        // gives 1 and always draws.
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -30,7 +30,7 @@ final class WarningContentHeader extends Lambda implements Function2 {
             }
             // This matches WarningHeader except for its key.
             Modifier modifier = Bridges.size(Modifier.Companion, Bridges.dp(56));
-            ImageKt.Image(PainterResources_androidKt.painterResource(DialogIcons.secondDialogIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(DialogIcons.warningIcon, composer, 0), null, modifier, null, null, 0.0f, null, composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
