@@ -6,7 +6,7 @@ import androidx.compose.runtime.setValue
 
 /**
  * Files of equal size and content. Only the files whose folder is included in the scan (its
- * expanded state) are the group's [files]; a group with fewer than two of them is not visible.
+ * included state) are the group's [files]; a group with fewer than two of them is not visible.
  * Groups are ordered by file size, largest first, then by the path of their first file.
  */
 class DuplicateGroup(list: List<FileEntry>) : Comparable<DuplicateGroup> {
@@ -102,7 +102,7 @@ class DuplicateGroup(list: List<FileEntry>) : Comparable<DuplicateGroup> {
     }
 
     private fun updateFiles() {
-        files = Files(synchronized(this) { allFiles.filter { it.parentFolder.expandedState.value } })
+        files = Files(synchronized(this) { allFiles.filter { it.parentFolder.includedState.value } })
     }
 
     override fun compareTo(other: DuplicateGroup): Int =

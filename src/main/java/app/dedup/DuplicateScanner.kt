@@ -145,33 +145,33 @@ class DuplicateScanner private constructor(private val context: Context) {
         }
     }
 
-    fun setBeanSelected(bean: FolderNode, selected: Boolean) {
-        if (selected) {
-            selectWithChildren(bean)
+    fun setFolderIncluded(folder: FolderNode, included: Boolean) {
+        if (included) {
+            includeWithChildren(folder)
         } else {
-            deselectWithChildren(bean)
+            excludeWithChildren(folder)
         }
         // Recount once, after the whole subtree has been toggled.
         groupStore.recountSelected()
     }
 
-    private fun selectWithChildren(bean: FolderNode) {
-        // A node already expanded is left as is; updateChildren still descends into its children.
-        if (bean.getExpandedState().value) return
-        bean.setExpanded(true)
-        updateChildren(bean, true)
+    private fun includeWithChildren(folder: FolderNode) {
+        // A node already included is left as is; updateChildren still descends into its children.
+        if (folder.getIncludedState().value) return
+        folder.setIncluded(true)
+        updateChildren(folder, true)
     }
 
-    private fun deselectWithChildren(bean: FolderNode) {
-        if (!bean.getExpandedState().value) return
-        bean.setExpanded(false)
-        updateChildren(bean, false)
+    private fun excludeWithChildren(folder: FolderNode) {
+        if (!folder.getIncludedState().value) return
+        folder.setIncluded(false)
+        updateChildren(folder, false)
     }
 
-    private fun updateChildren(bean: FolderNode, selected: Boolean) {
-        for (child in bean) {
-            if (selected) selectWithChildren(child) else deselectWithChildren(child)
-            updateChildren(child, selected)
+    private fun updateChildren(folder: FolderNode, included: Boolean) {
+        for (child in folder) {
+            if (included) includeWithChildren(child) else excludeWithChildren(child)
+            updateChildren(child, included)
         }
     }
 

@@ -90,10 +90,10 @@ public final class FileEntry implements Comparable<FileEntry> {
     }
 
     /**
-     * Counts as checked only while its own flag is set and its parent folder is expanded.
+     * Counts as checked only while its own flag is set and its parent folder is included.
      */
     public final boolean isEffectivelyChecked() {
-        return (Boolean) getChecked().getValue() && (Boolean) getParentFolder().getExpandedState().getValue();
+        return (Boolean) getChecked().getValue() && (Boolean) getParentFolder().getIncludedState().getValue();
     }
 
     /**

@@ -9,7 +9,6 @@ import com.valsara.filedup.application.AppApplication;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.TreeMap;
 
@@ -36,10 +35,10 @@ public final class FolderNode implements Comparable<FolderNode>, Iterable<Folder
     private final ArrayList<FileEntry> files;
     private final int depth;
     private final String label;
+    private final MutableState includedState;
+    private final State included;
     private final MutableState expandedState;
     private final State expanded;
-    private final MutableState selectedState;
-    private final State selected;
     private final boolean isVirtual;
     public static final Companion Companion = new Companion(null);
 
@@ -82,10 +81,10 @@ public final class FolderNode implements Comparable<FolderNode>, Iterable<Folder
 
         this.subFolders = new ArrayList();
         this.files = new ArrayList<>();
-        this.expandedState = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+        this.includedState = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+        this.included = this.includedState;
+        this.expandedState = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
         this.expanded = this.expandedState;
-        this.selectedState = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
-        this.selected = this.selectedState;
 
         // A non-virtual node must be an existing directory when it is built, or construction
         // throws.
@@ -101,7 +100,7 @@ public final class FolderNode implements Comparable<FolderNode>, Iterable<Folder
     }
 
     public final void addSubFolder(FolderNode subFolder) {
-        Intrinsics.checkNotNullParameter(subFolder, "bean");
+        Intrinsics.checkNotNullParameter(subFolder, "subFolder");
         synchronized (this) {
             this.subFolders.add(subFolder);
             CollectionsKt.sort(this.subFolders);
@@ -109,7 +108,7 @@ public final class FolderNode implements Comparable<FolderNode>, Iterable<Folder
     }
 
     public final void addFile(FileEntry entry) {
-        Intrinsics.checkNotNullParameter(entry, "bean");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         synchronized (this) {
             this.files.add(entry);
         }
@@ -124,8 +123,8 @@ public final class FolderNode implements Comparable<FolderNode>, Iterable<Folder
         return this.files.size();
     }
 
-    public final State getSelectedState() {
-        return this.selected;
+    public final State getExpandedState() {
+        return this.expanded;
     }
 
     public final FileEntry getFile(int index) {
@@ -153,40 +152,40 @@ public final class FolderNode implements Comparable<FolderNode>, Iterable<Folder
         return this.label;
     }
 
-    public final State<Boolean> getExpandedState() {
-        return this.expanded;
+    public final State<Boolean> getIncludedState() {
+        return this.included;
     }
 
     public final void removeFile(FileEntry entry) {
-        Intrinsics.checkNotNullParameter(entry, "bean");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         synchronized (this) {
             this.files.remove(entry);
         }
     }
 
-    public final void setSelected(boolean value) {
+    public final void setExpanded(boolean value) {
         // Returning on an unchanged value also ends the recursion into subfolders.
-        if (((Boolean) this.selected.getValue()).booleanValue() == value) {
+        if (((Boolean) this.expanded.getValue()).booleanValue() == value) {
             return;
         }
-        this.selectedState.setValue(value);
-        // Deselecting cascades to all descendants. Selecting affects this node only.
+        this.expandedState.setValue(value);
+        // Collapsing cascades to all descendants. Expanding affects this node only.
         if (!value) {
             synchronized (this) {
                 Iterator it = this.subFolders.iterator();
                 while (it.hasNext()) {
-                    ((FolderNode) it.next()).setSelected(false);
+                    ((FolderNode) it.next()).setExpanded(false);
                 }
             }
         }
     }
 
-    public final void setExpanded(boolean value) {
-        if (((Boolean) this.expanded.getValue()).booleanValue() == value) {
+    public final void setIncluded(boolean value) {
+        if (((Boolean) this.included.getValue()).booleanValue() == value) {
             return;
         }
-        this.expandedState.setValue(value);
-        // Every file here is expected to have its group set by the time expansion changes. Each
+        this.includedState.setValue(value);
+        // Every file here is expected to have its group set by the time inclusion changes. Each
         // group is told about the change.
         synchronized (this) {
             Iterator<FileEntry> it = this.files.iterator();
@@ -273,15 +272,15 @@ public final class FolderNode implements Comparable<FolderNode>, Iterable<Folder
                 synchronized (this) {
                     node = getFolderMap().get(path);
                     if (node == null) {
-                        String str = new File(path).getParent();
-                        Intrinsics.checkNotNull(str);
-                        FolderNode parent = getOrCreate(str);
+                        String parentPath = new File(path).getParent();
+                        Intrinsics.checkNotNull(parentPath);
+                        FolderNode parent = getOrCreate(parentPath);
                         // Depth is one more than the parent's. Storage roots are 0, so their
                         // direct children are 1.
                         FolderNode folderNode = new FolderNode(new File(path), parent.getDepth() + 1, null, false, 12, null);
-                        // A new node takes over its parent's expanded state. It has no files yet,
+                        // A new node takes over its parent's included state. It has no files yet,
                         // so no group is notified.
-                        folderNode.setExpanded((Boolean) parent.getExpandedState().getValue());
+                        folderNode.setIncluded((Boolean) parent.getIncludedState().getValue());
                         // The node is mapped before it is linked to the parent, so a lookup never
                         // misses a node that is already visible as a child.
                         getFolderMap().put(path, folderNode);
@@ -311,8 +310,7 @@ public final class FolderNode implements Comparable<FolderNode>, Iterable<Folder
          * folders left empty.
          */
         public final void clearAllFiles() {
-            Collection<FolderNode> values = getFolderMap().values();
-            for (FolderNode folderNode : values) {
+            for (FolderNode folderNode : getFolderMap().values()) {
                 Intrinsics.checkNotNull(folderNode);
                 synchronized (folderNode) {
                     getFiles(folderNode).clear();
@@ -325,15 +323,13 @@ public final class FolderNode implements Comparable<FolderNode>, Iterable<Folder
     }
 
     static {
-        File file = new File("/");
         // Constructor with a defaults mask: the label falls back to the file name
-        FolderNode folderNode = new FolderNode(file, -1, null, true, 4, null);
-        rootFolder = folderNode;
+        rootFolder = new FolderNode(new File("/"), -1, null, true, 4, null);
         TreeMap treeMap = new TreeMap();
         treeMap.put("/", rootFolder);
         StorageInfo storeInfo = StorageInfoKt.getStorageInfo(AppApplication.Companion.getAppContext());
         for (String path : storeInfo.getRootPaths()) {
-            File file2 = new File(path);
+            File rootDir = new File(path);
             // The primary storage path gets the internal-storage label. Every other root gets the
             // external-storage label plus its folder name.
             String label = Intrinsics.areEqual(path, storeInfo.getPrimaryPath()) ? AppApplication.Companion.getAppContext().getResources().getString(R.string.internal_storage) :
@@ -341,9 +337,9 @@ public final class FolderNode implements Comparable<FolderNode>, Iterable<Folder
             Intrinsics.checkNotNull(label);
             // Storage roots are virtual, so the directory check in the constructor is skipped for
             // them.
-            FolderNode folderNode2 = new FolderNode(file2, 0, label, true);
-            treeMap.put(path, folderNode2);
-            rootFolder.addSubFolder(folderNode2);
+            FolderNode storageRoot = new FolderNode(rootDir, 0, label, true);
+            treeMap.put(path, storageRoot);
+            rootFolder.addSubFolder(storageRoot);
         }
         folderMap = treeMap;
     }

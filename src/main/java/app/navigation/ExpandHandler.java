@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Passed as FolderItem's onSelect, so onToggle drives it. Each call rebuilds the whole visible
+ * Passed as FolderItem's onExpandedChange, so onToggle drives it. Each call rebuilds the whole visible
  * list.
  */
 final class ExpandHandler extends Lambda implements Function1 {

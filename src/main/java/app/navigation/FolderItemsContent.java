@@ -57,10 +57,10 @@ public final class FolderItemsContent extends Lambda implements Function4 {
          // Top-level entries that are not directories get a suffix.
          String label = item.getDepth() == 0 && !item.getDir().isDirectory() ? item.getLabel() + " " + StringResources_androidKt.stringResource(R.string.storage_unavailable, $composer, 6) : item.getLabel();
          $composer.endReplaceableGroup();
-         // The argument order is deliberate: checked goes into expanded with SelectHandler as
-         // onExpand, and expanded goes into selected with ExpandHandler as onSelect. dirty & 14
-         // forwards only the modifier's slot; FolderItem compares the other arguments itself.
-         FoldersScreenKt.access$FolderItem($this$items, label, item.hasSubFolders(), item.getFileCount(), item.getDepth(), (Boolean) item.getExpandedState().getValue(), new SelectHandler(this.$viewModel, item), (Boolean) item.getSelectedState().getValue(), new ExpandHandler(this.$viewModel, item), new PathClickAction(this.$onPath, item), $composer, dirty & 14);
+         // The included state goes in with IncludeHandler as onIncludedChange, the expanded state
+         // with ExpandHandler as onExpandedChange. dirty & 14 forwards only the item scope's slot;
+         // FolderItem compares the other arguments itself.
+         FoldersScreenKt.access$FolderItem($this$items, label, item.hasSubFolders(), item.getFileCount(), item.getDepth(), (Boolean) item.getIncludedState().getValue(), new IncludeHandler(this.$viewModel, item), (Boolean) item.getExpandedState().getValue(), new ExpandHandler(this.$viewModel, item), new PathClickAction(this.$onPath, item), $composer, dirty & 14);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -9,9 +9,9 @@ import app.dedup.FolderNode;
  * folders as one list.
  */
 public interface FolderSelectionCallback {
-    public abstract void setExpanded(FolderNode bean, boolean expanded);
+    public abstract void setExpanded(FolderNode folder, boolean expanded);
 
     public abstract SnapshotStateList<FolderNode> getItems();
 
-    public abstract void setSelected(FolderNode bean, boolean selected);
+    public abstract void setIncluded(FolderNode folder, boolean included);
 }

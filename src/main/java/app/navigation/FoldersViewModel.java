@@ -39,7 +39,7 @@ public final class FoldersViewModel extends AndroidViewModel implements FolderSe
       // Pre-order: each child comes before its visible descendants.
       for (FolderNode child : (Iterable<FolderNode>) node) {
          list.add(child);
-         if ((Boolean) child.getSelectedState().getValue()) {
+         if ((Boolean) child.getExpandedState().getValue()) {
             this.addVisible(list, child, depth + 1);
          }
       }
@@ -47,9 +47,9 @@ public final class FoldersViewModel extends AndroidViewModel implements FolderSe
    }
 
    @Override
-   public void setExpanded(FolderNode bean, boolean expanded) {
-      Intrinsics.checkNotNullParameter(bean, "bean");
-      bean.setSelected(expanded);
+   public void setExpanded(FolderNode folder, boolean expanded) {
+      Intrinsics.checkNotNullParameter(folder, "folder");
+      folder.setExpanded(expanded);
       // The new list is built first, so items is only cleared and refilled once it is complete.
       ArrayList list = new ArrayList<>();
       this.addVisible(list, FolderNode.Companion.getRoot(), 0);
@@ -63,8 +63,8 @@ public final class FoldersViewModel extends AndroidViewModel implements FolderSe
    }
 
    @Override
-   public void setSelected(FolderNode bean, boolean selected) {
-      Intrinsics.checkNotNullParameter(bean, "bean");
-      this.repository.setBeanSelected(bean, selected);
+   public void setIncluded(FolderNode folder, boolean included) {
+      Intrinsics.checkNotNullParameter(folder, "folder");
+      this.repository.setFolderIncluded(folder, included);
    }
 }

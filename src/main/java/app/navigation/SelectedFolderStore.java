@@ -6,14 +6,14 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.dedup.FolderNode;
 
 /**
- * Holds one folder list that setExpanded and setSelected leave untouched. getItems always returns
+ * Holds one folder list that setExpanded and setIncluded leave untouched. getItems always returns
  * that same list.
  */
 public final class SelectedFolderStore implements FolderSelectionCallback {
     private final SnapshotStateList<FolderNode> selected = SnapshotStateKt.mutableStateListOf();
 
     @Override
-    public void setExpanded(FolderNode bean, boolean expanded) {
+    public void setExpanded(FolderNode folder, boolean expanded) {
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class SelectedFolderStore implements FolderSelectionCallback {
     }
 
     @Override
-    public void setSelected(FolderNode bean, boolean selected) {
+    public void setIncluded(FolderNode folder, boolean included) {
     }
 }

@@ -67,7 +67,7 @@ class FolderRoutesTest {
     fun excludingAFolderTakesItsFilesOutOfTheGroupsAndLongPressOpensItsContent() {
         scanDuplicates("fa/one.jpg", "fb/two.jpg", "fc/three.jpg")
         assertEquals(listOf(listOf("one.jpg", "three.jpg", "two.jpg")), groupedNames())
-        FolderNode.getRootFolder().forEach { it.setSelected(false) }
+        FolderNode.getRootFolder().forEach { it.setExpanded(false) }
 
         var backs = 0
         var shownPath: String? = null
