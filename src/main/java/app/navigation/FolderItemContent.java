@@ -16,35 +16,35 @@ import kotlin.jvm.internal.Lambda;
  * reports a change.
  */
 final class FolderItemContent extends Lambda implements Function2 {
-   final LazyItemScope $modifier;
+   final LazyItemScope $itemScope;
    final String $name;
    final boolean $hasSubFolders;
    final int $fileCount;
    final int $depth;
+   final boolean $included;
+   final Function1 $onIncludedChange;
    final boolean $expanded;
-   final Function1 $onExpand;
-   final boolean $selected;
-   final Function1 $onSelect;
+   final Function1 $onExpandedChange;
    final Function0 $onNavigate;
    final int $$changed;
 
-   FolderItemContent(final LazyItemScope modifier, final String name, final boolean hasSubFolders, final int fileCount, final int depth, final boolean expanded, final Function1 onExpand, final boolean selected, final Function1 onSelect, final Function0 onNavigate, final int changed) {
+   FolderItemContent(final LazyItemScope itemScope, final String name, final boolean hasSubFolders, final int fileCount, final int depth, final boolean included, final Function1 onIncludedChange, final boolean expanded, final Function1 onExpandedChange, final Function0 onNavigate, final int changed) {
       super(2);
-      this.$modifier = modifier;
+      this.$itemScope = itemScope;
       this.$name = name;
       this.$hasSubFolders = hasSubFolders;
       this.$fileCount = fileCount;
       this.$depth = depth;
+      this.$included = included;
+      this.$onIncludedChange = onIncludedChange;
       this.$expanded = expanded;
-      this.$onExpand = onExpand;
-      this.$selected = selected;
-      this.$onSelect = onSelect;
+      this.$onExpandedChange = onExpandedChange;
       this.$onNavigate = onNavigate;
       this.$$changed = changed;
    }
 
    public final void render(Composer $composer, final int $force) {
-      FoldersScreenKt.access$FolderItem(this.$modifier, this.$name, this.$hasSubFolders, this.$fileCount, this.$depth, this.$expanded, this.$onExpand, this.$selected, this.$onSelect, this.$onNavigate, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+      FoldersScreenKt.access$FolderItem(this.$itemScope, this.$name, this.$hasSubFolders, this.$fileCount, this.$depth, this.$included, this.$onIncludedChange, this.$expanded, this.$onExpandedChange, this.$onNavigate, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
    }
 
    @Override

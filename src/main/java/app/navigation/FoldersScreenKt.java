@@ -117,7 +117,7 @@ public abstract class FoldersScreenKt {
          composer.endReplaceableGroup();
          Modifier listModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
          // Final copy captured by the list content; one model serves every row.
-         final FolderSelectionCallback o = viewModel;
+         final FolderSelectionCallback model = viewModel;
          final class FolderListContent extends Lambda implements Function1 {
             FolderListContent() {
                super(1);
@@ -125,16 +125,12 @@ public abstract class FoldersScreenKt {
 
             public final void render(LazyListScope $this$LazyColumn) {
                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-               List items = o.getItems();
-               KeyOfItem keyOf = KeyOfItem.INSTANCE;
-               FolderSelectionCallback callback = o;
-               Function1 onPath = onShowContent;
-               NullItemLookup contentTypeOf = NullItemLookup.INSTANCE;
+               List items = model.getItems();
                // Row keys come from each node's file, so two nodes with equal files get equal
                // keys. Every row gets a null content type.
-               $this$LazyColumn.items(items.size(), keyOf != null ? new ItemKeyLookup(keyOf, items) : null,
-                       new ItemTypeLookup(contentTypeOf, items),
-                       (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new FolderItemsContent(items, callback, onPath)));
+               $this$LazyColumn.items(items.size(), new ItemKeyLookup(KeyOfItem.INSTANCE, items),
+                       new ItemTypeLookup(NullItemLookup.INSTANCE, items),
+                       (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new FolderItemsContent(items, model, onShowContent)));
             }
 
             @Override
@@ -174,18 +170,17 @@ public abstract class FoldersScreenKt {
    }
 
    /**
-    * One row: indent, checkbox, icons, then the name and an optional file count. The caller passes
-    * the checked state as expanded with its setter as onExpand, and the expanded state as selected
-    * with its setter as onSelect. So the checkbox edits the checked state and onToggle flips
-    * expansion.
+    * One row: indent, checkbox, icons, then the name and an optional file count. The checkbox shows
+    * whether the folder is included in the scan and reports through onIncludedChange; onToggle flips
+    * whether it is expanded in the tree through onExpandedChange.
     */
-   private static final void FolderItem(LazyItemScope modifier, String name, boolean hasSubFolders, int fileCount, int depth, boolean expanded, Function1 onExpand, boolean selected, Function1 onSelect, Function0 onNavigate, Composer $composer, final int $changed) {
+   private static final void FolderItem(LazyItemScope itemScope, String name, boolean hasSubFolders, int fileCount, int depth, boolean included, Function1 onIncludedChange, boolean expanded, Function1 onExpandedChange, Function0 onNavigate, Composer $composer, final int $changed) {
       Composer composer = $composer.startRestartGroup(1804828893);
       int dirty;
-      // Each of the ten parameters has a 3-bit slot, from modifier at bits 1-3 up to onNavigate at
+      // Each of the ten parameters has a 3-bit slot, from itemScope at bits 1-3 up to onNavigate at
       // bits 28-30. An empty slot is filled the same way as in FoldersScreen, scaled to that slot.
       if (($changed & 14) == 0) {
-         dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
+         dirty = (composer.changed(itemScope) ? 4 : 2) | $changed;
       } else {
          dirty = $changed;
       }
@@ -207,19 +202,19 @@ public abstract class FoldersScreenKt {
       }
 
       if (($changed & 458752) == 0) {
-         dirty |= composer.changed(expanded) ? 131072 : 65536;
+         dirty |= composer.changed(included) ? 131072 : 65536;
       }
 
       if (($changed & 3670016) == 0) {
-         dirty |= composer.changedInstance(onExpand) ? 1048576 : 524288;
+         dirty |= composer.changedInstance(onIncludedChange) ? 1048576 : 524288;
       }
 
       if (($changed & 29360128) == 0) {
-         dirty |= composer.changed(selected) ? 8388608 : 4194304;
+         dirty |= composer.changed(expanded) ? 8388608 : 4194304;
       }
 
       if (($changed & 234881024) == 0) {
-         dirty |= composer.changedInstance(onSelect) ? 67108864 : 33554432;
+         dirty |= composer.changedInstance(onExpandedChange) ? 67108864 : 33554432;
       }
 
       if (($changed & 1879048192) == 0) {
@@ -237,7 +232,7 @@ public abstract class FoldersScreenKt {
 
          String folderLabel = StringResources_androidKt.stringResource(R.string.internal_storage, composer, 6);
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier rowModifier = SizeKt.fillMaxWidth(Bridges.animateItemPlacement(modifier, modifierCompanion, null), 1.0f);
+         Modifier rowModifier = SizeKt.fillMaxWidth(Bridges.animateItemPlacement(itemScope, modifierCompanion, null), 1.0f);
          composer.startReplaceableGroup(1404230227);
          // The cached action is rebuilt only when fileCount or onNavigate changed (slots reading
          // 2048 and 536870912), or when nothing is cached yet. Otherwise it would keep an old
@@ -245,25 +240,25 @@ public abstract class FoldersScreenKt {
          int longClickChanged = ((dirty & 7168) == 2048 ? 1 : 0) | ((dirty & 1879048192) == 536870912 ? 1 : 0);
          Object cachedLongClick = composer.rememberedValue();
          if (longClickChanged != 0 || cachedLongClick == Composer.Companion.getEmpty()) {
-            cachedLongClick = new IndentClickAction(fileCount, onNavigate);
+            cachedLongClick = new OpenFolderAction(fileCount, onNavigate);
             composer.updateRememberedValue(cachedLongClick);
          }
 
-         Function0 onIndentClick = (Function0) cachedLongClick;
+         Function0 onLongClick = (Function0) cachedLongClick;
          composer.endReplaceableGroup();
          composer.startReplaceableGroup(1404230167);
-         // Same rule here: the toggle captures selected, so a stale cache would send the inverse
+         // Same rule here: the toggle captures expanded, so a stale cache would send the inverse
          // of an old value.
          int clickChanged = ((dirty & 234881024) == 67108864 ? 1 : 0) | ((dirty & 29360128) == 8388608 ? 1 : 0);
          Object cachedClick = composer.rememberedValue();
          if (clickChanged != 0 || cachedClick == Composer.Companion.getEmpty()) {
-            cachedClick = new ToggleAction(onSelect, selected);
+            cachedClick = new ToggleAction(onExpandedChange, expanded);
             composer.updateRememberedValue(cachedClick);
          }
 
          Function0 onToggle = (Function0) cachedClick;
          composer.endReplaceableGroup();
-         Modifier clickableModifier = Bridges.combinedClickable(rowModifier, true, null, null, null, onIndentClick, null, onToggle);
+         Modifier clickableModifier = Bridges.combinedClickable(rowModifier, true, null, null, null, onLongClick, null, onToggle);
          Alignment.Companion alignment = Alignment.Companion;
          Alignment.Vertical verticalCenter = alignment.getCenterVertically();
          composer.startReplaceableGroup(693286680);
@@ -301,19 +296,19 @@ public abstract class FoldersScreenKt {
          // Indent grows by 24 per level; depth 2 gives 48.
          SpacerKt.Spacer(Bridges.width(modifierCompanion, Bridges.dp(depth * 24)), composer, 0);
          composer.startReplaceableGroup(2072285858);
-         // The checkbox handler captures expanded, so it is rebuilt when expanded or onExpand
-         // changes.
+         // The checkbox handler captures included, so it is rebuilt when included or
+         // onIncludedChange changes.
          int checkChanged = ((458752 & dirty) == 131072 ? 1 : 0) | ((dirty & 3670016) == 1048576 ? 1 : 0);
          Object cachedCheck = composer.rememberedValue();
          if (checkChanged != 0 || cachedCheck == Composer.Companion.getEmpty()) {
-            cachedCheck = new ToggleHandler(onExpand, expanded);
+            cachedCheck = new ToggleHandler(onIncludedChange, included);
             composer.updateRememberedValue(cachedCheck);
          }
 
          Function1 onCheckedChange = (Function1) cachedCheck;
          composer.endReplaceableGroup();
-         // dirty >> 15 & 14 moves expanded's slot (bits 16-18) into the first-argument slot.
-         SelectionCheckboxKt.SelectionCheckbox(expanded, null, false, null, null, onCheckedChange, composer, dirty >> 15 & 14, 30);
+         // dirty >> 15 & 14 moves included's slot (bits 16-18) into the first-argument slot.
+         SelectionCheckboxKt.SelectionCheckbox(included, null, false, null, null, onCheckedChange, composer, dirty >> 15 & 14, 30);
          Modifier boxModifier = Bridges.padding(modifierCompanion, Bridges.dp(8));
          Alignment center = alignment.getCenter();
          composer.startReplaceableGroup(733328855);
@@ -353,9 +348,9 @@ public abstract class FoldersScreenKt {
          int themeKey = MaterialTheme.$stable;
          Bridges.iconPainter(folderIcon, null, null, Bridges.onBackgroundColor(theme.getColorScheme(composer, themeKey)), composer, 56, 4);
          composer.startReplaceableGroup(2072286465);
-         // Second icon only for nodes with subfolders; it follows selected.
+         // Second icon only for nodes with subfolders; it follows expanded.
          if (hasSubFolders) {
-            Bridges.iconPainter(PainterResources_androidKt.painterResource(selected ? R.drawable.ic_check_box : R.drawable.ic_check_box_outline, composer, 0), null, null, Bridges.secondaryColor(theme.getColorScheme(composer, themeKey)), composer, 56, 4);
+            Bridges.iconPainter(PainterResources_androidKt.painterResource(expanded ? R.drawable.ic_check_box : R.drawable.ic_check_box_outline, composer, 0), null, null, Bridges.secondaryColor(theme.getColorScheme(composer, themeKey)), composer, 56, 4);
          }
 
          // Closes the box's groups in reverse order of opening; each close must pair with an open
@@ -404,8 +399,7 @@ public abstract class FoldersScreenKt {
          // the second-argument slot.
          if (fileCount > 0) {
             String fileCountText = StringResources_androidKt.pluralStringResource(R.plurals.file_count, fileCount, new Object[]{fileCount}, composer, dirty >> 6 & 112 | 518);
-            int fontStyle = Bridges.fontStyleItalic();
-            Bridges.text(fileCountText, null, 0L, Bridges.sp(14), Bridges.fontStyle(fontStyle), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131046);
+            Bridges.text(fileCountText, null, 0L, Bridges.sp(14), Bridges.fontStyle(Bridges.fontStyleItalic()), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131046);
          }
 
          // Closes the column's groups, then the row's, each in reverse order of opening.
@@ -426,12 +420,12 @@ public abstract class FoldersScreenKt {
       // Re-runs with the same arguments via FolderItemContent.
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new FolderItemContent(modifier, name, hasSubFolders, fileCount, depth, expanded, onExpand, selected, onSelect, onNavigate, $changed));
+         scope.updateScope(new FolderItemContent(itemScope, name, hasSubFolders, fileCount, depth, included, onIncludedChange, expanded, onExpandedChange, onNavigate, $changed));
       }
 
    }
 
-   public static final void access$FolderItem(LazyItemScope modifier, String name, boolean hasSubFolders, int fileCount, int depth, boolean expanded, Function1 onExpand, boolean selected, Function1 onSelect, Function0 onNavigate, Composer $composer, int $changed) {
-      FolderItem(modifier, name, hasSubFolders, fileCount, depth, expanded, onExpand, selected, onSelect, onNavigate, $composer, $changed);
+   public static final void access$FolderItem(LazyItemScope itemScope, String name, boolean hasSubFolders, int fileCount, int depth, boolean included, Function1 onIncludedChange, boolean expanded, Function1 onExpandedChange, Function0 onNavigate, Composer $composer, int $changed) {
+      FolderItem(itemScope, name, hasSubFolders, fileCount, depth, included, onIncludedChange, expanded, onExpandedChange, onNavigate, $composer, $changed);
    }
 }

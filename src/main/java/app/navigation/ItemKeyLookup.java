@@ -6,20 +6,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ItemKeyLookup extends Lambda implements Function1 {
-   final Function1 $tmp0;
-   final List $it;
+   final Function1 $keyOf;
+   final List $items;
 
    public ItemKeyLookup(final Function1 keyOf, final List items) {
       super(1);
-      this.$tmp0 = keyOf;
-      this.$it = items;
+      this.$keyOf = keyOf;
+      this.$items = items;
    }
 
    /**
     * Index must be within the list captured when this lookup was built.
     */
    public final Object lookupAt(int index) {
-      return this.$tmp0.invoke(this.$it.get(index));
+      return this.$keyOf.invoke(this.$items.get(index));
    }
 
    @Override

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Captures fileCount when built; FolderItem rebuilds it when fileCount or the callback changes.
  */
-final class IndentClickAction extends Lambda implements Function0 {
+final class OpenFolderAction extends Lambda implements Function0 {
    final int $fileCount;
    final Function0 $onClick;
 
-   IndentClickAction(final int $fileCount, final Function0 onClick) {
+   OpenFolderAction(final int $fileCount, final Function0 onClick) {
       super(0);
       this.$fileCount = $fileCount;
       this.$onClick = onClick;

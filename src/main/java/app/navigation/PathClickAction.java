@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Hands the node file's absolute path to the callback. Through IndentClickAction it runs only when
+ * Hands the node file's absolute path to the callback. Through OpenFolderAction it runs only when
  * the file count is not zero.
  */
 final class PathClickAction extends Lambda implements Function0 {
@@ -23,10 +23,9 @@ final class PathClickAction extends Lambda implements Function0 {
    }
 
    public final void invokePath() {
-      Function1 callback = this.$onPath;
       String absolutePath = this.$item.getDir().getAbsolutePath();
       Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
-      callback.invoke(absolutePath);
+      this.$onPath.invoke(absolutePath);
    }
 
    @Override

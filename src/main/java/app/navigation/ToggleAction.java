@@ -6,21 +6,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sends the inverse of the selected value captured when built, so it must be rebuilt whenever
- * selected changes.
+ * Sends the inverse of the expanded value captured when built, so it must be rebuilt whenever
+ * expanded changes.
  */
 final class ToggleAction extends Lambda implements Function0 {
-   final Function1 $onSelect;
-   final boolean $selected;
+   final Function1 $onExpandedChange;
+   final boolean $expanded;
 
-   ToggleAction(final Function1 onSelect, final boolean selected) {
+   ToggleAction(final Function1 onExpandedChange, final boolean expanded) {
       super(0);
-      this.$onSelect = onSelect;
-      this.$selected = selected;
+      this.$onExpandedChange = onExpandedChange;
+      this.$expanded = expanded;
    }
 
    public final void invokeToggle() {
-      this.$onSelect.invoke(this.$selected ^ true);
+      this.$onExpandedChange.invoke(this.$expanded ^ true);
    }
 
    @Override

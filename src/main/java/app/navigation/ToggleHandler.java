@@ -5,20 +5,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 final class ToggleHandler extends Lambda implements Function1 {
-   final Function1 $onExpand;
-   final boolean $expanded;
+   final Function1 $onIncludedChange;
+   final boolean $included;
 
-   ToggleHandler(final Function1 onExpand, final boolean expanded) {
+   ToggleHandler(final Function1 onIncludedChange, final boolean included) {
       super(1);
-      this.$onExpand = onExpand;
-      this.$expanded = expanded;
+      this.$onIncludedChange = onIncludedChange;
+      this.$included = included;
    }
 
    /**
-    * The value the checkbox reports is ignored; the captured expanded value is inverted instead.
+    * The value the checkbox reports is ignored; the captured included value is inverted instead.
     */
    public final void invokeToggle(boolean it) {
-      this.$onExpand.invoke(this.$expanded ^ true);
+      this.$onIncludedChange.invoke(this.$included ^ true);
    }
 
    @Override
