@@ -14,65 +14,65 @@ import app.dedup.FileEntry;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Starts visible, with 12 items, 3 columns and 2 pages. The fields are final, so each getter
+ * Starts ready, with 12 files, 3 groups and 2 marked files. The fields are final, so each getter
  * returns the same holder for the whole life of this object.
  */
 public final class DefaultListScreenState implements ListScreenState {
-    private final MutableState visibleState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
-    private final SnapshotStateList spinnerState = SnapshotStateKt.mutableStateListOf();
-    private final MutableIntState itemCountState = SnapshotIntStateKt.mutableIntStateOf(12);
-    private final MutableIntState columnCountState = SnapshotIntStateKt.mutableIntStateOf(3);
-    private final MutableIntState pageCountState = SnapshotIntStateKt.mutableIntStateOf(2);
-    private final MutableLongState accentColorState = SnapshotLongStateKt.mutableLongStateOf(15489735L);
+    private final MutableState readyState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+    private final SnapshotStateList groups = SnapshotStateKt.mutableStateListOf();
+    private final MutableIntState fileCountState = SnapshotIntStateKt.mutableIntStateOf(12);
+    private final MutableIntState groupCountState = SnapshotIntStateKt.mutableIntStateOf(3);
+    private final MutableIntState markedCountState = SnapshotIntStateKt.mutableIntStateOf(2);
+    private final MutableLongState markedBytesState = SnapshotLongStateKt.mutableLongStateOf(15489735L);
 
     /**
      * The selection is only passed to Intrinsics.checkNotNullParameter, and no state here changes.
      */
     @Override
-    public void onItemSelected(FileEntry item) {
-        Intrinsics.checkNotNullParameter(item, "item");
+    public void onFileToggled(FileEntry file) {
+        Intrinsics.checkNotNullParameter(file, "file");
     }
 
     @Override
-    public void onBeanSelected(DuplicateGroup bean) {
-        Intrinsics.checkNotNullParameter(bean, "bean");
+    public void onGroupRemoved(DuplicateGroup group) {
+        Intrinsics.checkNotNullParameter(group, "group");
     }
 
     @Override
-    public MutableIntState getItemCountState() {
-        return this.itemCountState;
+    public MutableIntState getFileCountState() {
+        return this.fileCountState;
     }
 
     @Override
-    public MutableIntState getColumnCountState() {
-        return this.columnCountState;
+    public MutableIntState getGroupCountState() {
+        return this.groupCountState;
     }
 
     @Override
-    public SnapshotStateList getSpinnerState() {
-        return this.spinnerState;
+    public SnapshotStateList getGroups() {
+        return this.groups;
     }
 
     @Override
-    public MutableLongState getAccentColorState() {
-        return this.accentColorState;
+    public MutableLongState getMarkedBytesState() {
+        return this.markedBytesState;
     }
 
     @Override
-    public MutableIntState getPageCountState() {
-        return this.pageCountState;
+    public MutableIntState getMarkedCountState() {
+        return this.markedCountState;
     }
 
     @Override
-    public MutableState getVisibleState() {
-        return this.visibleState;
+    public MutableState getReadyState() {
+        return this.readyState;
     }
 
     /**
      * Leaves every holder as it is.
      */
     @Override
-    public void clear2() {
+    public void reload() {
 
     }
 }

@@ -14,20 +14,20 @@ import app.dedup.FileEntry;
  * getters.
  */
 public interface ListScreenState {
-    IntState getItemCountState();
+    IntState getFileCountState();
     
-    IntState getColumnCountState();
+    IntState getGroupCountState();
 
-    void onItemSelected(FileEntry item);
-    void onBeanSelected(DuplicateGroup item);
+    void onFileToggled(FileEntry file);
+    void onGroupRemoved(DuplicateGroup group);
 
-    State<Boolean> getVisibleState();
+    State<Boolean> getReadyState();
 
-    LongState getAccentColorState();
+    LongState getMarkedBytesState();
 
-    IntState getPageCountState();
+    IntState getMarkedCountState();
 
-    List<DuplicateGroup> getSpinnerState();
+    List<DuplicateGroup> getGroups();
 
-    void clear2();
+    void reload();
 }

@@ -61,7 +61,7 @@ fun MainScreen(
     LaunchedEffect(foldersChanged?.value) {
         if (foldersChanged?.value == true) {
             savedStateHandle[Screen.FoldersScreen.routePattern] = false
-            state.clear2()
+            state.reload()
         }
     }
 
@@ -69,15 +69,15 @@ fun MainScreen(
     if (deleting) DeleteWorkFlow { deleting = false }
 
     // The list shows once a scan has finished and the groups are counted.
-    if (!state.visibleState.value) return
-    val groups = state.spinnerState
-    val groupCount = state.columnCountState.intValue
-    val markedCount = state.pageCountState.intValue
+    if (!state.readyState.value) return
+    val groups = state.groups
+    val groupCount = state.groupCountState.intValue
+    val markedCount = state.markedCountState.intValue
 
     Column(Modifier.fillMaxSize()) {
         Text(
             text = pluralStringResource(R.plurals.duplicate_groups, groupCount, groupCount) + " · " +
-                pluralStringResource(R.plurals.file_count, state.itemCountState.intValue, state.itemCountState.intValue),
+                pluralStringResource(R.plurals.file_count, state.fileCountState.intValue, state.fileCountState.intValue),
             style = MaterialTheme.typography.titleSmall,
             modifier = Modifier.padding(8.dp),
         )
@@ -90,9 +90,9 @@ fun MainScreen(
         } else {
             LazyColumn(Modifier.weight(1f)) {
                 for (group in groups) {
-                    item { GroupHeader(group) { state.onBeanSelected(group) } }
+                    item { GroupHeader(group) { state.onGroupRemoved(group) } }
                     items(group.files.items, key = { it.path2 }) { file ->
-                        FileRow(file, onCheck = { state.onItemSelected(file) }, onClick = { onShowFile(file) })
+                        FileRow(file, onCheck = { state.onFileToggled(file) }, onClick = { onShowFile(file) })
                     }
                 }
             }
@@ -102,7 +102,7 @@ fun MainScreen(
             enabled = markedCount > 0,
             modifier = Modifier.fillMaxWidth().padding(8.dp),
         ) {
-            Text(stringResource(R.string.delete_marked, markedCount, formatBytes(state.accentColorState.longValue)))
+            Text(stringResource(R.string.delete_marked, markedCount, formatBytes(state.markedBytesState.longValue)))
         }
     }
 }

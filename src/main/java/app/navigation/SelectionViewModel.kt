@@ -24,13 +24,13 @@ class SelectionViewModel(app: Application) : AndroidViewModel(app),
 	ListScreenState
 {
 	private val repository: DuplicateScanner = getFileStore(app)
-	private val busyState: MutableState<Boolean> = mutableStateOf(false)
+	private val readyState: MutableState<Boolean> = mutableStateOf(false)
 	private val groups: SnapshotStateList<DuplicateGroup> = mutableStateListOf()
 
-	private val selectedItemCount: MutableIntState = mutableIntStateOf(0)
+	private val fileCount: MutableIntState = mutableIntStateOf(0)
 	private val groupCount: MutableIntState = mutableIntStateOf(0)
-	private val selectedSize: MutableIntState = mutableIntStateOf(0)
-	private val selectedBytes: MutableLongState = mutableLongStateOf(0)
+	private val markedCount: MutableIntState = mutableIntStateOf(0)
+	private val markedBytes: MutableLongState = mutableLongStateOf(0)
 
 
 	init {
@@ -41,12 +41,12 @@ class SelectionViewModel(app: Application) : AndroidViewModel(app),
 					// A new scan invalidates the list, so all counters go back to zero until
 					// Paused triggers a rebuild.
 					ScanState.Scanning, ScanState.Analysing -> {
-						busyState.value = false
+						readyState.value = false
 						groups.clear()
-						selectedItemCount.intValue = 0
+						fileCount.intValue = 0
 						groupCount.intValue = 0
-						selectedSize.intValue = 0
-						selectedBytes.longValue = 0
+						markedCount.intValue = 0
+						markedBytes.longValue = 0
 					}
 					// A store that has never scanned starts scanning here.
 					ScanState.NotRun -> repository.startScan()
@@ -69,11 +69,11 @@ class SelectionViewModel(app: Application) : AndroidViewModel(app),
 						val index = groups.binarySearch(group)
 						// Groups not in the list, such as single-file ones, are ignored.
 						if (index < 0) return@collect
-						selectedItemCount.intValue += it.count
-						selectedSize.intValue += it.bytesChanged
+						fileCount.intValue += it.count
+						markedCount.intValue += it.bytesChanged
 						// Byte total moves by size times checked delta: fileSize 4096 and delta -2
 						// subtract 8192.
-						selectedBytes.longValue += group.fileSize * it.bytesChanged
+						markedBytes.longValue += group.fileSize * it.bytesChanged
 						groups.removeAt(index)
 						groupCount.intValue = groups.size
 					}
@@ -81,9 +81,9 @@ class SelectionViewModel(app: Application) : AndroidViewModel(app),
 						val group = it!!.group
 						val index = groups.binarySearch(group)
 						if (index < 0) return@collect
-						selectedItemCount.intValue += it.count
-						selectedSize.intValue += it.bytesChanged
-						selectedBytes.longValue += group.fileSize * it.bytesChanged
+						fileCount.intValue += it.count
+						markedCount.intValue += it.bytesChanged
+						markedBytes.longValue += group.fileSize * it.bytesChanged
 					}
 					else -> {}
 				}
@@ -99,44 +99,44 @@ class SelectionViewModel(app: Application) : AndroidViewModel(app),
 			// Only groups holding at least two files are shown.
 			if (group.files.size > 1) {
 				groups.add(group)
-				selectedItemCount.intValue += group.files.size
-				selectedSize.intValue += group.totalBytes()
-				selectedBytes.longValue += group.checkedBytes
+				fileCount.intValue += group.files.size
+				markedCount.intValue += group.totalBytes()
+				markedBytes.longValue += group.checkedBytes
 			}
 		}
 		groups.sort()
 		groupCount.intValue = groups.size
-		// busyState turns true only once the whole list and its totals are ready.
-		busyState.value = true
+		// readyState turns true only once the whole list and its totals are ready.
+		readyState.value = true
 	}
 
-	override fun clear2() {
-		busyState.value = false
+	override fun reload() {
+		readyState.value = false
 		groups.clear()
-		selectedItemCount.intValue = 0
+		fileCount.intValue = 0
 		groupCount.intValue = 0
-		selectedSize.intValue = 0
-		selectedBytes.longValue = 0
+		markedCount.intValue = 0
+		markedBytes.longValue = 0
 		rebuildGroups()
 	}
 
-	override fun onItemSelected(item: FileEntry) {
+	override fun onFileToggled(file: FileEntry) {
 		viewModelScope.launch {
 			// Asks for the opposite of the file's current checked state.
-			repository.applyGroupChange(!item.checked.value, item)
+			repository.applyGroupChange(!file.checked.value, file)
 		}
 	}
 
-	override fun onBeanSelected(bean: DuplicateGroup) {
+	override fun onGroupRemoved(group: DuplicateGroup) {
 		viewModelScope.launch {
-			repository.deleteGroup(bean)
+			repository.deleteGroup(group)
 		}
 	}
 
-	override fun getSpinnerState(): SnapshotStateList<DuplicateGroup> = groups
-	override fun getVisibleState(): MutableState<Boolean> = busyState
-	override fun getItemCountState(): MutableIntState = selectedItemCount
-	override fun getColumnCountState(): MutableIntState = groupCount
-	override fun getAccentColorState(): MutableLongState = selectedBytes
-	override fun getPageCountState(): MutableIntState = selectedSize
+	override fun getGroups(): SnapshotStateList<DuplicateGroup> = groups
+	override fun getReadyState(): MutableState<Boolean> = readyState
+	override fun getFileCountState(): MutableIntState = fileCount
+	override fun getGroupCountState(): MutableIntState = groupCount
+	override fun getMarkedBytesState(): MutableLongState = markedBytes
+	override fun getMarkedCountState(): MutableIntState = markedCount
 }
