@@ -36,11 +36,11 @@ internal class DuplicateFinder {
     }
     
     /**
-     * minSize is the common length of all files; maxSize is the offset up to which they already
-     * matched.
+     * fileSize is the common length of all files; hashedUpTo is the offset up to which they
+     * already matched.
      */
     private class FileGroup(
-        val minSize: Long, val maxSize: Long,
+        val fileSize: Long, val hashedUpTo: Long,
         val dups: MutableList<FileEntry>
     )
     
@@ -107,7 +107,7 @@ internal class DuplicateFinder {
     
     /** Drop all stale entries.
      * If multiple files are still available, submit them as a duplicate group. */
-    private suspend fun dropSingles(list: MutableList<FileEntry>) {
+    private suspend fun dropStale(list: MutableList<FileEntry>) {
         with(list.iterator()) {
             while(hasNext()) {
                 if(next().isStale()) remove() }
@@ -141,38 +141,37 @@ internal class DuplicateFinder {
         }
         
         val buffer = ByteArray(4096)
-        val minSize = group.minSize
-        val maxSize = group.maxSize
+        val fileSize = group.fileSize
+        val hashedUpTo = group.hashedUpTo
         
         //If there is nothing to hash, because we reached the end of all files,
         //hash this group is done.
-        if(maxSize >= minSize) {
-            dropSingles( group.dups )
+        if(hashedUpTo >= fileSize) {
+            dropStale( group.dups )
             return
         }
         
         val end: Long
         // For 10000-byte files the rounds hash 0..512, then 512..4608, then 4608..10000, and then
         // the group is complete. Files of 4096 bytes or less are hashed whole in one round.
-        if(minSize <= 4096)
-            end = minSize
+        if(fileSize <= 4096)
+            end = fileSize
         else {
-            if(maxSize == 0L) end = 512
-            else if(maxSize <= 4096) end = 4096L + 512L
-            else end = minSize //Hash the remainder of the files
+            if(hashedUpTo == 0L) end = 512
+            else if(hashedUpTo <= 4096) end = 4096L + 512L
+            else end = fileSize //Hash the remainder of the files
         }
         
         val byHash = HashMap<HashKey, MutableList<FileEntry>>()
         for(file in group.dups) {
             try {
                 // One digest is reused, so each file's hash must cover only its own bytes from
-                // maxSize to end.
+                // hashedUpTo to end.
                 digest.reset()
                 
-                val stream = file.file.inputStream().buffered()
-                stream.use { s ->
-                    s.skip(maxSize)
-                    var hashedBytes = maxSize
+                file.file.inputStream().buffered().use { s ->
+                    s.skip(hashedUpTo)
+                    var hashedBytes = hashedUpTo
                     
                     while(hashedBytes<end) {
                         val readByteCount =
@@ -186,13 +185,12 @@ internal class DuplicateFinder {
                         digest.update(buffer, 0, readByteCount)
                     }
                 }
-                val realHash = digest.digest()
-                val key = HashKey(realHash)
+                val key = HashKey(digest.digest())
                 byHash.getOrPut(key) { mutableListOf() }.add(file)
             } catch(e: IOException) {
                 //Files that cannot be read are left out of the group.
             }
-            reportProgress(end - maxSize, onProgress)
+            reportProgress(end - hashedUpTo, onProgress)
         }
         
         //Done hashing this group, now calculate the groups for next round.
@@ -203,12 +201,12 @@ internal class DuplicateFinder {
             if(sameFiles.size > 1)
                 groupHashers += CoroutineScope(coroutineContext)
                     .launch(Dispatchers.IO) {
-                        hashGroup( FileGroup(minSize, end, sameFiles),
+                        hashGroup( FileGroup(fileSize, end, sameFiles),
                                    onProgress ) }
             else {
                 //Nothing can be found here, but still be able to give progress feedback.
                 //Pretend reading, until the end of the file is reached.
-                reportProgress(sameFiles.size * (minSize-end), onProgress)
+                reportProgress(sameFiles.size * (fileSize-end), onProgress)
             }
         }
         byHash.clear()
