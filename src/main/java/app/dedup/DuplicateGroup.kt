@@ -43,11 +43,11 @@ class DuplicateGroup(list: List<FileEntry>) : Comparable<DuplicateGroup> {
     fun getSelectedFiles(): List<FileEntry> = files.filter { it.checked.value }
 
     /** Number of marked files among [files]. */
-    fun totalBytes(): Int = files.count { it.checked.value }
+    fun markedCount(): Int = files.count { it.checked.value }
 
-    val checkedBytes: Long get() = fileLength * totalBytes()
+    val checkedBytes: Long get() = fileLength * markedCount()
 
-    fun hasSelectedFiles(): Boolean = totalBytes() > 0
+    fun hasSelectedFiles(): Boolean = markedCount() > 0
 
     val isSelected: Boolean get() = hasSelectedFiles()
 

@@ -26,14 +26,14 @@ import util.SingletonHolder
 class DuplicateScanner private constructor(private val context: Context) {
 
     /**
-     * Count and bytesChanged are deltas; removals carry negative values so listeners can subtract
+     * Count and markedDelta are deltas; removals carry negative values so listeners can subtract
      * them.
      */
-    class GroupChange(val group: DuplicateGroup, val action: ChangeAction, val count: Int, val bytesChanged: Int) {
+    class GroupChange(val group: DuplicateGroup, val action: ChangeAction, val count: Int, val markedDelta: Int) {
         enum class ChangeAction { Update, Delete }
     }
 
-    class ScanSummary(val files: Int, val groups: Int, val bytes: Long)
+    class ScanSummary(val marked: Int, val deleted: Int, val bytes: Long)
 
     private val prefs = FileScanner(StorageVolumes.of(context))
     private val cache = DuplicateFinder()
@@ -44,8 +44,8 @@ class DuplicateScanner private constructor(private val context: Context) {
     private val currentDir = MutableStateFlow("")
     val currentDirFlow: StateFlow<String> = currentDir.asStateFlow()
 
-    private val groupCounter = MutableStateFlow(0)
-    val groupCounterFlow: StateFlow<Int> = groupCounter.asStateFlow()
+    private val analysisPercent = MutableStateFlow(0)
+    val analysisPercentFlow: StateFlow<Int> = analysisPercent.asStateFlow()
 
     private val changes = MutableSharedFlow<GroupChange>()
     val changesFlow: Flow<GroupChange> = changes.asSharedFlow()
@@ -64,10 +64,10 @@ class DuplicateScanner private constructor(private val context: Context) {
      */
     @Volatile private var stopRequested = false
     private var scanRunning = false
-    @Volatile private var selectionAvailable = false
+    @Volatile private var includeEmptyFiles = false
 
     private val groupStore = GroupList()
-    val storeObserver = groupStore.countFlow
+    val selectedGroupCount = groupStore.selectedGroupCountState
 
     val groupCount: Int
         get() = groupStore.size
@@ -82,13 +82,13 @@ class DuplicateScanner private constructor(private val context: Context) {
         if (scanRunning) return
         scanRunning = true
         stopRequested = false
-        selectionAvailable = SettingsKeys.isEnabled()
+        includeEmptyFiles = SettingsKeys.isEnabled()
         groupStore.clear()
         FolderNode.beginScan()
         currentDir.value = ""
         // Stays -1 until findDuplicates reports its first index, which tells "not yet analysing"
         // apart from group 0.
-        groupCounter.value = -1
+        analysisPercent.value = -1
         scanState.value = ScanState.Scanning
 
         // startScan returns once this coroutine is launched; scanRunning stays true until the end
@@ -107,7 +107,7 @@ class DuplicateScanner private constructor(private val context: Context) {
                     require(entry.isFile) { "BUG: $entry is not a file" }
                     // Zero-length files are collected only when the settings flag is on; otherwise
                     // they never reach the finder.
-                    if (selectionAvailable || entry.length() != 0L) {
+                    if (includeEmptyFiles || entry.length() != 0L) {
                         cache.addFile(entry)
                     }
                 }
@@ -116,7 +116,7 @@ class DuplicateScanner private constructor(private val context: Context) {
             scanState.value = ScanState.Analysing
 
             cache.findDuplicates(
-                { idx -> groupCounter.value = idx; stopRequested },
+                { idx -> analysisPercent.value = idx; stopRequested },
                 WorkQueue { group -> groupStore.addGroup(group) }
             )
 
@@ -136,12 +136,12 @@ class DuplicateScanner private constructor(private val context: Context) {
 
     suspend fun applyGroupChange(selected: Boolean, bean: FileEntry) {
         val parent = bean.group!!
-        val sizeBefore = parent.totalBytes()
+        val markedBefore = parent.markedCount()
         val changed = parent.setSelected(selected, bean)
         if (changed) {
             // The file count is unchanged by a selection toggle, so only the byte difference is
             // reported.
-            changes.emit(GroupChange(parent, GroupChange.ChangeAction.Update, 0, parent.totalBytes() - sizeBefore))
+            changes.emit(GroupChange(parent, GroupChange.ChangeAction.Update, 0, parent.markedCount() - markedBefore))
         }
     }
 
@@ -190,8 +190,8 @@ class DuplicateScanner private constructor(private val context: Context) {
                     // Null slots are skipped and not counted in processedCount.
                     if (g != null) {
                         processedCount.value = ++seen
-                        val before = g.totalBytes()
-                        if (g.isChanged()) changes.emit(GroupChange(g, GroupChange.ChangeAction.Update, 0, g.totalBytes() - before))
+                        val before = g.markedCount()
+                        if (g.isChanged()) changes.emit(GroupChange(g, GroupChange.ChangeAction.Update, 0, g.markedCount() - before))
                     }
                 }
             }
@@ -216,8 +216,8 @@ class DuplicateScanner private constructor(private val context: Context) {
                     if (stopRequested) break
                     if (g != null) {
                         processedCount.value = ++seen
-                        val before = g.totalBytes()
-                        if (g.applyAction(mode)) changes.emit(GroupChange(g, GroupChange.ChangeAction.Update, 0, g.totalBytes() - before))
+                        val before = g.markedCount()
+                        if (g.applyAction(mode)) changes.emit(GroupChange(g, GroupChange.ChangeAction.Update, 0, g.markedCount() - before))
                     }
                 }
             }
@@ -229,10 +229,10 @@ class DuplicateScanner private constructor(private val context: Context) {
 
     suspend fun deleteGroup(dupGroup: DuplicateGroup) {
         val sizeBefore = dupGroup.files.size
-        val bytesBefore = dupGroup.totalBytes()
+        val markedBefore = dupGroup.markedCount()
         val removed = groupStore.removeGroup(dupGroup)
         if (removed) {
-            changes.emit(GroupChange(dupGroup, GroupChange.ChangeAction.Delete, -sizeBefore, -bytesBefore))
+            changes.emit(GroupChange(dupGroup, GroupChange.ChangeAction.Delete, -sizeBefore, -markedBefore))
         }
     }
 
@@ -260,7 +260,7 @@ class DuplicateScanner private constructor(private val context: Context) {
         processedCount.value = 0
         totalCount.value = dupGroups.size
 
-        var filesRemoved = 0
+        var markedTotal = 0
         var removedCount = 0
         var bytesFreed = 0L
         var seen = 0
@@ -272,8 +272,8 @@ class DuplicateScanner private constructor(private val context: Context) {
                     processedCount.value = ++seen
 
                     if (group.hasSelectedFiles()) {
-                        val sizeBefore = group.totalBytes()
-                        filesRemoved += sizeBefore
+                        val markedBefore = group.markedCount()
+                        markedTotal += markedBefore
 
                         val removed = groupStore.pruneDeletable(group, context)
                         removedCount += removed
@@ -284,9 +284,9 @@ class DuplicateScanner private constructor(private val context: Context) {
                         // is dropped. For example, 1 file left plus 2 removed is reported as -3.
                         if (group.files.size < 2) {
                             val removeAll = group.files.size + removed
-                            val removed1 = groupStore.removeGroup(group)
-                            if (removed1) {
-                                changes.emit(GroupChange(group, GroupChange.ChangeAction.Delete, -removeAll, -sizeBefore))
+                            val groupRemoved = groupStore.removeGroup(group)
+                            if (groupRemoved) {
+                                changes.emit(GroupChange(group, GroupChange.ChangeAction.Delete, -removeAll, -markedBefore))
                             }
                         } else if (removed > 0) {
                             changes.emit(GroupChange(group, GroupChange.ChangeAction.Update, -removed, -removed))
@@ -303,7 +303,7 @@ class DuplicateScanner private constructor(private val context: Context) {
         if (removedCount > 0) {
             StatsProvider.recordDeletion(removedCount, bytesFreed)
         }
-        changeEvents.emit(ScanSummary(filesRemoved, removedCount, bytesFreed))
+        changeEvents.emit(ScanSummary(markedTotal, removedCount, bytesFreed))
     }
 
     companion object : SingletonHolder<DuplicateScanner, Context>(::DuplicateScanner)

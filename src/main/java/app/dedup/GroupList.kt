@@ -17,11 +17,11 @@ class GroupList : Iterable<DuplicateGroup?> {
     private val groups = ArrayList<DuplicateGroup>()
     private val groupLock = ReentrantReadWriteLock()
     /**
-     * Number of selected groups, read through countFlow.
+     * Number of selected groups, read through selectedGroupCountState.
      */
-    private val countState = mutableIntStateOf(0)
+    private val selectedGroupCount = mutableIntStateOf(0)
 
-    val countFlow: IntState = countState
+    val selectedGroupCountState: IntState = selectedGroupCount
 
     val size get() = groups.size
 
@@ -48,7 +48,7 @@ class GroupList : Iterable<DuplicateGroup?> {
                 if (total < 0) throw ArithmeticException("Count overflow has happened.")
             }
         }
-        countState.intValue = total
+        selectedGroupCount.intValue = total
     }
 
     suspend fun addGroup(group: DuplicateGroup): Boolean {
@@ -73,9 +73,9 @@ class GroupList : Iterable<DuplicateGroup?> {
             if (insertIndex >= 0) {
                 groups.add(insertIndex, group)
                 if (group.isSelected) {
-                    countState.intValue = countState.intValue + 1
+                    selectedGroupCount.intValue = selectedGroupCount.intValue + 1
                     // Clamped so the selected count never exceeds the number of groups.
-                    if (countState.intValue > groups.size) countState.intValue = groups.size
+                    if (selectedGroupCount.intValue > groups.size) selectedGroupCount.intValue = groups.size
                 }
                 if (modeDual) group.applyAction(-1)
                 added = true
@@ -103,8 +103,8 @@ class GroupList : Iterable<DuplicateGroup?> {
             // Returning from inside try still runs finally, which restores the read holds.
             if (groupIndex.sign < 0) return false
             if (groups[groupIndex].isSelected) {
-                countState.intValue = countState.intValue - 1
-                if (countState.intValue < 0) countState.intValue = 0
+                selectedGroupCount.intValue = selectedGroupCount.intValue - 1
+                if (selectedGroupCount.intValue < 0) selectedGroupCount.intValue = 0
             }
             groups.removeAt(groupIndex)
             group.dispose()
@@ -136,15 +136,15 @@ class GroupList : Iterable<DuplicateGroup?> {
         }
         // Only a group that went from selected to unselected lowers the count.
         if (wasSelected && !group.isSelected) {
-            countState.intValue = countState.intValue - 1
-            if (countState.intValue < 0) countState.intValue = 0
+            selectedGroupCount.intValue = selectedGroupCount.intValue - 1
+            if (selectedGroupCount.intValue < 0) selectedGroupCount.intValue = 0
         }
         return deletedCount
     }
 
     fun clear() {
         groups.clear()
-        countState.intValue = 0
+        selectedGroupCount.intValue = 0
     }
 
     override fun iterator(): Iterator<DuplicateGroup?> {

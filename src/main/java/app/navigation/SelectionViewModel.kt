@@ -70,10 +70,10 @@ class SelectionViewModel(app: Application) : AndroidViewModel(app),
 						// Groups not in the list, such as single-file ones, are ignored.
 						if (index < 0) return@collect
 						fileCount.intValue += it.count
-						markedCount.intValue += it.bytesChanged
+						markedCount.intValue += it.markedDelta
 						// Byte total moves by size times checked delta: fileSize 4096 and delta -2
 						// subtract 8192.
-						markedBytes.longValue += group.fileSize * it.bytesChanged
+						markedBytes.longValue += group.fileSize * it.markedDelta
 						groups.removeAt(index)
 						groupCount.intValue = groups.size
 					}
@@ -82,8 +82,8 @@ class SelectionViewModel(app: Application) : AndroidViewModel(app),
 						val index = groups.binarySearch(group)
 						if (index < 0) return@collect
 						fileCount.intValue += it.count
-						markedCount.intValue += it.bytesChanged
-						markedBytes.longValue += group.fileSize * it.bytesChanged
+						markedCount.intValue += it.markedDelta
+						markedBytes.longValue += group.fileSize * it.markedDelta
 					}
 					else -> {}
 				}
@@ -100,7 +100,7 @@ class SelectionViewModel(app: Application) : AndroidViewModel(app),
 			if (group.files.size > 1) {
 				groups.add(group)
 				fileCount.intValue += group.files.size
-				markedCount.intValue += group.totalBytes()
+				markedCount.intValue += group.markedCount()
 				markedBytes.longValue += group.checkedBytes
 			}
 		}

@@ -53,7 +53,7 @@ class MainActivity : ComponentActivity() {
     private fun WaitDialogWhenScanningAnalysing() {
         val scanState by getFileStore(this).scanStateFlow.collectAsState()
         val currentDir by getFileStore(this).currentDirFlow.collectAsState()
-        val progressPercent by getFileStore(this).groupCounterFlow.collectAsState()
+        val progressPercent by getFileStore(this).analysisPercentFlow.collectAsState()
 
         val showWaitDialog = scanState == ScanState.Scanning || scanState == ScanState.Analysing
 
@@ -160,18 +160,18 @@ class MainActivity : ComponentActivity() {
 
         // Returning early leaves nothing composed here until a summary arrives.
         val summary = pendingSummary.value ?: return // nothing to show
-        val deleted = summary.files
-        val sets = summary.groups
+        val marked = summary.marked
+        val deleted = summary.deleted
         val savedBytes = summary.bytes
 
         // When both counts are zero this branch is taken, so the no-changes text below only
-        // appears when files were counted but no groups were.
-        if (deleted == sets) {
+        // appears when files were marked but none was deleted.
+        if (marked == deleted) {
             // Counts match → toast, then clear the summary
             val context = LocalContext.current
             val message = String.format(
                 stringResource(R.string.scan_complete_all_deleted),
-                pluralStringResource(R.plurals.sets_freed_bytes, sets, sets),
+                pluralStringResource(R.plurals.sets_freed_bytes, deleted, deleted),
                 formatBytes(savedBytes)
             )
             // Runs once per entry into this branch. Clearing the summary leaves the branch, so the
@@ -183,14 +183,14 @@ class MainActivity : ComponentActivity() {
         } else {
             // Counts differ → dialog (user must tap OK)
             val message = when {
-                sets != 0 -> {
-                    // Files beyond one per group count as extra deletions, e.g. 7 files in 3
-                    // groups gives 4 for the partial message.
-                    val files = deleted - sets
+                deleted != 0 -> {
+                    // Marked files that were not deleted, e.g. 7 marked and 3 deleted gives 4 for
+                    // the partial message.
+                    val notDeleted = marked - deleted
                     String.format(
                         stringResource(R.string.scan_complete_partial),
-                        pluralStringResource(R.plurals.files_deleted_text, files, files),
-                        pluralStringResource(R.plurals.sets_freed_bytes, sets, sets),
+                        pluralStringResource(R.plurals.files_deleted_text, notDeleted, notDeleted),
+                        pluralStringResource(R.plurals.sets_freed_bytes, deleted, deleted),
                         formatBytes(savedBytes)
                     )
                 }
