@@ -51,8 +51,8 @@ fun HexView(
     val textMeasurer = rememberTextMeasurer()
     val rowCount = remember { mutableIntStateOf(0) }
 
-    LaunchedEffect(viewModel.scrollRequested()) {
-        rowCount.intValue = if (viewModel.scrollRequested().value) viewModel.targetIndex() else 0
+    LaunchedEffect(viewModel.rowsReady()) {
+        rowCount.intValue = if (viewModel.rowsReady().value) viewModel.rowCount() else 0
     }
 
     val bytesPerRow = remember { mutableIntStateOf(0) }

@@ -10,8 +10,8 @@ import java.io.RandomAccessFile
 
 /**
  * The bytes shown by [HexView], cut into rows of [setBytesPerRow] bytes. Once both the content and
- * the row width are known, [scrollRequested] gives a new state that asks the view to lay out the
- * rows up to [targetIndex].
+ * the row width are known, [rowsReady] gives a new state that asks the view to lay out
+ * [rowCount] rows.
  */
 class HexViewModel(application: Application) : AndroidViewModel(application) {
     private var source: Any? = null
@@ -55,10 +55,10 @@ class HexViewModel(application: Application) : AndroidViewModel(application) {
         request.value = mutableStateOf(source != null && bytesPerRow > 0)
     }
 
-    fun scrollRequested(): State<Boolean> = request.value
+    fun rowsReady(): State<Boolean> = request.value
 
     /** The number of rows. */
-    fun targetIndex(): Int = if (bytesPerRow == 0) 0 else ((size + bytesPerRow - 1) / bytesPerRow).toInt()
+    fun rowCount(): Int = if (bytesPerRow == 0) 0 else ((size + bytesPerRow - 1) / bytesPerRow).toInt()
 
     /** The bytes of row [index], or null past the end. */
     fun rowBytes(index: Int): ByteArray? {

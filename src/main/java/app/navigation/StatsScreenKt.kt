@@ -43,7 +43,7 @@ import util.formatBytes
  */
 @Composable
 fun StatsScreen(){
-    val startResetDialog = remember { mutableStateOf(false) }
+    val resetRequested = remember { mutableStateOf(false) }
     val lastExecutionTimestamp = remember { mutableLongStateOf(0L) }
     val lastExecutionDeletedFiles = remember { mutableIntStateOf(0) }
     val totalRecoveredFiles = remember { mutableIntStateOf(0) }
@@ -51,12 +51,12 @@ fun StatsScreen(){
 
     // Clears the stats first when a reset was requested, then reloads them
     suspend fun loadStats() {
-        if ( startResetDialog.value ) {
+        if ( resetRequested.value ) {
             // This must come before the reads below so that they return the cleared values rather
             // than the old ones.
             StatsProvider.clearStats()
             // Cleared so that a further press sets it again and reruns the effect below.
-            startResetDialog.value = false
+            resetRequested.value = false
         }
         lastExecutionTimestamp.longValue = StatsProvider.getLastExecutionTimestamp()
         lastExecutionDeletedFiles.intValue = StatsProvider.getLastExecutionDeletedFiles()
@@ -67,7 +67,7 @@ fun StatsScreen(){
     // Keyed on the reset flag. It runs on first composition, reading only, and again when the flag
     // turns true, clearing first and then reading. Setting the flag to the value it already holds
     // does not restart it.
-    LaunchedEffect(startResetDialog.value) {
+    LaunchedEffect(resetRequested.value) {
         loadStats()
     }
 
@@ -105,7 +105,7 @@ fun StatsScreen(){
                 .fillMaxWidth()
                 .padding(start = 16.dp, end = 16.dp, bottom = 8.dp)
         ){
-            startResetDialog.value = true
+            resetRequested.value = true
         }
     }
 }
