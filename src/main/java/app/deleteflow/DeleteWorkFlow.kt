@@ -57,28 +57,28 @@ fun DeleteWorkFlow(
             )
     )
     if(isDeleteWarning) {
-        var labelOn by remember { mutableStateOf(false) }
-        var labelOff by remember { mutableStateOf(false) }
+        var showConfirm by remember { mutableStateOf(false) }
+        var confirmed by remember { mutableStateOf(false) }
         LaunchedEffect(Unit) {
-            // With the label setting on, the confirmation dialog is shown; otherwise the flow goes
+            // With the confirm-delete setting on, the confirmation dialog is shown; otherwise the flow goes
             // straight to the deletion step.
-            if (SettingsKeys.isFlagEnabled()) { labelOn = true } else { labelOff = true }
+            if (SettingsKeys.isFlagEnabled()) { showConfirm = true } else { confirmed = true }
         }
         // the stored flag is the inverse of the checkbox state
-        var onCheckedChange: (Boolean) -> Unit = { isMarked -> scope.launch {
+        val onCheckedChange: (Boolean) -> Unit = { isMarked -> scope.launch {
             SettingsKeys.applyFlag(!isMarked)
         } }
-        var properties =
+        val properties =
             AlertDialogProperties(true, onCheckedChange)
-        var okAction =
+        val okAction =
             SmartButton(
                 textResId = R.string.ok_buttom,
                 onClick = {
-                    labelOff = true;
-                    labelOn = false
+                    confirmed = true;
+                    showConfirm = false
                 },
             )
-        var cancelAction =
+        val cancelAction =
             SmartButton(
                 textResId = R.string.cancel_buttom,
                 onClick = {
@@ -90,7 +90,7 @@ fun DeleteWorkFlow(
                 }
             )
         WarningAlertDialog(
-            visible = labelOn,
+            visible = showConfirm,
             onDismissRequest = {},
             messageRes = R.string.delete_confirm_body,
             titleRes = R.string.delete_confirm_title,
@@ -98,33 +98,32 @@ fun DeleteWorkFlow(
             positiveButton = okAction,
             negativeButton = cancelAction
         )
-        if(labelOff) {
-            var safCountZero by remember { mutableStateOf(false) }
-            val checkStore = getFileStore(context)
+        if(confirmed) {
+            var accessGranted by remember { mutableStateOf(false) }
             // When canRemoveSelected returns false, the permission request is skipped and deletion
             // starts directly.
-            if (!checkStore.canRemoveSelected(groups)) {
-                safCountZero = true
+            if (!scanner.canRemoveSelected(groups)) {
+                accessGranted = true
             }
-            if(!safCountZero) {
+            if(!accessGranted) {
                 // Write permission is requested for the volume of the first marked file without
                 // access, the first entry of paths() when that volume is not known.
                 val volumes = StorageVolumes.of(context)
                 val deniedPath = groups.flatMap { it.getSelectedFiles() }.map { it.path2 }.firstOrNull { !volumes.hasAccess(it) }
-                var filePath: String = deniedPath?.let { StorageVolumes.findVolumeLabel(it) }?.let { StorageVolumes.getVolumePath(it) }
+                val volumeRoot: String = deniedPath?.let { StorageVolumes.findVolumeLabel(it) }?.let { StorageVolumes.getVolumePath(it) }
                     ?: volumes.storagePaths().get(0)
-                RequireWritePermission(sdCardRoot=filePath) { ok ->
+                RequireWritePermission(sdCardRoot=volumeRoot) { ok ->
                     if(ok){
-                        safCountZero = true
+                        accessGranted = true
                     }else{
                         onDeleteDone()
                     }
                 }
             }
-            // Keyed on safCountZero so the effect runs again once a granted permission flips it to
+            // Keyed on accessGranted so the effect runs again once a granted permission flips it to
             // true.
-            LaunchedEffect(safCountZero) {
-                if (safCountZero) {
+            LaunchedEffect(accessGranted) {
+                if (accessGranted) {
                     // Runs in the scope from ScopeHolder rather than the effect's own, which is
                     // cancelled when this composable leaves composition or the key changes.
                     ScopeHolder.getPrimaryScope().launch {
