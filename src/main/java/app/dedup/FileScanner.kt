@@ -25,10 +25,10 @@ class FileScanner(private val storageManager: StorageManager) {
      * Walks all storage paths and enqueues into [queue] every file whose name ends
      * with an extension of an enabled file type, or, when the Other category is
      * enabled, every file that matches no disabled type. The walk stops as soon as
-     * [isExcluded] returns true for a directory path; afterwards the queue is run.
+     * [onDirectory] returns true for a directory path; afterwards the queue is run.
      */
     suspend fun collectFiles(
-        isExcluded: (path: String) -> Boolean,
+        onDirectory: (path: String) -> Boolean,
         queue: WorkQueue<File>
     ) {
         // A call made while a scan is already running returns at once and enqueues nothing.
@@ -58,7 +58,7 @@ class FileScanner(private val storageManager: StorageManager) {
                     // Taking pending directories from the end makes the walk depth-first.
                     val directory = pending.removeLast()
                     if (!includeHiddenFolders && directory.isHidden) continue
-                    if (isExcluded(directory.path)) return@withContext
+                    if (onDirectory(directory.path)) return@withContext
                     val children = directory.listFiles() ?: continue
                     for (child in children) {
                         if (child.isDirectory) {
@@ -82,7 +82,7 @@ class FileScanner(private val storageManager: StorageManager) {
             }
 
             // The result of this call is not used.
-            isExcluded("")
+            onDirectory("")
             queue.stop()
         } finally {
             scanning = false

@@ -11,7 +11,7 @@ import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 import kotlin.coroutines.coroutineContext
 
-private typealias OnWork1<T> = suspend (obj: T)->Unit
+private typealias OnWork<T> = suspend (obj: T)->Unit
 
 
 /**
@@ -21,14 +21,14 @@ private typealias OnWork1<T> = suspend (obj: T)->Unit
  * continuously processes the queued objects in order. After processing
  * all objects, the [Job] ends and the next enqueued task starts a new one.
  *
- * Each object is passed to the [onMainThreadU] callback in turn, in the
+ * Each object is passed to the [onItem] callback in turn, in the
  * same serial, thread-safe manner.
  *
  * The queue is thread-safe for each call, but the serial processing is
  * suspendable, so any concurrency considerations remain the responsibility
  * of the programmer.
  */
-class WorkQueue<T: Any>(val onMainThreadU: OnWork1<T>) {
+class WorkQueue<T: Any>(val onItem: OnWork<T>) {
 
     private val objects = ArrayList<T>()
 
@@ -88,9 +88,9 @@ class WorkQueue<T: Any>(val onMainThreadU: OnWork1<T>) {
                 // effect.
                 yield()
 
-                val msg = joblock.withLock { objects.removeFirstOrNull() }
-                if (!isClosed && msg != null)
-                    onMainThreadU(msg)
+                val item = joblock.withLock { objects.removeFirstOrNull() }
+                if (!isClosed && item != null)
+                    onItem(item)
                 else
                     joblock.withLock {
                         // The emptiness check is repeated under the lock, so an object added after
