@@ -19,8 +19,8 @@ class DuplicateGroup(list: List<FileEntry>) : Comparable<DuplicateGroup> {
         override fun iterator() = list.iterator()
     }
 
-    private val allFiles = list.sortedBy { it.path2 }.toMutableList()
-    private val orderKey = allFiles.first().path2
+    private val allFiles = list.sortedBy { it.path }.toMutableList()
+    private val orderKey = allFiles.first().path
     private val fileLength = allFiles.first().length
     @Volatile private var changed = false
 

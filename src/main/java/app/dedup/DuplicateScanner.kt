@@ -134,10 +134,10 @@ class DuplicateScanner private constructor(private val context: Context) {
 
     val isStopRequested get() = stopRequested
 
-    suspend fun applyGroupChange(selected: Boolean, bean: FileEntry) {
-        val parent = bean.group!!
+    suspend fun applyGroupChange(selected: Boolean, file: FileEntry) {
+        val parent = file.group!!
         val markedBefore = parent.markedCount()
-        val changed = parent.setSelected(selected, bean)
+        val changed = parent.setSelected(selected, file)
         if (changed) {
             // The file count is unchanged by a selection toggle, so only the byte difference is
             // reported.
@@ -246,7 +246,7 @@ class DuplicateScanner private constructor(private val context: Context) {
             if (volProvider.hasAccess(primary)) return false
             for (group in groupsWithSelectedFiles) {
                 for (file in group.files) {
-                    if (file.checked.value && !volProvider.hasAccess(file.path2)) return true
+                    if (file.checked.value && !volProvider.hasAccess(file.path)) return true
                 }
             }
         }

@@ -72,7 +72,7 @@ public final class FileEntry implements Comparable<FileEntry> {
         return this.group;
     }
 
-    public final String getPath2() {
+    public final String getPath() {
         return path;
     }
 

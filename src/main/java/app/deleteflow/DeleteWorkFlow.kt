@@ -109,7 +109,7 @@ fun DeleteWorkFlow(
                 // Write permission is requested for the volume of the first marked file without
                 // access, the first entry of paths() when that volume is not known.
                 val volumes = StorageVolumes.of(context)
-                val deniedPath = groups.flatMap { it.getSelectedFiles() }.map { it.path2 }.firstOrNull { !volumes.hasAccess(it) }
+                val deniedPath = groups.flatMap { it.getSelectedFiles() }.map { it.path }.firstOrNull { !volumes.hasAccess(it) }
                 val volumeRoot: String = deniedPath?.let { StorageVolumes.findVolumeLabel(it) }?.let { StorageVolumes.getVolumePath(it) }
                     ?: volumes.storagePaths().get(0)
                 RequireWritePermission(sdCardRoot=volumeRoot) { ok ->

@@ -55,8 +55,8 @@ import java.net.URLDecoder
  * Opens the file with a system handler; falls back to [Screen.HexEditScreen] if that fails.
  */
 @Composable
-fun ShowFile(beanState: MutableState<FileEntry?>, navController: NavController) {
-    val bean = beanState.value ?: return
+fun ShowFile(fileState: MutableState<FileEntry?>, navController: NavController) {
+    val file = fileState.value ?: return
     val context = LocalContext.current
     val noViewerToast = remember { mutableStateOf(false) }
 
@@ -68,7 +68,7 @@ fun ShowFile(beanState: MutableState<FileEntry?>, navController: NavController) 
     }
 
     val opened = try {
-        val intent = FileTypes.INSTANCE.createOpenIntent(bean.file, context)
+        val intent = FileTypes.INSTANCE.createOpenIntent(file.file, context)
         // LocalContext may be a ContextWrapper around the Activity, so baseContext is followed
         // until an Activity turns up; the sequence ends at the first context that is not a
         // wrapper.
@@ -89,12 +89,12 @@ fun ShowFile(beanState: MutableState<FileEntry?>, navController: NavController) 
     }
 
     if (!opened) {
-        navController.navigate(Screen.HexEditScreen.buildRoute(bean.file.path))
+        navController.navigate(Screen.HexEditScreen.buildRoute(file.file.path))
     }
 
     // Clearing the state makes the next recomposition return early, so each selected file is
     // opened only once.
-    beanState.value = null
+    fileState.value = null
 }
 
 fun androidx.navigation.NavBackStackEntry.extractFilePath(): String {
@@ -223,12 +223,12 @@ fun AppNavGraph(
                 mutableStateOf(navController.currentBackStackEntry?.savedStateHandle)
             }
             // Setting this state makes ShowFile open the file on the next composition.
-            val beanState = remember { mutableStateOf<FileEntry?>(null) }
-            ShowFile(beanState, navController)
+            val fileState = remember { mutableStateOf<FileEntry?>(null) }
+            ShowFile(fileState, navController)
             MainScreen(
                 savedStateHandle.value,
                 { navController.navigate(Screen.FoldersScreen.routePattern) },
-                { bean -> beanState.value = bean },
+                { file -> fileState.value = file },
                 { navController.navigate(Screen.SettingsScreen.routePattern) },
             )
         }
@@ -253,9 +253,9 @@ fun AppNavGraph(
                 navController.popBackStack()
                 return@composable
             }
-            val beanState = remember { mutableStateOf<FileEntry?>(null) }
-            ShowFile(beanState, navController)
-            FolderContentScreen(folder) { bean -> beanState.value = bean }
+            val fileState = remember { mutableStateOf<FileEntry?>(null) }
+            ShowFile(fileState, navController)
+            FolderContentScreen(folder) { file -> fileState.value = file }
         }
         composable(
             route = Screen.HexEditScreen.routePattern,

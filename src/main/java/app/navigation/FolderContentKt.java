@@ -52,10 +52,10 @@ import kotlin.jvm.internal.Lambda;
 public abstract class FolderContentKt {
 
     /**
-     * Lists every file of folderBean in a list that fills the available size; a tap on a row hands
+     * Lists every file of folder in a list that fills the available size; a tap on a row hands
      * that row's entry to onShow.
      */
-    public static final void FolderContentScreen(final FolderNode folderBean, final Function1 onShow, Composer parentComposer, final int changed) {
+    public static final void FolderContentScreen(final FolderNode folder, final Function1 onShow, Composer parentComposer, final int changed) {
         Composer composer = parentComposer.startRestartGroup(-1826343306);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1826343306, changed, -1, "com.example.filedup.activity.navigation.FolderContentScreen (FolderContentScreen.kt:36)");
@@ -63,13 +63,13 @@ public abstract class FolderContentKt {
         // The folder's entries are copied once and remembered across recompositions
         composer.startReplaceableGroup(1541760615);
         Object remembered = composer.rememberedValue();
-        // The copy is built only while the slot is still empty, so files added to folderBean later
+        // The copy is built only while the slot is still empty, so files added to folder later
         // are not shown; a folder with zero files gives an empty list.
         if (remembered == Composer.Companion.getEmpty()) {
             SnapshotStateList entries = SnapshotStateKt.mutableStateListOf();
-            int count = folderBean.getFileCount();
+            int count = folder.getFileCount();
             for (int index = 0; index < count; index++) {
-                entries.add(folderBean.getFile(index));
+                entries.add(folder.getFile(index));
             }
             composer.updateRememberedValue(entries);
             remembered = entries;
@@ -98,7 +98,7 @@ public abstract class FolderContentKt {
                     ItemKeyFunction keyFunction = ItemKeyFunction.INSTANCE;
                     Function1 onClick = onShow;
                     NullContentTypeFunction contentTypeFunction = NullContentTypeFunction.INSTANCE;
-                    // Each row is keyed by its entry's getPath2() value, so two entries must never
+                    // Each row is keyed by its entry's getPath() value, so two entries must never
                     // share that value.
                     lazyListScope.items(list.size(), keyFunction != null ? new ItemIndexKeyFunction(keyFunction, list) : null,
                             new ItemTypeFunction(contentTypeFunction, list),
@@ -130,7 +130,7 @@ public abstract class FolderContentKt {
                 }
 
                 public final void invoke(Composer nextComposer, int force) {
-                    FolderContentKt.FolderContentScreen(folderBean, onShow, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    FolderContentKt.FolderContentScreen(folder, onShow, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override

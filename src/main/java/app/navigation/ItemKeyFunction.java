@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Keys a row by its entry's getPath2() value, so paths must be unique.
+ * Keys a row by its entry's getPath() value, so paths must be unique.
  */
 final class ItemKeyFunction extends Lambda implements Function1 {
     public static final ItemKeyFunction INSTANCE = new ItemKeyFunction();
@@ -16,7 +16,7 @@ final class ItemKeyFunction extends Lambda implements Function1 {
     }
 
     public final Object invoke(final FileEntry fileEntry) {
-        return fileEntry.getPath2();
+        return fileEntry.getPath();
     }
 
     @Override

@@ -91,7 +91,7 @@ fun MainScreen(
             LazyColumn(Modifier.weight(1f)) {
                 for (group in groups) {
                     item { GroupHeader(group) { state.onGroupRemoved(group) } }
-                    items(group.files.items, key = { it.path2 }) { file ->
+                    items(group.files.items, key = { it.path }) { file ->
                         FileRow(file, onCheck = { state.onFileToggled(file) }, onClick = { onShowFile(file) })
                     }
                 }

@@ -17,10 +17,10 @@ import app.dedup.FolderNode
 fun FoldersScreen(onBack: () -> Unit, onShowContent: (String) -> Unit) =
     FoldersScreenKt.FoldersScreen({ onBack() }, { it: String -> onShowContent(it) }, currentComposer, 0)
 
-/** The files of [folderBean] ([FolderContentKt.FolderContentScreen]); a tap hands the file to [onShow]. */
+/** The files of [folder] ([FolderContentKt.FolderContentScreen]); a tap hands the file to [onShow]. */
 @Composable
-fun FolderContentScreen(folderBean: FolderNode, onShow: (FileEntry) -> Unit) =
-    FolderContentKt.FolderContentScreen(folderBean, { it: FileEntry -> onShow(it) }, currentComposer, 0)
+fun FolderContentScreen(folder: FolderNode, onShow: (FileEntry) -> Unit) =
+    FolderContentKt.FolderContentScreen(folder, { it: FileEntry -> onShow(it) }, currentComposer, 0)
 
 /** The hex view of the file at [filePath] ([HexViewScreenKt.HexViewScreen]). */
 @Composable
