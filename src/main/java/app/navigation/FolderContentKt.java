@@ -95,14 +95,11 @@ public abstract class FolderContentKt {
                     // The count, the keys and the row content all read this one list, so their
                     // indexes refer to the same entries.
                     List list = fileList.toList();
-                    ItemKeyFunction keyFunction = ItemKeyFunction.INSTANCE;
-                    Function1 onClick = onShow;
-                    NullContentTypeFunction contentTypeFunction = NullContentTypeFunction.INSTANCE;
                     // Each row is keyed by its entry's getPath() value, so two entries must never
                     // share that value.
-                    lazyListScope.items(list.size(), keyFunction != null ? new ItemIndexKeyFunction(keyFunction, list) : null,
-                            new ItemTypeFunction(contentTypeFunction, list),
-                            (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemContent(list, onClick)));
+                    lazyListScope.items(list.size(), new ItemIndexKeyFunction(ItemKeyFunction.INSTANCE, list),
+                            new ItemTypeFunction(NullContentTypeFunction.INSTANCE, list),
+                            (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemContent(list, onShow)));
                 }
 
                 @Override
