@@ -6,7 +6,7 @@ import androidx.compose.runtime.setValue
 
 /**
  * Files of equal size and content. Only the files whose folder is included in the scan (its
- * expanded state) are the group's [files]; a group with fewer than two of them is not visible.
+ * included state) are the group's [files]; a group with fewer than two of them is not visible.
  * Groups are ordered by file size, largest first, then by the path of their first file.
  */
 class DuplicateGroup(list: List<FileEntry>) : Comparable<DuplicateGroup> {
@@ -19,8 +19,8 @@ class DuplicateGroup(list: List<FileEntry>) : Comparable<DuplicateGroup> {
         override fun iterator() = list.iterator()
     }
 
-    private val allFiles = list.sortedBy { it.path2 }.toMutableList()
-    private val orderKey = allFiles.first().path2
+    private val allFiles = list.sortedBy { it.path }.toMutableList()
+    private val orderKey = allFiles.first().path
     private val fileLength = allFiles.first().length
     @Volatile private var changed = false
 
@@ -43,11 +43,11 @@ class DuplicateGroup(list: List<FileEntry>) : Comparable<DuplicateGroup> {
     fun getSelectedFiles(): List<FileEntry> = files.filter { it.checked.value }
 
     /** Number of marked files among [files]. */
-    fun totalBytes(): Int = files.count { it.checked.value }
+    fun markedCount(): Int = files.count { it.checked.value }
 
-    val checkedBytes: Long get() = fileLength * totalBytes()
+    val checkedBytes: Long get() = fileLength * markedCount()
 
-    fun hasSelectedFiles(): Boolean = totalBytes() > 0
+    fun hasSelectedFiles(): Boolean = markedCount() > 0
 
     val isSelected: Boolean get() = hasSelectedFiles()
 
@@ -102,7 +102,7 @@ class DuplicateGroup(list: List<FileEntry>) : Comparable<DuplicateGroup> {
     }
 
     private fun updateFiles() {
-        files = Files(synchronized(this) { allFiles.filter { it.parentFolder.expandedState.value } })
+        files = Files(synchronized(this) { allFiles.filter { it.parentFolder.includedState.value } })
     }
 
     override fun compareTo(other: DuplicateGroup): Int =
