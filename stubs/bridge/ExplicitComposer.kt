@@ -8,9 +8,10 @@ import androidx.compose.runtime.LaunchedEffect
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Adapter core for Kotlin callers written in explicit-composer style (SettingScreenKt, through preferences/ExplicitPreferences.kt and components/RadioButton.kt):
- * runs [content] on the runtime's [composer], invoking the composable lambda the way compiled code does (composer,
- * changed). The lambda holds one real composable call.
+ * Adapter core for Kotlin callers written in explicit-composer style (SettingScreenKt and the Kotlin wrappers in
+ * preferences/ExplicitPreferences.kt and components/RadioButton.kt): runs [content] on the runtime's [composer],
+ * invoking the composable lambda the way compiled code does (composer, changed). The lambda holds one real
+ * composable call.
  */
 @Suppress("UNCHECKED_CAST")
 fun composeOn(composer: Composer, content: @Composable () -> Unit) {
